@@ -1,0 +1,12 @@
+package app.channel;
+
+import k0.s0_2;
+
+public final class DpStateSetter {
+    /**
+     * Each call stores a new e2.d_2 instead of changing the old one.
+     */
+    public static void setDpValue(float f, s0_2 state) {
+        state.setValue(new e2.d_2(f));
+    }
+}

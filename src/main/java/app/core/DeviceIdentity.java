@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DeviceIdentity {
+    String getDeviceInfo();
+
+    String getHash();
+}

@@ -1,0 +1,10 @@
+package app.detail.vod
+
+/**
+ * One-shot outcome of a my-list change, sent through events rather than kept as state.
+ */
+internal sealed class MyListResult {
+  object Added : MyListResult()
+  object Removed : MyListResult()
+  data class Error(val error: Throwable) : MyListResult()
+}

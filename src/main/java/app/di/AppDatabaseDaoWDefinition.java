@@ -1,0 +1,20 @@
+package app.di;
+
+import eu.obvano.data.database.AppDatabase;
+
+public final class AppDatabaseDaoWDefinition extends dj.k_2 implements cj.p_2 {
+    public static final AppDatabaseDaoWDefinition INSTANCE = new AppDatabaseDaoWDefinition();
+
+    @Override
+    public Object n0(Object receiver, Object it) {
+        dl.a_2 scope = (dl.a_2) receiver;
+        al.a_2 params = (al.a_2) it;
+        // Takes the watchlist DAO from the AppDatabase that resolveFromScope returns, rather than
+        // building a new database.
+        return ((AppDatabase) DefinitionHelper.resolveFromScope(scope, "$this$single", params, "it", AppDatabase.class, null, null)).getWatchlistDao();
+    }
+
+    public AppDatabaseDaoWDefinition() {
+        super(2);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import eu.obvano.data.database.AppDatabase;
+
+/**
+ * Provides the profile DAO taken from the AppDatabase resolved in the same scope.
+ */
+public final class ThirdDaoDefinition extends dj.k_2 implements cj.p_2 {
+    public static final ThirdDaoDefinition INSTANCE = new ThirdDaoDefinition();
+
+    public ThirdDaoDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object n0(Object o, Object o1) {
+        return ((AppDatabase) ScopeInjection.get((dl.a_2) o, "$this$single", (al.a_2) o1, "it", AppDatabase.class, null, null)).getProfileDao();
+    }
+}

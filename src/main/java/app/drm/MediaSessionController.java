@@ -1,0 +1,232 @@
+package app.drm;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import collection.ArrayMap;
+
+import exoutil.Util;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import runtime.Intrinsics;
+
+/**
+ * Keeps a MediaSessionCompat in step with the current Player. It mirrors player state into the
+ * session and forwards transport controls back to the player.
+ */
+public final class MediaSessionController {
+	public final MediaSessionCompat session;
+	public Player player;
+	/**
+	 * This one instance is added to and removed from players. Replacing it would leave the old
+	 * listener registered.
+	 */
+	public final Player.PlayerListener listener = new Player.PlayerListener() {
+		@Override // app.drm.Player.PlayerListener
+		public void onAdEnded(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+			MediaSessionController mediaSessionController = MediaSessionController.this;
+			Objects.requireNonNull(mediaSessionController);
+			Bundle bundle = new Bundle();
+			Player current = mediaSessionController.player;
+			if (current != null) {
+				long duration = current.getDuration();
+				// This repeats the type check that MediaMetadataCompat.Builder.putLong does.
+				// DURATION is registered as a long key, so the check passes.
+				ArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
+				String key = "android.media.metadata.DURATION";
+				if (keyTypes.indexOfKey(key) >= 0 && ((Integer) keyTypes.getOrDefault(key, null)).intValue() != 0) {
+					throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
+				}
+				bundle.putLong(key, duration);
+			}
+			MediaSessionCompat mediaSessionCompat = mediaSessionController.session;
+			MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat(bundle);
+			// The new metadata replaces everything held before. It holds only the duration, or
+			// nothing when no player is attached.
+			mediaSessionCompat.mImpl.setMetadata(mediaMetadataCompat);
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onAdStarted(Player player) {
+			MediaSessionController.updatePlaybackState(MediaSessionController.this);
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onBuffering(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onEnded(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onError(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onMuted(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onPaused(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+			MediaSessionController.updatePlaybackState(MediaSessionController.this);
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onPlaying(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+			MediaSessionController.updatePlaybackState(MediaSessionController.this);
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onPrepared(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onReleased(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onSeeked(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onStopped(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onTracksChanged(Player player) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+
+		@Override // app.drm.Player.PlayerListener
+		public void onVideoSizeChanged(Player player, int width, int height) {
+			Intrinsics.checkNotNullParameter(player, "adapter");
+		}
+	};
+
+	/**
+	 * Publishes a playback state snapshot. With no player attached, everything is zero and no
+	 * actions are offered.
+	 */
+	public static final void updatePlaybackState(MediaSessionController mediaSessionController) {
+		long actions;
+		long updateTime;
+		float speed;
+		long position;
+		long bufferedPosition;
+		Objects.requireNonNull(mediaSessionController);
+		ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
+		Player player = mediaSessionController.player;
+		int state = 0;
+		if (player == null) {
+			actions = 0L;
+			updateTime = 0L;
+			state = 0;
+			speed = 0.0f;
+			position = 0L;
+			bufferedPosition = 0L;
+		} else {
+			bufferedPosition = player.getBufferedPosition();
+			// Buffering is checked first, so it wins over playing. A player that is none of the
+			// three keeps state 0.
+			if (player.isBuffering()) {
+				state = 6;
+			} else if (player.isPlaying()) {
+				state = 3;
+			} else if (player.isPaused()) {
+				state = 2;
+			}
+			position = player.getPosition();
+			// The update time, together with speed 1.0, lets controllers work out the live
+			// position from a single snapshot.
+			updateTime = SystemClock.elapsedRealtime();
+			speed = 1.0f;
+			// 840 is a bit set of ACTION_ flags: 512 PLAY_PAUSE, 256 SEEK_TO, 64 FAST_FORWARD and
+			// 8 REWIND.
+			actions = 840L;
+		}
+		MediaSessionCompat mediaSessionCompat = mediaSessionController.session;
+		PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, 0, null, updateTime, customActions, -1L, null);
+		mediaSessionCompat.mImpl.setPlaybackState(playbackStateCompat);
+	}
+
+	public MediaSessionController(MediaSessionCompat mediaSessionCompat) {
+		this.session = mediaSessionCompat;
+		MediaSessionCompat.Callback callback = new MediaSessionCompat.Callback() {
+			@Override // android.support.v4.media.session.MediaSessionCompat.Callback
+			public void onPlay() {
+				Player player = MediaSessionController.this.player;
+				if (player != null) {
+					player.resetPosition();
+				}
+			}
+
+			@Override // android.support.v4.media.session.MediaSessionCompat.Callback
+			public void onPause() {
+				Player player = MediaSessionController.this.player;
+				if (player != null) {
+					player.pause();
+				}
+			}
+
+			@Override // android.support.v4.media.session.MediaSessionCompat.Callback
+			public void onStop() {
+				Player player = MediaSessionController.this.player;
+				if (player != null) {
+					player.stopPlayback();
+				}
+			}
+
+			@Override // android.support.v4.media.session.MediaSessionCompat.Callback
+			public void onSkipToNext() {
+				Player player = MediaSessionController.this.player;
+				if (player != null) {
+					player.reset();
+				}
+			}
+
+			@Override // android.support.v4.media.session.MediaSessionCompat.Callback
+			public void onSeekTo(long position) {
+				Player player = MediaSessionController.this.player;
+				if (player != null) {
+					player.seekTo(position);
+				}
+			}
+		};
+		// Callbacks run on the current thread's looper, or on the main looper if there is none.
+		Handler handler = new Handler(Util.getCurrentOrMainLooper());
+		mediaSessionCompat.setCallback(callback, handler);
+	}
+
+	/**
+	 * Moves the listener from the old player to the new one. A non-null player must be a
+	 * CastPlayer, or the cast throws. Passing null simply detaches.
+	 */
+	public final void setPlayer(Player player) {
+		Player previous = this.player;
+		if (previous != null) {
+			previous.removeListener(this.listener);
+		}
+		this.player = player;
+		if (player != null) {
+			((CastPlayer) player).addListener(this.listener);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package app.login;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same drawing as LoginImageContent: the login_image drawable with no content description.
+ */
+public final class LoginImageLambda extends Lambda implements Function2 {
+   public static final LoginImageLambda instance = new LoginImageLambda();
+
+   public LoginImageLambda() {
+      super(2);
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // The draw is skipped only for changed values like 2, where (changed ^ 2) & 11 is zero, and
+      // when s() is true.
+      if (((changed ^ 2) & 11) != 0 || !composer.s()) {
+         x.h0_2.a(g.k_2.k(mv.psm.connect.second.R.drawable.login_image, composer, 0), null, null, null, null, 0.0F, null,
+               composer, 56, 124);
+      } else {
+         composer.A();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.login
+
+public sealed class NavigationEvent {
+    public object Close: app.login.NavigationEvent()
+
+    /**
+     * Same shape as SideEffect.WebView; closeUrl may be null.
+     */
+    public data class WebView(
+        public val url: String,
+        public val closeUrl: String?
+    ): app.login.NavigationEvent()
+}

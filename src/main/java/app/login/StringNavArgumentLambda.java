@@ -1,0 +1,25 @@
+package app.login;
+
+import androidx.navigation.NavArgumentBuilder;
+import cj.Function1;
+import dj.Lambda;
+import qi.Unit;
+
+/**
+ * Stateless argument block, so one INSTANCE serves every route that uses it.
+ */
+public final class StringNavArgumentLambda extends Lambda implements Function1 {
+    public static final StringNavArgumentLambda INSTANCE = new StringNavArgumentLambda();
+
+    public StringNavArgumentLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) o;
+        // NullableNavArgumentLambda makes this same call after setting an extra flag.
+        builder.a(androidx.navigation.x_2.j);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.login;
+
+import androidx.compose.runtime.Composer;
+
+import g0.l5_2;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the submit button.
+ */
+public final class SubmitButtonContent extends Lambda implements Function3 {
+   public static final SubmitButtonContent instance = new SubmitButtonContent();
+
+   public SubmitButtonContent() {
+      super(3);
+   }
+
+   public final void invoke(a0.b1_2 scope, Composer composer, int changed) {
+      // The draw is skipped only when (changed & 81) ^ 16 is zero, for example changed = 16, and
+      // s() is true.
+      if ((changed & 81 ^ 16) != 0 || !composer.s()) {
+         // Locale.ROOT keeps the uppercase result independent of the device locale.
+         String label = k.a_2.k(mv.psm.connect.second.R.string.label_submit, composer).toUpperCase(Locale.ROOT);
+         l5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+      } else {
+         composer.A();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((a0.b1_2) scope, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

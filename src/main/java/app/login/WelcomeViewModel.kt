@@ -1,0 +1,57 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.FindOnboardingPagesCoroutine
+import app.repository.OnboardingRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+public class WelcomeViewModel(
+    public val onboardingRepository: OnboardingRepository,
+    public val defaultDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    public val error: MutableStateFlow<Throwable?> = MutableStateFlow<Throwable?>(null)
+
+    public val isLoading: MutableStateFlow<Boolean> =
+            MutableStateFlow<Boolean>(false)
+
+    public val pages: MutableStateFlow<List<WelcomePageModel>> =
+            MutableStateFlow<List<WelcomePageModel>>(value =
+                    listOf<WelcomePageModel>())
+
+    public val state: MutableStateFlow<WelcomeScreenState> =
+            MutableStateFlow<WelcomeScreenState>(value = WelcomeScreenState())
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            // StateFlow sources give combine a value at once, so state starts from the defaults.
+            combine(error, isLoading, pages) { error, isLoading, pages ->
+                WelcomeScreenState(error, isLoading, pages)
+            }.collect {
+                state.value = it
+            }
+        }
+        viewModelScope.launch(defaultDispatcher) {
+            isLoading.value = true
+            delay(200)
+            try {
+                withContext(onboardingRepository.ioDispatcher) {
+                    app.repository.FindOnboardingPagesCoroutine()
+                }.map {
+                    WelcomePageModel(it.title, it.image, it.text)
+                }.let {
+                    pages.value = it
+                }
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+            // Cleared whether loading succeeded or failed.
+            isLoading.value = false
+        }
+    }
+}

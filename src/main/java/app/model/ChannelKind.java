@@ -1,0 +1,11 @@
+package app.model;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+@JsonClass(generateAdapter = false)
+public enum ChannelKind {
+    @Json(name = "channel") Channel, // channel
+    @Json(name = "radio") Radio, // radio
+    Unknown, // unknown
+}

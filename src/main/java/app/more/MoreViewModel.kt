@@ -1,0 +1,105 @@
+package app.more
+
+import tordelix.TordeLixModel
+import tordelix.HomeCardModel
+import tordelix.toBannerModel
+import tordelix.toUiModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.BannerType
+import app.repository.AdvertRepository
+import app.repository.RecommendationRepository
+import app.repository.RecordingRepository
+import app.repository.VodRepository
+import app.util.combine
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class MoreViewModel(
+    private val source: RecommendationSource,
+    private val advertRepository: AdvertRepository,
+    private val recommendationRepository: RecommendationRepository,
+    private val recordingRepository: RecordingRepository,
+    private val vodRepository: VodRepository,
+    private val defaultDispatcher: CoroutineDispatcher
+): ViewModel(){
+    private val banners = MutableStateFlow<TordeLixModel?>(null)
+    private val rows = MutableStateFlow(emptyList<HomeCardModel>())
+    private val error = MutableStateFlow<Throwable?>(null)
+    private val empty = MutableStateFlow(false)
+    private val loading = MutableStateFlow(false)
+    private val title = MutableStateFlow("")
+
+    val uiState = MutableStateFlow(MoreScreenState())
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            // Any change to one of the six flows rebuilds the whole screen state from their latest
+            // values.
+            combine(banners, rows, error, empty, loading, title) { banners, rows, error, empty, loading, title ->
+                MoreScreenState(
+                    banners = banners,
+                    rows = rows,
+                    error = error,
+                    empty = empty,
+                    loading = loading,
+                    title = title,
+                )
+            }
+                .collect{
+                    uiState.value = it
+                }
+        }
+
+        viewModelScope.launch(defaultDispatcher) {
+            banners.value = null
+            error.value = null
+            empty.value = false
+            loading.value = true
+            // Loading is raised before this pause, so the screen shows it while waiting.
+            delay(100L)
+
+            try {
+                // Banners are fetched first; if either call throws, the row is never loaded and
+                // only the error is set.
+                val bannerBottom = advertRepository.getUnit(BannerType.BannerBottom)?.toBannerModel()
+                val bannerTop = advertRepository.getUnit(BannerType.BannerTop)?.toBannerModel()
+                banners.value = TordeLixModel(bannerBottom, bannerTop)
+
+                // Most sources load their whole list and keep the row whose id equals rowId; Vod
+                // asks for that row directly. No match gives null.
+                val result = when (val s = this@MoreViewModel.source) {
+                    is RecommendationSource.Detail -> (recommendationRepository.getEventRecommendations(s.itemId, s.itemType)).find {
+                        it.id == s.rowId
+                    }
+                    is RecommendationSource.Home -> (recommendationRepository.getHomepageRecommendations()).find {
+                        it.id == s.rowId
+                    }
+                    is RecommendationSource.Recordings -> (recordingRepository.findAllRecordings()).find {
+                        it.id == s.rowId
+                    }
+                    is RecommendationSource.Search -> (recommendationRepository.searchRecommendations(s.searchTerm)).find {
+                        it.id == s.rowId
+                    }
+                    is RecommendationSource.Vod -> (vodRepository.getHomepageRow(s.rowId))
+                }
+
+                // A null result or null recommendations yields an empty list, so empty becomes
+                // true and the title blank.
+                val r = result?.recommendations?.map {
+                    it.toUiModel()
+                } ?: emptyList()
+                rows.value = r
+                empty.value = r.isEmpty()
+                title.value = result?.title ?: ""
+            } catch (t: Throwable) {
+                t.printStackTrace()
+                error.value = t
+            }
+            // Runs after success or a caught failure, so loading ends either way.
+            loading.value = false
+        }
+    }
+}

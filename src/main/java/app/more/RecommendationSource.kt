@@ -1,0 +1,16 @@
+package app.more
+
+import eu.obvano.data.model.RecommendationType
+
+/**
+ * rowId picks one row out of the source's list; type is a fixed tag naming the kind of source.
+ */
+sealed class RecommendationSource(open val rowId: Long, val type: String) {
+    data class Detail(val itemId: Long, val itemType: RecommendationType, override val rowId: Long) :
+        RecommendationSource(rowId, "detail")
+
+    data class Home(override val rowId: Long) : RecommendationSource(rowId, "home")
+    data class Recordings(override val rowId: Long) : RecommendationSource(rowId, "recordings")
+    data class Search(override val rowId: Long, val searchTerm: String) : RecommendationSource(rowId, "search")
+    data class Vod(override val rowId: Long) : RecommendationSource(rowId, "vod")
+}

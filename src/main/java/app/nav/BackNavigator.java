@@ -1,0 +1,18 @@
+package app.nav;
+
+public final class BackNavigator extends dj.k_2 implements cj.a_2 {
+
+    public final androidx.navigation.s_2 navController;
+
+    public BackNavigator(androidx.navigation.s_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public Object p() {
+        // Calls m() on the stored navController.
+        this.navController.m();
+        return qi.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.nav;
+
+import androidx.navigation.NavDeepLinkDslBuilder;
+
+import nb.x9_2;
+
+/**
+ * Deep-link setup for the genre route, built on basePath.
+ */
+public final class GenreDeepLink extends dj.k_2 implements cj.l_2 {
+
+    public final String basePath;
+
+    public GenreDeepLink(String basePath) {
+        super(1);
+        this.basePath = basePath;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) obj;
+        x9_2.e(builder, "$this$navDeepLink");
+        // {source} and {rowId} are path placeholders. itemId, itemType and searchTerm are query
+        // placeholders.
+        builder.b = x9_2.j(this.basePath, "genre/{source}/{rowId}?itemId={itemId}&itemType={itemType}&searchTerm={searchTerm}");
+        return qi.p_2.a;
+    }
+}

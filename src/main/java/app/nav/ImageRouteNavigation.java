@@ -1,0 +1,26 @@
+package app.nav;
+
+import androidx.navigation.NavController;
+
+import nb.x9_2;
+
+public final class ImageRouteNavigation extends dj.k_2 implements cj.l_2 {
+    public final androidx.navigation.s_2 navController;
+
+    public ImageRouteNavigation(androidx.navigation.s_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    /**
+     * Same route as ImageDetailNavigation2. The string goes into the route as given and no flag is
+     * cleared.
+     */
+    @Override
+    public Object a(Object o) {
+        String it = (String) o;
+        x9_2.e(it, "it");
+        NavController.l(this.navController, x9_2.j("image/detail/", it), null, null, 6, null);
+        return qi.p_2.a;
+    }
+}

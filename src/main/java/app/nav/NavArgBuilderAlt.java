@@ -1,0 +1,28 @@
+package app.nav;
+
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless configurator shared through INSTANCE; it passes androidx.navigation.x_2.j to the
+ * receiver's a method.
+ */
+public final class NavArgBuilderAlt extends Lambda implements Function1 {
+    public static final NavArgBuilderAlt INSTANCE = new NavArgBuilderAlt();
+
+    public NavArgBuilderAlt() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object builderObj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) builderObj;
+        // A receiver of another type fails the cast above; null fails here.
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.a(androidx.navigation.x_2.j);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.nav;
+
+import androidx.navigation.NavController;
+
+import callbacks.Callback2;
+import checks.NullChecks;
+import common.NoValue;
+import lambdas.LambdaBase;
+import runtime.ObservableValue;
+
+public final class NavigateToWebViewAlt extends LambdaBase implements Callback2 {
+    public final androidx.navigation.s_2 navController;
+    public final ObservableValue<Boolean> visibleState;
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        String url = (String) o;
+        String closeUrl = (String) o1;
+        // Only url is checked. closeUrl may be null and is joined as given.
+        NullChecks.checkParameterNotNull(url, "url");
+        // The visibility flag is lowered first, then the "webview/..." route is requested.
+        MainNavScreenKt.setVisible(this.visibleState, false);
+        NavController.l(this.navController, UrlUtils.concatUrl("webview/", url, "?closeUrl=", closeUrl), null, null, 6, null);
+        return NoValue.INSTANCE;
+    }
+
+    public NavigateToWebViewAlt(androidx.navigation.s_2 navController, ObservableValue<Boolean> visibleState) {
+        super(2);
+        this.navController = navController;
+        this.visibleState = visibleState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.nav;
+
+import androidx.navigation.NavController;
+
+import nb.x9_2;
+
+/**
+ * Shared navigation helper. The route comes from baseRoute and id, while options, extras, mask and
+ * marker pass through untouched. Callers here use prefixes ending in "/".
+ */
+public final class NavigationHelperKt {
+    public static void navigateWithId(long id,
+                                      String baseRoute,
+                                      androidx.navigation.s_2 navController,
+                                      androidx.navigation.u_2 navOptions,
+                                      androidx.navigation.z_2.a_2 navigatorExtras,
+                                      int $mask0,
+                                      Object marker) {
+        NavController.l(navController, x9_2.j(baseRoute, id), navOptions, navigatorExtras, $mask0, marker);
+    }
+}

@@ -1,0 +1,30 @@
+package app.nav;
+
+import androidx.navigation.NavController;
+
+import nb.x9_2;
+
+/**
+ * Two-argument callback that clears pendingClose and then opens the web view route.
+ */
+public final class WebViewNavigation extends dj.k_2 implements cj.p_2 {
+    public final androidx.navigation.s_2 navController;
+    public final k0.s0_2<Boolean> pendingClose;
+
+    public WebViewNavigation(androidx.navigation.s_2 navController, k0.s0_2<Boolean> pendingClose) {
+        super(2);
+        this.navController = navController;
+        this.pendingClose = pendingClose;
+    }
+
+    @Override
+    public Object n0(Object o, Object o1) {
+        String url = (String) o;
+        String closeUrl = (String) o1;
+        x9_2.e(url, "url");
+        // pendingClose goes false before the route is requested. closeUrl is passed on unchecked.
+        MainNavScreenKt.setPlayerActive(this.pendingClose, false);
+        NavController.l(this.navController, UrlUtils.concatUrl("webview/", url, "?closeUrl=", closeUrl), null, null, 6, null);
+        return qi.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.player2;
+
+import eu.obvano.data.model.RecommendationType;
+
+/**
+ * Click action for a recommendation. For Recording, TV and VOD, it first passes the item's type,
+ * id and a per-type gh.b_2 value to a0.q0_2.i, then hands item.id to the matching callback.
+ */
+public final class RecommendationClickAction extends dj.k_2 implements cj.a_2 {
+    public final RecommendationItem item;
+    public final cj.l_2<Long, qi.p_2> onRecordingClick;
+    public final cj.l_2<Long, qi.p_2> onTvClick;
+    public final cj.l_2<Long, qi.p_2> onVodClick;
+
+    @Override
+    public Object p() {
+        RecommendationType type = item.type;
+        cj.l_2<Long, qi.p_2> callback;
+        // A null type makes this switch throw a NullPointerException before a0.q0_2.i or any
+        // callback runs.
+        switch (type) {
+            case Recording:
+                {
+                    RecommendationItem current = item;
+                    a0.q0_2.i(current.type, current.id, gh.b_2.f_2.b, null, null, null, 56);
+                    callback = onRecordingClick;
+                    callback.a(item.id);
+                    break;
+                }
+            case TV:
+                {
+                    RecommendationItem current = item;
+                    a0.q0_2.i(current.type, current.id, gh.b_2.c_2.b, null, null, null, 56);
+                    callback = onTvClick;
+                    callback.a(item.id);
+                    break;
+                }
+            case VOD:
+                {
+                    RecommendationItem current = item;
+                    a0.q0_2.i(current.type, current.id, gh.b_2.h_2.b, null, null, null, 56);
+                    callback = onVodClick;
+                    callback.a(item.id);
+                    break;
+                }
+            // Any other type does nothing: a0.q0_2.i is not called and no callback runs.
+            default:
+                break;
+        }
+        return qi.p_2.a;
+    }
+
+    public RecommendationClickAction(RecommendationItem item, cj.l_2<? super Long, qi.p_2> onRecordingClick,
+            cj.l_2<? super Long, qi.p_2> onTvClick, cj.l_2<? super Long, qi.p_2> onVodClick) {
+        super(0);
+        this.item = item;
+        // Narrowing ? super Long to Long is unchecked, but it holds because p() only ever passes
+        // item.id to these callbacks.
+        this.onRecordingClick = (cj.l_2<Long, qi.p_2>) onRecordingClick;
+        this.onTvClick = (cj.l_2<Long, qi.p_2>) onTvClick;
+        this.onVodClick = (cj.l_2<Long, qi.p_2>) onVodClick;
+    }
+}

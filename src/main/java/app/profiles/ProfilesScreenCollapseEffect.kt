@@ -1,0 +1,12 @@
+package app.profiles
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+
+@OptIn(ExperimentalMaterialApi::class)
+suspend fun collapseProfilesScreen(state: ModalBottomSheetState) {
+    // Suspends until the sheet finishes hiding; the caller resumes only after the animation
+    // settles.
+    state.animateTo(ModalBottomSheetValue.Hidden)
+}

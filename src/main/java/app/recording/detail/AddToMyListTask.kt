@@ -1,0 +1,32 @@
+package app.recording.detail
+
+import app.model.MyListButtonState
+import eu.obvano.data.model.RecommendationType
+import kotlinx.coroutines.delay
+
+class AddToMyListTask(
+    private val viewModel: RecordingDetailViewModel,
+    private val recommendationId: Int?
+) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // copy on a null _advert leaves it null, so button states are dropped until the
+            // content is loaded.
+            _advert.value = _advert.value?.copy(myListButtonState = MyListButtonState.Adding)
+            delay(100)
+            try {
+                recommendationRepository.addToMyList(
+                    id = recordingId,
+                    replacesId = recommendationId,
+                    recommendationType = RecommendationType.Recording
+                )
+                _advert.value = _advert.value?.copy(myListButtonState = MyListButtonState.Remove)
+                _events.emit(RecordingResult.Idle)
+            } catch (any: Throwable) {
+                _advert.value = _advert.value?.copy(myListButtonState = MyListButtonState.Add)
+                // _events keeps no replay, so a result emitted with no collector is discarded.
+                _events.emit(RecordingResult.ErrorResult(any))
+            }
+        }
+    }
+}

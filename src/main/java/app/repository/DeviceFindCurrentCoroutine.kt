@@ -1,0 +1,13 @@
+package app.repository
+
+import eu.obvano.data.network.model.MwRequestBody
+
+suspend fun DeviceRepository.findCurrent(googleToken: String?): Any {
+    val data = hashMapOf<String, String?>()
+    data["devicesHash"] = deviceInfo.hash
+    data["devicesIdentification"] = deviceInfo.identification
+    // googleToken is added only when non-null; otherwise the key is left out.
+    if (googleToken != null) data["googleToken"] = googleToken
+
+    return deviceService.getCurrent(MwRequestBody(data))
+}

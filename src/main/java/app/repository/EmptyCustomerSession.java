@@ -1,0 +1,13 @@
+package app.repository;
+
+import app.core.ProfileSource;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class EmptyCustomerSession implements ProfileSource {
+    @Override
+    public Object fetchProfile(final Continuation<? super Unit> continuation) {
+        throw null;
+    }
+}

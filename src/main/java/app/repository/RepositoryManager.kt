@@ -1,0 +1,17 @@
+package app.repository
+
+import app.core.CacheService
+import app.core.Logger
+
+class RepositoryManager(
+    private val caches: List<CacheService>
+) {
+    /**
+     * Clears caches in list order; a throwing clear skips the remaining ones.
+     */
+    suspend fun clearAllCaches() {
+        Logger.log("clearing cache")
+        caches.forEach { it.clear() }
+        Logger.log("cache cleared")
+    }
+}

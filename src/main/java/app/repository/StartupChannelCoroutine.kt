@@ -1,0 +1,11 @@
+package app.repository
+
+import app.model.ChannelItem
+
+suspend fun ChannelRepository.getStartupChannel(): ChannelItem? {
+    // A null response returns null without writing anything to channelDao.
+    val channelDto = channelService.getStartupChannel() ?: return null
+    return channelDto.toChannel().also {
+        channelDao.insert(it)
+    }
+}

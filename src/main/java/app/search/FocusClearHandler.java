@@ -1,0 +1,31 @@
+package app.search;
+
+import app.channel.DpStateSetter;
+
+import cj.Function1;
+import dj.Lambda;
+
+import motion.d_2;
+
+import k0.s0_2;
+
+import qi.Unit;
+
+/**
+ * Copies the b field of each received value into dpState. Its body is the same as
+ * KeyboardDismissHandler's.
+ */
+public final class FocusClearHandler extends Lambda implements Function1<d_2, Unit> {
+    public final s0_2<d_2> dpState;
+
+    public FocusClearHandler(s0_2<d_2> dpState) {
+        super(1);
+        this.dpState = dpState;
+    }
+
+    @Override
+    public Unit invoke(d_2 dp) {
+        DpStateSetter.setDp(dp.b, this.dpState);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package categorydetail
+
+import tordelix.TordeLixModel
+import tordelix.HomeRowModel
+
+/**
+ * Whole screen state; contentState is null before loading and after a failure.
+ */
+data class CategoryDetailScreenState(
+    val tordeLix: TordeLixModel?,
+    val contentState: CategoryDetailScreenContentState?,
+    val error: Throwable?,
+    val isLoading: Boolean,
+    val recommendationRows: List<HomeRowModel>?
+)

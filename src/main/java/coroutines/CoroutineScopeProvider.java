@@ -1,0 +1,5 @@
+package coroutines;
+
+public interface CoroutineScopeProvider {
+    ui.f_2 getCoroutineContext();
+}

@@ -1,0 +1,253 @@
+package eu.obvano.mobile
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.RemoteException
+import androidx.appcompat.widget.o_2
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.m_2
+import androidx.lifecycle.s_2
+import app.core.FilteringLogTree
+import app.di.AppModules
+import app.di.MobileAdsInitializer
+import app.di.ObserveProviderChangesContinuation
+import app.player3.ProviderManager
+import app.player3.SharedPreferencesProviderStore
+import eu.obvano.data.model.Provider
+import eu.obvano.data.utils.DeleteOldDatabaseItemsWorker
+import eu.obvano.data.utils.DeleteRealmFilesWorker
+import g.h_2
+import g.j_2
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+import mv.psm.connect.second.R
+import nb.c80
+import nb.ga_2
+import nb.l1_2
+import nb.q2_2
+import nb.qm
+import nb.yg_2
+import s.e_2
+import sk.d_2
+import ta.z_2
+import u4.f_2
+
+class MotvApp : Application() {
+
+    val appScope = j_2.a(sj.l_2.a)
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    fun initKoin(provider: Provider?) {
+        val appDeclaration: d_2.() -> Unit = {
+            val koin = a
+            val level = yk.b_2.INFO
+
+            // declares the Android context
+            if (koin.d.d(level)) {
+                koin.d.c("[init] declare Android Context")
+            }
+            koin.b(listOf(q.a_2.l(false, lk.b_2(this@MotvApp), 1)), true)
+
+            // sets the Android logger
+            koin.d = mk.a_2(level)
+
+            // loads the app modules, measuring the time when logging at INFO
+            val modules = arrayOf(
+                q.a_2.l(false, ProviderModuleDeclaration(provider), 1),
+                AppModules.coreModule,
+                AppModules.databaseModule,
+                AppModules.providerModule,
+                AppModules.sessionModule,
+                AppModules.catalogModule,
+                AppModules.repositoryModule,
+            ).toList()
+            if (koin.d.d(level)) {
+                // At INFO level the modules are loaded inside the timed block, so the definition
+                // count and duration can be logged.
+                val duration = o_2.j(sk.c_2(this, modules))
+                val size = (koin.b.d as Map<*, *>).size
+                koin.d.c("loaded $size definitions - $duration ms")
+            } else {
+                koin.b(modules, b)
+            }
+        }
+
+        val globalContext = uk.a_2.a
+        // The lock and the null check make a second call throw, so initKoin must run only once per
+        // process.
+        synchronized(globalContext) {
+            val koinApplication = d_2(null)
+            if (uk.a_2.b != null) {
+                throw wk.d_2("A Koin Application has already been started")
+            }
+            uk.a_2.b = koinApplication.a
+            koinApplication.appDeclaration()
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // plants the log tree
+        val forest = il.a_2.a
+        val tree: il.a_2.c_2 = FilteringLogTree()
+        // Planting the forest into itself is rejected.
+        require(tree !== forest) { "Cannot plant Timber into itself." }
+        val trees = il.a_2.b
+        synchronized(trees) {
+            trees.add(tree)
+            // The array is rebuilt under the lock, so readers see a complete copy without locking.
+            il.a_2.c = trees.toTypedArray()
+        }
+
+        // enables analytics collection
+        val firebase = mf.a_2.a
+        val analyticsClient = ie.a_2.a(firebase).a
+        val collectionEnabled: Boolean? = true
+        analyticsClient.a.execute(xb.d1_2(analyticsClient, collectionEnabled))
+
+        // enables Crashlytics collection
+        val arbiter = g.c_2.g(firebase).a.b
+        synchronized(arbiter) {
+            // collectionEnabled is non-null here, so the explicit value replaces the default and
+            // is persisted.
+            if (collectionEnabled != null) {
+                arbiter.f = false
+            }
+            val enabled: Boolean? = if (collectionEnabled != null) {
+                collectionEnabled
+            } else {
+                val firebaseApp = arbiter.b
+                firebaseApp.a()
+                arbiter.a(firebaseApp.a)
+            }
+            arbiter.g = enabled
+            val editor = arbiter.a.edit()
+            if (collectionEnabled != null) {
+                editor.putBoolean("firebase_crashlytics_collection_enabled", true)
+            } else {
+                editor.remove("firebase_crashlytics_collection_enabled")
+            }
+            // commit() writes synchronously, before the data collection state is re-evaluated.
+            editor.commit()
+            synchronized(arbiter.c) {
+                // The pending task is resolved once when collection becomes enabled and replaced
+                // when it becomes disabled.
+                if (arbiter.b()) {
+                    if (!arbiter.e) {
+                        arbiter.d.b(null)
+                        arbiter.e = true
+                    }
+                } else if (arbiter.e) {
+                    arbiter.d = ec.j_2()
+                    arbiter.e = false
+                }
+            }
+        }
+
+        of.a_2.c(firebase)
+
+        // exports messaging delivery metrics to BigQuery
+        val firebaseApp = com.google.firebase.a_2.b()
+        firebaseApp.a()
+        firebaseApp.a.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit()
+            .putBoolean("export_to_big_query", true)
+            .apply()
+
+        val sharedPreferences = getSharedPreferences("provider", Context.MODE_PRIVATE)
+        val storage = SharedPreferencesProviderStore(sharedPreferences)
+        // ProviderManager must exist before initKoin, because the provider module is built from
+        // its current value.
+        ProviderManager.shared = ProviderManager(this, storage)
+        initKoin(ProviderManager.shared.providerFlow.value)
+
+        val workerFactory = t4.c_2()
+        workerFactory.c.add(rk.a_2())
+
+        val configBuilder = androidx.work.b_2.a_2()
+        configBuilder.a = workerFactory
+        val config = androidx.work.b_2(configBuilder)
+        // WorkManager gets the custom factory here, before any work is enqueued below.
+        u4.j_2.c(this, config)
+
+        val adsAppId = getString(R.string.admob_app_id)
+        // An empty app id skips ads initialization entirely.
+        if (adsAppId.isNotEmpty()) {
+            // initializes the Mobile Ads SDK
+            val listener = MobileAdsInitializer
+            val adsSettingManager = com.google.android.gms.internal.ads.c_2.a()
+            synchronized(adsSettingManager.b) {
+                // If initialization is already in progress, the listener is queued; if it has
+                // finished, the listener is called at once.
+                if (adsSettingManager.d) {
+                    com.google.android.gms.internal.ads.c_2.a().a.add(listener)
+                } else if (adsSettingManager.e) {
+                    listener.a(adsSettingManager.c())
+                } else {
+                    adsSettingManager.d = true
+                    com.google.android.gms.internal.ads.c_2.a().a.add(listener)
+                    try {
+                        if (qm.d == null) {
+                            qm.d = qm()
+                        }
+                        qm.d.i(this, null)
+                        adsSettingManager.d(this)
+                        adsSettingManager.c.v2(l1_2(adsSettingManager))
+                        adsSettingManager.c.f5(ga_2())
+                        adsSettingManager.c.d()
+                        adsSettingManager.c.m3(null, jb.b_2<Any?>(null))
+                        q2_2.a(this)
+                        val flag = q2_2.c3
+                        if (!nb.b_2.d.c.a(flag) && !adsSettingManager.b().endsWith("0")) {
+                            h_2.p("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
+                            adsSettingManager.g_4 = c80(adsSettingManager)
+                            yg_2.b.post(z_2(adsSettingManager, listener))
+                        }
+                    } catch (e: RemoteException) {
+                        h_2.t("MobileAdsSettingManager initialization failed", e)
+                    }
+                }
+            }
+        }
+
+        e_2.q(appScope, null, 0, ObserveProviderChangesContinuation(this, null), 3, null)
+
+        androidx.lifecycle.e0_2.j.g.a(object : s_2 {
+
+            @b0_2(m_2.b_2.ON_START)
+            fun onStart() {
+                il.a_2.a.a("onAppStart")
+            }
+
+            @b0_2(m_2.b_2.ON_STOP)
+            fun onStop() {
+                il.a_2.a.a("onAppStop")
+            }
+        })
+
+        // SharedPreferences is resolved from Koin, so this must run after initKoin.
+        val preferences = s.b_2.k(this).b(SharedPreferences::class, null, null) as SharedPreferences
+        // The cleanup is enqueued only while this flag is false, and the flag is not set here.
+        if (!preferences.getBoolean("is_realm_files_cleaned", false)) {
+            val builder = t4.l_2.a_2(DeleteRealmFilesWorker::class.java)
+            val inputValues = HashMap<String, Any>()
+            inputValues["realm_file_name"] = "main.realm"
+            val inputData = androidx.work.c_2(inputValues)
+            androidx.work.c_2.c(inputData)
+            builder.b.e = inputData
+            val deleteRealmFilesWorker = builder.a()
+
+            // The unique name keeps repeated launches from queuing duplicate cleanups.
+            f_2(u4.j_2.b(this), "delete_realm_files", 2, listOf(deleteRealmFilesWorker), null).g()
+        }
+
+        // This is periodic work that repeats once a day.
+        val oneDayRepeatingWork = t4.n_2.a_2(DeleteOldDatabaseItemsWorker::class.java, 1, TimeUnit.DAYS).a()
+
+        f_2(u4.j_2.b(this), "delete_old_database_items", 2, listOf(oneDayRepeatingWork), null).g()
+    }
+}

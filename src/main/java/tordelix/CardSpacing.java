@@ -1,0 +1,16 @@
+package tordelix;
+
+public final class CardSpacing {
+  /**
+   * NONE is always null. The class only holds the two spacing constants, 8 and 24.
+   */
+  public static final CardSpacing NONE = null;
+  public static final float SmallSpacing;
+  public static final float LargeSpacing;
+  
+  static {
+    float f = (float)8;
+    SmallSpacing = f;
+    LargeSpacing = (float)24;
+  }
+}

@@ -1,0 +1,18 @@
+package tordelix;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Dollar icon lambda, created once under a fixed key and shared by callers.
+ */
+public final class DollarIcon {
+	public static final DollarIcon INSTANCE = null;
+	public static Function2<Composer, Integer, Unit> icon = (Function2<Composer, Integer, Unit>) ComposableLambdas.composableLambdaInstance(-985533947, false, DollarIconLambda.INSTANCE);
+
+}

@@ -1,0 +1,26 @@
+package tordelix;
+
+import nb.x9_2;
+
+import qi.Unit;
+
+import cj.Function1;
+
+import dj.Lambda;
+
+/**
+ * Shared no-op click default; a single instance keeps defaulted calls comparing equal.
+ */
+public final class TordeLixDefaultClick extends Lambda implements Function1 {
+   public static final TordeLixDefaultClick INSTANCE = new TordeLixDefaultClick();
+
+   @Override
+   public Object invoke(Object it) {
+      x9_2.e((Banner)it, "it");
+      return Unit.a;
+   }
+
+   public TordeLixDefaultClick() {
+      super(1);
+   }
+}
