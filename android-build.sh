@@ -54,7 +54,7 @@ res() {
             $B/test-deps/*) out=target/test-classes ;;
             *) out=target/classes ;;
         esac
-        unzip -q -o $B/aars/$name/classes.jar -x 'META-INF/*' -d $out || [ $? = 11 ]
+        unzip -q -o $B/aars/$name/classes.jar -x META-INF/MANIFEST.MF -d $out || [ $? = 11 ]
     done
     # aapt v1 and the API 29 framework read neither aapt2's <id/> nor android:lStar.
     find $B/aars -path '*/res/values*' -name '*.xml' -exec sed -i \

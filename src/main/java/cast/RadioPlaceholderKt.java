@@ -116,7 +116,7 @@ public final class RadioPlaceholderKt {
             // Keyed on contentSelection, so a new selection relaunches the effect and pushes that
             // selection into the view model.
             EffectsKt.d(contentSelection, new RadioPlaceholderEffect(viewModel, contentSelection, null), restartComposer);
-            final class DisposeEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+            final class DisposeEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
                 DisposeEffect() {
                     super(1);
                 }
@@ -208,7 +208,7 @@ public final class RadioPlaceholderKt {
         if (scope != null) {
             final Modifier finalModifier = modifier;
             final RadioViewModel finalViewModel = usedViewModel;
-            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }

@@ -33,7 +33,7 @@ public final class TimeBarKt {
         boolean invalid = restartComposer.O(onScrubStart) | restartComposer.O(onScrubMove) | restartComposer.O(onScrubStop);
         Object remembered = restartComposer.f();
         if (invalid || remembered == Composer.a_2.b) {
-            final class Factory extends Lambda implements Function1<Context, p9.f_2> {
+            final class Factory extends Lambda<p9.f_2> implements Function1<Context, p9.f_2> {
                 Factory() {
                     super(1);
                 }
@@ -50,7 +50,7 @@ public final class TimeBarKt {
         }
         restartComposer.K();
         Function1 factory = (Function1) remembered;
-        final class Update extends Lambda implements Function1<p9.f_2, Unit> {
+        final class Update extends Lambda<Unit> implements Function1<p9.f_2, Unit> {
             Update() {
                 super(1);
             }
@@ -117,7 +117,7 @@ public final class TimeBarKt {
         // Reruns with the same arguments and changed | 1 when this scope is invalidated.
         r1_2 scope = restartComposer.x();
         if (scope != null) {
-            final class Recompose extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import eu.obvano.data.network.model.GenreDto;
 
 import nb.x9_2;
 
-public final class GenreFieldSelector extends k_2 implements l_2<GenreDto, Object> {
+public final class GenreFieldSelector extends k_2<Object> implements l_2<GenreDto, Object> {
 
     /**
      * A shared instance with no state. It reads field b of the genre.

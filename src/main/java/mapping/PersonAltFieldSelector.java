@@ -8,7 +8,7 @@ import eu.obvano.data.network.model.PersonDto;
 
 import nb.x9_2;
 
-public final class PersonAltFieldSelector extends k_2 implements l_2<PersonDto, Object> {
+public final class PersonAltFieldSelector extends k_2<Object> implements l_2<PersonDto, Object> {
 
     /**
      * Reads the same field e as PersonFieldSelector. There is one shared instance.

@@ -8,7 +8,7 @@ import eu.obvano.data.network.model.PersonDto;
 
 import nb.x9_2;
 
-public final class PersonFieldSelector extends k_2 implements l_2<PersonDto, Object> {
+public final class PersonFieldSelector extends k_2<Object> implements l_2<PersonDto, Object> {
 
     /**
      * The selector holds no state, so this one shared object serves every call.

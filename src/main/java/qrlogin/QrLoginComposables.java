@@ -24,7 +24,7 @@ public final class QrLoginComposables {
 
     }
 
-    public static final class LoadingIndicator extends k_2 implements p_2<k0.g_2, Integer, qi.p_2> {
+    public static final class LoadingIndicator extends k_2<qi.p_2> implements p_2<k0.g_2, Integer, qi.p_2> {
 
         public static final LoadingIndicator INSTANCE = new LoadingIndicator();
 
@@ -48,7 +48,7 @@ public final class QrLoginComposables {
         }
     }
 
-    public static final class LoginLabel extends k_2 implements p_2<k0.g_2, Integer, qi.p_2> {
+    public static final class LoginLabel extends k_2<qi.p_2> implements p_2<k0.g_2, Integer, qi.p_2> {
 
         public static final LoginLabel INSTANCE = new LoginLabel();
 

@@ -6,7 +6,7 @@ import dj.k_2;
 
 import g0.c2_2;
 
-public final class QrLoginScreenHost extends k_2 implements p_2<k0.g_2, Integer, qi.p_2> {
+public final class QrLoginScreenHost extends k_2<qi.p_2> implements p_2<k0.g_2, Integer, qi.p_2> {
 
         /**
          * Captured from QrLoginScreen together with its change flags.

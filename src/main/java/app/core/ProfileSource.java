@@ -1,8 +1,8 @@
 package app.core;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public interface ProfileSource {
     /**

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Single definition that resolves fl.z_2 from the scope and returns its b result for ApiService.
  */
 public final class ApiServiceDefinition
-        extends Lambda
+        extends Lambda<ApiService>
         implements Function2<Scope, ParametersHolder, ApiService> {
     public static final ApiServiceDefinition INSTANCE =
             new ApiServiceDefinition();

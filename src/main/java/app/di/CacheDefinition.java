@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * null checks.
  */
 public final class CacheDefinition
-        extends Lambda
+        extends Lambda<TimeStamp>
         implements Function2<Scope, ParametersHolder, TimeStamp> {
     public static final CacheDefinition INSTANCE =
             new CacheDefinition();

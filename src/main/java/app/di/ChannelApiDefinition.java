@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Single definition that resolves fl.z_2 from the scope and returns its b result for ChannelApi.
  */
 public final class ChannelApiDefinition
-        extends Lambda
+        extends Lambda<ChannelApi>
         implements Function2<Scope, ParametersHolder, ChannelApi> {
     public static final ChannelApiDefinition INSTANCE =
             new ChannelApiDefinition();

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * CustomerService.
  */
 public final class CustomerServiceDefinition
-        extends Lambda
+        extends Lambda<CustomerService>
         implements Function2<Scope, ParametersHolder, CustomerService> {
     public static final CustomerServiceDefinition INSTANCE =
             new CustomerServiceDefinition();

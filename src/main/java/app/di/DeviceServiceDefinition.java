@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * DeviceService.
  */
 public final class DeviceServiceDefinition
-        extends Lambda
+        extends Lambda<DeviceService>
         implements Function2<Scope, ParametersHolder, DeviceService> {
     public static final DeviceServiceDefinition INSTANCE =
             new DeviceServiceDefinition();

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * and the master key, and retries exactly once.
  */
 public final class EncryptedPreferencesDefinition
-        extends Lambda
+        extends Lambda<SharedPreferences>
         implements Function2<Scope, ParametersHolder, SharedPreferences> {
     public static final EncryptedPreferencesDefinition INSTANCE =
             new EncryptedPreferencesDefinition();

@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope;
  * "secure_preferences".
  */
 public final class EncryptedPreferencesFactory
-        extends Lambda
+        extends Lambda<SharedPreferences>
         implements Function0<SharedPreferences> {
     public final Scope scope;
 

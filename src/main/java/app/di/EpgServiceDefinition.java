@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Single definition that resolves fl.z_2 from the scope and returns its b result for EpgService.
  */
 public final class EpgServiceDefinition
-        extends Lambda
+        extends Lambda<EpgService>
         implements Function2<Scope, ParametersHolder, EpgService> {
     public static final EpgServiceDefinition INSTANCE =
             new EpgServiceDefinition();

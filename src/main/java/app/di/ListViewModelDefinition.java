@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds ProviderViewModel from the ProviderRepository in the scope.
  */
 public final class ListViewModelDefinition
-        extends Lambda
+        extends Lambda<ProviderViewModel>
         implements Function2<Scope, ParametersHolder, ProviderViewModel> {
     public static final ListViewModelDefinition INSTANCE =
             new ListViewModelDefinition();

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * string.
  */
 public final class LoginViewModelDefinition
-        extends Lambda
+        extends Lambda<AppViewModel>
         implements Function2<Scope, ParametersHolder, AppViewModel> {
     public static final LoginViewModelDefinition INSTANCE =
             new LoginViewModelDefinition();

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * scope, or scope.get throws.
  */
 public final class PresenterFactoryDefinition
-        extends Lambda
+        extends Lambda<DrmMediaSourceFactory>
         implements Function2<Scope, ParametersHolder, DrmMediaSourceFactory> {
     public static final PresenterFactoryDefinition INSTANCE =
             new PresenterFactoryDefinition();

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds ProfilesViewModel from caller-supplied profiles plus the ProfileViewModel in the scope.
  */
 public final class ProfilesViewModelDefinition
-        extends Lambda
+        extends Lambda<ProfilesViewModel>
         implements Function2<Scope, ParametersHolder, ProfilesViewModel> {
     public static final ProfilesViewModelDefinition INSTANCE =
             new ProfilesViewModelDefinition();

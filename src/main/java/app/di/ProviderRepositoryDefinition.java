@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * dispatcher.
  */
 public final class ProviderRepositoryDefinition
-        extends Lambda
+        extends Lambda<SmsRepository>
         implements Function2<Scope, ParametersHolder, SmsRepository> {
     public static final ProviderRepositoryDefinition INSTANCE =
             new ProviderRepositoryDefinition();

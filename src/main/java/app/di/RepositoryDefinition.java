@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds the RecommendationRepository from the RecommendationApi in the scope.
  */
 public final class RepositoryDefinition
-        extends Lambda
+        extends Lambda<RecommendationRepository>
         implements Function2<Scope, ParametersHolder, RecommendationRepository> {
     public static final RepositoryDefinition INSTANCE =
             new RepositoryDefinition();

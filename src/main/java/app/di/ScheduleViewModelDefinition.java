@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * definition, or scope.get throws.
  */
 public final class ScheduleViewModelDefinition
-        extends Lambda
+        extends Lambda<PlayerContentViewModel>
         implements Function2<Scope, ParametersHolder, PlayerContentViewModel> {
     public static final ScheduleViewModelDefinition INSTANCE =
             new ScheduleViewModelDefinition();

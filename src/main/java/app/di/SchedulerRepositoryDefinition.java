@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * identity and the key cache in the scope.
  */
 public final class SchedulerRepositoryDefinition
-        extends Lambda
+        extends Lambda<RecordingRepository>
         implements Function2<Scope, ParametersHolder, RecordingRepository> {
     public static final SchedulerRepositoryDefinition INSTANCE =
             new SchedulerRepositoryDefinition();

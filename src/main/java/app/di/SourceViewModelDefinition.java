@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds MoreViewModel from a caller-supplied source plus four repositories taken from the scope.
  */
 public final class SourceViewModelDefinition
-        extends Lambda
+        extends Lambda<MoreViewModel>
         implements Function2<Scope, ParametersHolder, MoreViewModel> {
     public static final SourceViewModelDefinition INSTANCE =
             new SourceViewModelDefinition();

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * the scope.
  */
 public final class TrackSelectionWorkerDefinition
-        extends Lambda
+        extends Lambda<TrackSelectionWorker>
         implements Function2<Scope, ParametersHolder, TrackSelectionWorker> {
     public static final TrackSelectionWorkerDefinition INSTANCE =
             new TrackSelectionWorkerDefinition();

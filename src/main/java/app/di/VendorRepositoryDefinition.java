@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds the VendorRepository from the Provider's vendor id and the VendorService in the scope.
  */
 public final class VendorRepositoryDefinition
-        extends Lambda
+        extends Lambda<VendorRepository>
         implements Function2<Scope, ParametersHolder, VendorRepository> {
     public static final VendorRepositoryDefinition INSTANCE =
             new VendorRepositoryDefinition();

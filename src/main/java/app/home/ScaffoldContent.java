@@ -19,7 +19,7 @@ import ui.effects.AppSurfaceKt;
  * Scaffold body. It wraps the home content in AppSurface and passes every callback, the view model
  * and both of HomeScreen's dirty words one level further down.
  */
-final class ScaffoldContent extends Lambda implements Function3<PaddingValues, Composer, Integer, Unit> {
+final class ScaffoldContent extends Lambda<Unit> implements Function3<PaddingValues, Composer, Integer, Unit> {
 
     final PaddingValues padding;
     /**

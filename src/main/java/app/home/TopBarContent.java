@@ -15,7 +15,7 @@ import mv.psm.connect.second.R;
 /**
  * Scaffold top bar slot. changedCopy is HomeScreen's first dirty word, not this lambda's own mask.
  */
-final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     final Function0<Unit> navigateToAccount;
     final Function0<Unit> navigateToSearch;

@@ -14,7 +14,7 @@ import stdlib.Unit;
      * Click action for one card in a recommendation row. It carries every card callback so the
      * click handler can pick the one that fits the card and the row type.
      */
-    public final class CardBinding extends Lambda implements Function0<Unit> {
+    public final class CardBinding extends Lambda<Unit> implements Function0<Unit> {
         public final HomeCardModel $card;
         public final HomeRowModel $item;
         public final Function1<Long, Unit> $onCancel;

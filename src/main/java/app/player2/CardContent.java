@@ -15,7 +15,7 @@ import stdlib.Unit;
      * Composable content drawn for each card of a row. Each click is wired to a new CardBinding
      * that holds that card and this row.
      */
-    public final class CardContent extends Lambda implements Function3<HomeCardModel, Composer, Integer, Unit> {
+    public final class CardContent extends Lambda<Unit> implements Function3<HomeCardModel, Composer, Integer, Unit> {
         public final HomeRowModel $item;
         public final Function1<Long, Unit> $onCancel;
         public final Function1<Long, Unit> $onDelete;

@@ -84,7 +84,7 @@ public final class EventItemKt {
     }
 
     /** Row with the event title and start time, followed by an optional now-playing icon. */
-    static final class EventItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class EventItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final boolean $showNowPlayingIcon;
         final EventCardModel $model;
         final Function0<Unit> $action;
@@ -251,7 +251,7 @@ public final class EventItemKt {
     /**
      * Restarts EventItem with its original arguments when the composer recomposes this scope.
      */
-    static final class EventItemRetry extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class EventItemRetry extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         final Function0<Unit> $action;
         final int $$changed;
         final int $defaults;

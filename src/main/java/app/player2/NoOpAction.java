@@ -7,7 +7,7 @@ import stdlib.Unit;
     /**
      * Shared do-nothing action that EventItem uses when no click action is passed.
      */
-    public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         public NoOpAction() {

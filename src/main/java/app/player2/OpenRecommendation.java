@@ -13,7 +13,7 @@ import stdlib.Unit;
      * Click action for a recommendation row header. It turns the current selection into a detail
      * source tagged with this row's id.
      */
-    public final class OpenRecommendation extends Lambda implements Function0<Unit> {
+    public final class OpenRecommendation extends Lambda<Unit> implements Function0<Unit> {
         public final HomeRowModel $item;
         public final Function1<RecommendationSource, Unit> $onSelect;
         public final ContentSelection $recommendation;

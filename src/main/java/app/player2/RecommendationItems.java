@@ -25,7 +25,7 @@ import ui.Modifier;
      * Item content for the recommendation rows of the LazyColumn. It draws one HomeRow per row
      * model, with a gap after every row but the last.
      */
-    public final class RecommendationItems extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+    public final class RecommendationItems extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         public final State<PlayerContentState2> $listState;
         public final Function1<Long, Unit> $onCancel;
         public final Function1<Long, Unit> $onDelete;

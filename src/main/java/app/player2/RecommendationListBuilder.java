@@ -21,7 +21,7 @@ import stdlib.Unit;
      * Builds the player content LazyColumn. Its items are an optional now-playing card, the
      * channels row, optional today-on-channel events, then one item per recommendation row.
      */
-    public final class RecommendationListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
+    public final class RecommendationListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
         public final State<PlayerContentState2> $state;
         public final Function1<Long, Unit> $onOpen;
         public final Function1<Long, Unit> $onDelete;

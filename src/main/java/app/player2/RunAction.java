@@ -8,7 +8,7 @@ import stdlib.Unit;
      * Wraps an action so it can be remembered as a click handler. Each invoke runs the wrapped
      * action once.
      */
-    public final class RunAction extends Lambda implements Function0<Unit> {
+    public final class RunAction extends Lambda<Unit> implements Function0<Unit> {
         public final Function0<Unit> $action;
 
         public RunAction(Function0<Unit> action) {

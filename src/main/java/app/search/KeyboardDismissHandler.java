@@ -15,7 +15,7 @@ import qi.Unit;
  * Copies the b field of each received value into dpState. Its body is the same as
  * FocusClearHandler's.
  */
-public final class KeyboardDismissHandler extends Lambda implements Function1<d_2, Unit> {
+public final class KeyboardDismissHandler extends Lambda<Unit> implements Function1<d_2, Unit> {
     public final s0_2<d_2> dpState;
 
     public KeyboardDismissHandler(s0_2<d_2> dpState) {

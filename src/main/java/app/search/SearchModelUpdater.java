@@ -14,7 +14,7 @@ import qi.Unit;
 /**
  * Routes a tapped banner to NavigationHandler along with the three text callbacks.
  */
-public final class SearchModelUpdater extends Lambda implements Function1<Banner, Unit> {
+public final class SearchModelUpdater extends Lambda<Unit> implements Function1<Banner, Unit> {
     public final Function1<String, Unit> firstTextCallback;
     public final Function2<String, String, Unit> textPairCallback;
     public final Function1<String, Unit> secondTextCallback;

@@ -27,7 +27,7 @@ import s.e_2;
  * Supplies the item rows of the search results LazyColumn. It holds the screen state and every row
  * callback, and hands them all to SearchResultItemContent.
  */
-public final class SearchResultsLazyColumn extends Lambda implements Function1<LazyListScope, Unit> {
+public final class SearchResultsLazyColumn extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
     public final f2_2<SearchScreenState> screenState;
     public final Function1<RecommendationSource, Unit> sourceCallback;
     public final s0_2<Boolean> booleanState;

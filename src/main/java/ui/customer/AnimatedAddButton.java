@@ -19,7 +19,7 @@ import uicore.Modifier;
  * Body run inside an animated-visibility scope. It draws an 8-wide spacer and then a text button
  * that reads from the shared screen state.
  */
-public final class AnimatedAddButton extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class AnimatedAddButton extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final int $$changed;
     public final Function0<Unit> $onClick;
     public final MutableState<EditProfileScreenState> $state;

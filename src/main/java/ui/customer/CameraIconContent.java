@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Icon slot that shows the camera drawable. Use the single shared INSTANCE.
  */
-public final class CameraIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CameraIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CameraIconContent INSTANCE = new CameraIconContent();
 
     public CameraIconContent() {

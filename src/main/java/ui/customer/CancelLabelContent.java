@@ -11,7 +11,7 @@ import strings.StringHelpers;
 /**
  * Label slot that shows the cancel text. Use the single shared INSTANCE.
  */
-public final class CancelLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CancelLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CancelLabelContent INSTANCE = new CancelLabelContent();
 
     public CancelLabelContent() {

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Icon slot that shows the close drawable. Use the single shared INSTANCE.
  */
-public final class CloseIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CloseIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() {

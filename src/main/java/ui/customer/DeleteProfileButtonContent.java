@@ -10,7 +10,7 @@ import runtime.Composer;
 import strings.StringHelpers;
 import text.TextAlign;
 
-public final class DeleteProfileButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class DeleteProfileButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteProfileButtonContent INSTANCE = new DeleteProfileButtonContent();
 
     public DeleteProfileButtonContent() {

@@ -12,7 +12,7 @@ import strings.StringHelpers;
 /**
  * Button body that shows the edit label. Use the single shared INSTANCE.
  */
-public final class EditButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class EditButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final EditButtonContent INSTANCE = new EditButtonContent();
 
     public EditButtonContent() {

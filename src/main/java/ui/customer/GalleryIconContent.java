@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Icon slot that shows the gallery drawable. Use the single shared INSTANCE.
  */
-public final class GalleryIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GalleryIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final GalleryIconContent INSTANCE = new GalleryIconContent();
 
     public GalleryIconContent() {

@@ -11,7 +11,7 @@ import strings.StringHelpers;
 /**
  * Label slot for the image-from-gallery option. Use the single shared INSTANCE.
  */
-public final class GalleryLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GalleryLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final GalleryLabelContent INSTANCE = new GalleryLabelContent();
 
     public GalleryLabelContent() {

@@ -40,7 +40,7 @@ import motion.LayoutDirection;
  * Row showing an add icon, a 16-wide gap, the new-profile label, a flexible spacer, and a trailing
  * arrow.
  */
-public final class NewProfileContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NewProfileContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NewProfileContent INSTANCE = new NewProfileContent();
 
     public NewProfileContent() {

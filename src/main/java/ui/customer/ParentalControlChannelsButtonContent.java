@@ -13,7 +13,7 @@ import text.TextAlign;
 /**
  * Text-button body for the parental control channels entry.
  */
-public final class ParentalControlChannelsButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ParentalControlChannelsButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ParentalControlChannelsButtonContent INSTANCE = new ParentalControlChannelsButtonContent();
 
     public ParentalControlChannelsButtonContent() {

@@ -11,7 +11,7 @@ import strings.StringHelpers;
 /**
  * Message slot shown when the photo permissions were not granted. Use the single shared INSTANCE.
  */
-public final class PermissionDeniedMessageContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PermissionDeniedMessageContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PermissionDeniedMessageContent INSTANCE = new PermissionDeniedMessageContent();
 
     public PermissionDeniedMessageContent() {

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Icon slot that shows the predefined-images drawable. Use the single shared INSTANCE.
  */
-public final class PredefinedImagesIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PredefinedImagesIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PredefinedImagesIconContent INSTANCE = new PredefinedImagesIconContent();
 
     public PredefinedImagesIconContent() {

@@ -11,7 +11,7 @@ import strings.StringHelpers;
 /**
  * Label slot for the predefined-images option. Use the single shared INSTANCE.
  */
-public final class PredefinedImagesLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PredefinedImagesLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PredefinedImagesLabelContent INSTANCE = new PredefinedImagesLabelContent();
 
     public PredefinedImagesLabelContent() {

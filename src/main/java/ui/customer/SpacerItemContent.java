@@ -12,7 +12,7 @@ import uicore.Modifier;
 /**
  * Lazy-list item body that draws a padded divider.
  */
-public final class SpacerItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SpacerItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     public SpacerItemContent() {

@@ -14,7 +14,7 @@ import strings.StringHelpers;
 /**
  * Button body that shows the submit label in upper case.
  */
-public final class SubmitButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class SubmitButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final SubmitButtonContent INSTANCE = new SubmitButtonContent();
 
     public SubmitButtonContent() {

@@ -11,7 +11,7 @@ import strings.StringHelpers;
 /**
  * Label slot that shows the take-a-photo text. Use the single shared INSTANCE.
  */
-public final class TakePhotoLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TakePhotoLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TakePhotoLabelContent INSTANCE = new TakePhotoLabelContent();
 
     public TakePhotoLabelContent() {

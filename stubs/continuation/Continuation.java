@@ -1,0 +1,5 @@
+// Stand-in name: Kotlin's Continuation, as the decompiled code names it (see ui.d_2).
+package continuation;
+
+public interface Continuation<T> extends ui.d_2<T> {
+}

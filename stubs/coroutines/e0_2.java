@@ -1,0 +1,5 @@
+// Stand-in name: kotlinx.coroutines' CoroutineScope, as the decompiled code names it (see nj.e0_2).
+package coroutines;
+
+public interface e0_2 extends nj.e0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in name: Kotlin's Reflection; its members are those of dj.x_2.
+package jvm;
+
+public final class Reflection extends dj.x_2 {
+    private Reflection() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name: the shared end of generated toString() methods under one short name: append the
+// last value and the closing character.
+package v;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static String a(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
