@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class e_2 {
+public final class e_2 extends k0.LambdaBuilders {
     private e_2() {
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends k0.LambdaBuilders {
     private ComposableLambdas() {
     }
 

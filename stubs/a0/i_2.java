@@ -1,0 +1,5 @@
+// Stand-in name: Compose's ColumnScope, as the decompiled code names it; see a0.p_2.
+package a0;
+
+public interface i_2 extends androidx.compose.foundation.layout.ColumnScope {
+}

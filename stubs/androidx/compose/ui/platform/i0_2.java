@@ -1,0 +1,15 @@
+// Stand-in name: Compose's CompositionLocalsKt (the locals of the UI) under its short name:
+// e_4 LocalDensity, i_3 LocalLayoutDirection.
+package androidx.compose.ui.platform;
+
+import k0.b1_2;
+
+public final class i0_2 {
+    public static final b1_2<e2.b_2> e_4 = new b1_2<>(CompositionLocalsKt.getLocalDensity(),
+            (androidx.compose.ui.unit.Density density) -> (e2.b_2) k0.DensityAlias.of(density));
+    public static final b1_2<e2.i_2> i_3 = new b1_2<>(CompositionLocalsKt.getLocalLayoutDirection(),
+            (androidx.compose.ui.unit.LayoutDirection direction) -> new e2.i_2(direction));
+
+    private i0_2() {
+    }
+}

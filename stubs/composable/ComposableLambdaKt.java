@@ -1,0 +1,7 @@
+// Stand-in name: Compose's ComposableLambdaKt; its members are those of k0.LambdaBuilders.
+package composable;
+
+public final class ComposableLambdaKt extends k0.LambdaBuilders {
+    private ComposableLambdaKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name: Compose's PaddingValues, as the decompiled code names it; see a0.v0_2.
+package foundation;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

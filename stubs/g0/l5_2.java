@@ -1,0 +1,26 @@
+// Stand-in name: Material's TextKt under its short name.
+package g0;
+
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import k0.Aliases;
+import k0.Jvm;
+
+public final class l5_2 {
+    private l5_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     *  textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style):
+     *  Material's 1.2 overload, masks and all. */
+    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        Jvm.call(TextKt.class, "Text-fLXpl1I", text, Aliases.real(modifier), color, fontSize, Aliases.real(fontStyle),
+                Aliases.real(fontWeight), Aliases.real(fontFamily), letterSpacing, Aliases.real(textDecoration),
+                Aliases.real(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, Aliases.real(style), composer,
+                changed, changed1, defaults);
+    }
+}

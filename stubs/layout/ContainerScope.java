@@ -1,0 +1,5 @@
+// Stand-in name: Compose's BoxScope, as the decompiled code names it; see a0.BoxScope.
+package layout;
+
+public interface ContainerScope extends androidx.compose.foundation.layout.BoxScope {
+}

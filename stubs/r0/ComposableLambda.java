@@ -1,0 +1,5 @@
+// Stand-in name: Compose's ComposableLambda, as the decompiled code names it (see r0.a_2).
+package r0;
+
+public interface ComposableLambda extends r0.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name: Compose's MutableState, as the decompiled code names it (see k0.s0_2).
+package runtime;
+
+public interface MutableState<T> extends k0.s0_2<T> {
+}

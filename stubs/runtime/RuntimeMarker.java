@@ -1,0 +1,9 @@
+// Stand-in name: a value of Compose's ComposerKt that the decompiled code reads and never uses.
+package runtime;
+
+public final class RuntimeMarker {
+    public static final Object INSTANCE = k0.n_2.a;
+
+    private RuntimeMarker() {
+    }
+}

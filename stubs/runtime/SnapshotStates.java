@@ -1,0 +1,7 @@
+// Stand-in name: Compose's SnapshotStateKt; its members are those of k0.c2_2.
+package runtime;
+
+public final class SnapshotStates extends k0.c2_2 {
+    private SnapshotStates() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: Compose's Updater; its members are those of k0.j2_2.
+package runtime;
+
+public final class Updater extends k0.j2_2 {
+    private Updater() {
+    }
+}
