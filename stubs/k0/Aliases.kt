@@ -77,25 +77,23 @@ object Aliases {
         { scope -> (effect as Function1<Any?, Any?>).invoke(c0_2(scope)) as DisposableEffectResult }
 }
 
-class ComposerAlias(override val real: Composer) : k0.Composer, runtime.UiComposer, runtime.ComposerImpl, Aliased,
+class ComposerAlias(override val real: Composer) : g_2, Aliased,
     Composer by real {
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): ComposerAlias {
         real.startRestartGroup(key)
         return this
     }
 
-    override fun endRestartGroup(): runtime.RecomposeScope? = real.endRestartGroup()?.let { ScopeAlias(it) }
+    override fun endRestartGroup(): ScopeAlias? = real.endRestartGroup()?.let { ScopeAlias(it) }
 }
 
-class ScopeAlias(override val real: ScopeUpdateScope) : k0.ScopeUpdateScope, runtime.ScopeUpdateScope,
-    runtime.RecomposeScope, Aliased {
+class ScopeAlias(override val real: ScopeUpdateScope) : r1_2, Aliased {
     override fun updateScope(block: (Composer, Int) -> Unit) =
         real.updateScope { composer, changed -> block(Aliases.composer(composer), changed) }
 }
 
-class ApplierAlias(override val real: Applier<Any?>) : k0.Applier, runtime.Applier, Aliased, Applier<Any?> by real
+class ApplierAlias(override val real: Applier<Any?>) : d_2, Aliased, Applier<Any?> by real
 
-class StateAlias<T>(override val real: State<T>) : k0.State<T>, runtime.State<T>, Aliased, State<T> by real
+class StateAlias<T>(override val real: State<T>) : f2_2<T>, Aliased, State<T> by real
 
-class MutableStateAlias<T>(override val real: MutableState<T>) : k0.MutableState<T>, runtime.MutableState<T>,
-    runtime.ObservableValue<T>, runtime.RecordingRepository<T>, Aliased, MutableState<T> by real
+class MutableStateAlias<T>(override val real: MutableState<T>) : s0_2<T>, Aliased, MutableState<T> by real

@@ -1,5 +1,5 @@
-// Stand-in name: Compose's Applier, as the decompiled code checks for it (see k0.d_2).
+// Stand-in name: Compose's Applier, as the decompiled code names it (see runtime.Applier).
 package k0;
 
-public interface Applier extends k0.d_2 {
+public interface Applier extends runtime.Applier {
 }

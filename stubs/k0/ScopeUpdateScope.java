@@ -1,5 +1,6 @@
-// Stand-in name: Compose's ScopeUpdateScope, as the decompiled code names it (see k0.r1_2).
+// Stand-in name: Compose's ScopeUpdateScope, as the decompiled code names it (see
+// runtime.ScopeUpdateScope).
 package k0;
 
-public interface ScopeUpdateScope extends k0.r1_2 {
+public interface ScopeUpdateScope extends runtime.RecomposeScope {
 }

@@ -14,23 +14,24 @@ public class c2_2 {
     }
 
     /** collectAsState(flow, context): mask bit 0 marks the context as not given. */
-    public static <T> f2_2<T> a(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int mask) {
-        return Aliases.state(SnapshotStateKt.collectAsState(flow,
+    @SuppressWarnings("unchecked")
+    public static <T, S extends f2_2<T>> S a(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int mask) {
+        return (S) Aliases.state(SnapshotStateKt.collectAsState(flow,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, composer, 0, 0));
     }
 
     /** mutableStateOf(value, policy): mask bit 1 marks the policy as not given. */
     @SuppressWarnings("unchecked")
-    public static <T> s0_2<T> c(T value, SnapshotMutationPolicy<T> policy, int mask) {
-        return Aliases.mutableState(SnapshotStateKt.mutableStateOf(value,
+    public static <T, S extends s0_2<T>> S c(T value, SnapshotMutationPolicy<T> policy, int mask) {
+        return (S) Aliases.mutableState(SnapshotStateKt.mutableStateOf(value,
                 (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
-    public static <T> f2_2<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int mask) {
+    public static <T, S extends f2_2<T>> S collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int mask) {
         return a(flow, context, composer, mask);
     }
 
-    public static <T> s0_2<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy, int mask) {
+    public static <T, S extends s0_2<T>> S mutableStateOf(T value, SnapshotMutationPolicy<T> policy, int mask) {
         return c(value, policy, mask);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in name: Compose's Applier, as the decompiled code checks for it.
+// Stand-in name: Compose's Applier under its short name (see runtime.Applier).
 package k0;
 
-public interface d_2 extends androidx.compose.runtime.Applier<Object> {
+public interface d_2 extends Applier {
 }

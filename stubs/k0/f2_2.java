@@ -1,5 +1,6 @@
-// Stand-in name: Compose's State under its short name.
+// Stand-in name: Compose's State under its short name; it is also every other State name. The
+// objects are k0.StateAlias or k0.MutableStateAlias.
 package k0;
 
-public interface f2_2<T> extends androidx.compose.runtime.State<T> {
+public interface f2_2<T> extends k0.State<T>, runtime.State<T> {
 }

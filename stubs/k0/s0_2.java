@@ -1,5 +1,7 @@
-// Stand-in name: Compose's MutableState under its short name. It is also every State name.
+// Stand-in name: Compose's MutableState under its short name; it is also every other MutableState
+// and State name. The objects are k0.MutableStateAlias.
 package k0;
 
-public interface s0_2<T> extends androidx.compose.runtime.MutableState<T>, f2_2<T>, k0.State<T>, runtime.State<T> {
+public interface s0_2<T> extends k0.MutableState<T>, runtime.MutableState<T>, runtime.ObservableValue<T>,
+        runtime.RecordingRepository<T> {
 }

@@ -20,20 +20,25 @@ public interface a_2 {
         public static final cj.a_2 Constructor = b_4;
         public static final cj.a_2 CONSTRUCTOR = b_4;
         public static final cj.a_2 constructor = b_4;
-        public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
-        public static final Function2 SetMeasurePolicy = e;
-        public static final Function2 SET_MEASURE_POLICY = e;
-        public static final Function2 setMeasurePolicy = e;
-        public static final Function2 d_4 = ComposeUiNode.Companion.getSetDensity();
-        public static final Function2 SetDensity = d_4;
-        public static final Function2 SET_DENSITY = d_4;
-        public static final Function2 setDensity = d_4;
-        public static final Function2 f = ComposeUiNode.Companion.getSetLayoutDirection();
-        public static final Function2 SetLayoutDirection = f;
-        public static final Function2 SET_LAYOUT_DIRECTION = f;
-        public static final Function2 setLayoutDirection = f;
+        public static final cj.p_2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final cj.p_2 SetMeasurePolicy = e;
+        public static final cj.p_2 SET_MEASURE_POLICY = e;
+        public static final cj.p_2 setMeasurePolicy = e;
+        public static final cj.p_2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
+        public static final cj.p_2 SetDensity = d_4;
+        public static final cj.p_2 SET_DENSITY = d_4;
+        public static final cj.p_2 setDensity = d_4;
+        public static final cj.p_2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final cj.p_2 SetLayoutDirection = f;
+        public static final cj.p_2 SET_LAYOUT_DIRECTION = f;
+        public static final cj.p_2 setLayoutDirection = f;
 
         private a_3() {
+        }
+
+        @SuppressWarnings("unchecked")
+        private static cj.p_2 setter(Function2 real) {
+            return real::invoke;
         }
 
         /** The constructor (a), and the setters of measure policy (d), density (b) and layout
@@ -42,15 +47,15 @@ public interface a_2 {
             return b_4;
         }
 
-        public Function2 d() {
+        public cj.p_2 d() {
             return e;
         }
 
-        public Function2 b() {
+        public cj.p_2 b() {
             return d_4;
         }
 
-        public Function2 c() {
+        public cj.p_2 c() {
             return f;
         }
 
@@ -58,15 +63,15 @@ public interface a_2 {
             return b_4;
         }
 
-        public Function2 getSetMeasurePolicy() {
+        public cj.p_2 getSetMeasurePolicy() {
             return e;
         }
 
-        public Function2 getSetDensity() {
+        public cj.p_2 getSetDensity() {
             return d_4;
         }
 
-        public Function2 getSetLayoutDirection() {
+        public cj.p_2 getSetLayoutDirection() {
             return f;
         }
     }

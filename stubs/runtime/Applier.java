@@ -1,5 +1,6 @@
-// Stand-in name: Compose's Applier, as the decompiled code checks for it (see k0.d_2).
+// Stand-in name: Compose's Applier, as the decompiled code checks for it: the first of its names
+// (k0.Applier, k0.d_2).
 package runtime;
 
-public interface Applier extends k0.d_2 {
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
 }

@@ -1,8 +1,37 @@
-// Stand-in name: Compose's Composer, as the decompiled code names it; the members are the real
-// ones, with the restart scope and the applier as the objects that the code casts them to.
+// Stand-in name: Compose's Composer, as the decompiled code names it: the first of the Composer
+// names (see k0.Composer), with the real members. Its Companion field hides the real one, so that
+// Composer.Companion.EMPTY is Composer.Empty too.
 package runtime;
 
-public interface Composer extends k0.g_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object EMPTY = Empty;
+        public static final Object b = Empty;
+
+        Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
+    /** A value the decompiled code reads and never uses. */
+    int a_5 = 0;
+
     @Override
-    RecomposeScope endRestartGroup();
+    Composer startRestartGroup(int key);
+
+    @Override
+    ScopeUpdateScope endRestartGroup();
+
+    /** Skips the defaults group on a restart: start, skip to its end, end. */
+    default void skipDefaults() {
+        startDefaults();
+        skipToGroupEnd();
+        endDefaults();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: Compose's MutableState, as the decompiled code names it (see k0.s0_2).
 package runtime;
 
-public interface ObservableValue<T> extends k0.s0_2<T> {
+public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T>, k0.f2_2<T> {
 }

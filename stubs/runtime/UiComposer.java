@@ -1,7 +1,10 @@
-// Stand-in name: Compose's Composer, with a few names of its own.
+// Stand-in name: Compose's Composer, with a few names of its own (see k0.Composer).
 package runtime;
 
-public interface UiComposer extends Composer {
+public interface UiComposer extends ComposerImpl {
+    @Override
+    UiComposer startRestartGroup(int key);
+
     default void startGroup(int key) {
         startReplaceableGroup(key);
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
 import g0.y4_2;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
