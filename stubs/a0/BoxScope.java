@@ -1,5 +1,14 @@
-// Stand-in name: Compose's BoxScope, as the decompiled code names it; every BoxScope name (the objects are k0.ScopeAliases).
+// Stand-in name: Compose's BoxScope, as the decompiled code names it; see a0.i_2. a is
+// align(Modifier, Alignment).
 package a0;
 
-public interface BoxScope extends layout.BoxScope, layout.ContainerScope {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import k0.Aliases;
+import k0.ModifierAlias;
+
+public interface BoxScope extends layout.ContainerScope {
+    default ModifierAlias a(Modifier modifier, Alignment alignment) {
+        return ModifierAlias.of(align(Aliases.real(modifier), Aliases.real(alignment)));
+    }
 }

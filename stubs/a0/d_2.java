@@ -3,6 +3,6 @@
 package a0;
 
 public final class d_2 extends Arrangement {
-    private d_2() {
+    d_2() {
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in name: Compose's ColumnScope, as the decompiled code names it; see a0.p_2.
+// Stand-in name: Compose's BoxScope under its short name (the receiver of the app's
+// ScreenContainer, a Box); every BoxScope name, so that one object (k0.ScopeAliases) is all of
+// them. Its members are those of a0.BoxScope.
 package a0;
 
-public interface i_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface i_2 extends layout.BoxScope {
 }

@@ -13,7 +13,7 @@ class RowScopeAlias(override val real: RowScope) : a0.b1_2, Aliased, RowScope by
 
 class ColumnScopeAlias(override val real: ColumnScope) : a0.p_2, Aliased, ColumnScope by real
 
-class BoxScopeAlias(override val real: BoxScope) : a0.BoxScope, Aliased, BoxScope by real
+class BoxScopeAlias(override val real: BoxScope) : a0.i_2, Aliased, BoxScope by real
 
 class LazyItemScopeAlias(override val real: LazyItemScope) : b0.o_2, Aliased, LazyItemScope by real
 

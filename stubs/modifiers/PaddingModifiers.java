@@ -1,8 +1,10 @@
 // Stand-in name: a grab-bag of library members under one invented name; each member hands on to
-// its own library.
+// its own library: Compose's PaddingKt (see w.g_2) and ComposablesKt.invalidApplier.
 package modifiers;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import k0.ModifierAlias;
 
 public final class PaddingModifiers {
     private PaddingModifiers() {
@@ -10,5 +12,25 @@ public final class PaddingModifiers {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ModifierAlias padding(Modifier modifier, float horizontal, float vertical) {
+        return w.g_2.m(modifier, horizontal, vertical);
+    }
+
+    /**
+     * calculateStartPadding(paddingValues, layoutDirection). Evidence: it gives HomeRow's start
+     * padding from a captured field and a local the composer reads, as w.g_2.g does at every other
+     * HomeRow call; the code declares the field as a LazyListState and reads LocalDensity, so
+     * those two must hold the content padding and the layout direction at run time.
+     */
+    public static float getSpacing(Object paddingValues, Object layoutDirection) {
+        return w.g_2.g(paddingValues, layoutDirection);
+    }
+
+    /** padding(all) */
+    public static ModifierAlias withPadding(Modifier modifier, float all) {
+        return w.g_2.l(modifier, all);
     }
 }

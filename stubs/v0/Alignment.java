@@ -12,9 +12,7 @@ public interface Alignment extends a_2 {
     /** Hides the real Companion, so that Alignment.Companion.n is v0.a_2.a_3.n. */
     Companion Companion = new Companion();
 
-    final class Companion {
-        public static final Horizontal n = (Horizontal) a_2.a_3.n;
-
+    final class Companion extends a_2.a_3 {
         Companion() {
         }
     }

@@ -1,0 +1,22 @@
+// Stand-in name: Compose's ColumnKt, as the decompiled code names it: columnMeasurePolicy (see a0.o_2).
+package a0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import k0.MeasurePolicyAlias;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static MeasurePolicyAlias a(Arrangement.Vertical vertical, Alignment.Horizontal horizontal,
+            Composer composer, int changed) {
+        return o_2.a(vertical, horizontal, composer, changed);
+    }
+
+    public static MeasurePolicyAlias columnMeasurePolicy(Arrangement.Vertical vertical,
+            Alignment.Horizontal horizontal, Composer composer, int changed) {
+        return o_2.a(vertical, horizontal, composer, changed);
+    }
+}

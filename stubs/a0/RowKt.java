@@ -1,0 +1,22 @@
+// Stand-in name: Compose's RowKt, as the decompiled code names it: rowMeasurePolicy (see a0.a1_2).
+package a0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import k0.MeasurePolicyAlias;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicyAlias a(Arrangement.Horizontal horizontal, Alignment.Vertical vertical,
+            Composer composer, int changed) {
+        return a1_2.a(horizontal, vertical, composer, changed);
+    }
+
+    public static MeasurePolicyAlias rowMeasurePolicy(Arrangement.Horizontal horizontal, Alignment.Vertical vertical,
+            Composer composer, int changed) {
+        return a1_2.a(horizontal, vertical, composer, changed);
+    }
+}
