@@ -34,7 +34,7 @@ import app.nav.SessionTimeoutCheck
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import resources.R
+import mv.psm.connect.second.R
 
 @Composable
 fun AppScreen(
