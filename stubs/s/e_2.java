@@ -16,6 +16,11 @@ public final class e_2 extends k0.LambdaBuilders {
     private e_2() {
     }
 
+    /** Koin's androidContext() on a scope (koin-android). */
+    public static android.content.Context g(org.koin.core.scope.Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
+    }
+
     /** launch with the defaults that mask marks (bit 0 context, bit 1 start); start is the
      *  ordinal of CoroutineStart. */
     public static Job q(CoroutineScope scope, CoroutineContext context, int start,

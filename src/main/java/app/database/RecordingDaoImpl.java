@@ -14,8 +14,8 @@ import i4.r_2;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import qi.Unit;
-import ui.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the Recording table. Every public method hands its work, with the Continuation,

@@ -1,0 +1,74 @@
+// Stand-in: a real SupportSQLiteStatement handed to the DAOs as m4.e_2; every call goes to it.
+package m4;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.io.IOException;
+
+public final class Statement implements e_2 {
+    public final SupportSQLiteStatement real;
+
+    public Statement(SupportSQLiteStatement real) {
+        this.real = real;
+    }
+
+    @Override
+    public void execute() {
+        real.execute();
+    }
+
+    @Override
+    public int executeUpdateDelete() {
+        return real.executeUpdateDelete();
+    }
+
+    @Override
+    public long executeInsert() {
+        return real.executeInsert();
+    }
+
+    @Override
+    public long simpleQueryForLong() {
+        return real.simpleQueryForLong();
+    }
+
+    @Override
+    public String simpleQueryForString() {
+        return real.simpleQueryForString();
+    }
+
+    @Override
+    public void bindNull(int index) {
+        real.bindNull(index);
+    }
+
+    @Override
+    public void bindLong(int index, long value) {
+        real.bindLong(index, value);
+    }
+
+    @Override
+    public void bindDouble(int index, double value) {
+        real.bindDouble(index, value);
+    }
+
+    @Override
+    public void bindString(int index, String value) {
+        real.bindString(index, value);
+    }
+
+    @Override
+    public void bindBlob(int index, byte[] value) {
+        real.bindBlob(index, value);
+    }
+
+    @Override
+    public void clearBindings() {
+        real.clearBindings();
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+}
