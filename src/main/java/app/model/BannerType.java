@@ -1,6 +1,6 @@
 package app.model;
 
-import moshi.Json;
+import com.squareup.moshi.Json;
 import moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 public enum ChannelKind {

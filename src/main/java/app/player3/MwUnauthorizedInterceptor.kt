@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class MwUnauthorizedInterceptor(private val credentialsOwner: ProfileStore) : Interceptor {
+class MwUnauthorizedInterceptor(private val credentialsOwner: ProfileStore) : vj.x_2 {
   override fun intercept(chain: Interceptor.Chain): Response {
     try {
       val request = chain.request()

@@ -1,0 +1,4 @@
+package api
+
+/** ApiService, as AppContainer, AppNavHost and AppScreen name it. */
+interface ApiService

@@ -1,0 +1,4 @@
+package api
+
+/** DeviceService, as DrmMediaSourceFactory names it. */
+interface DeviceService : app.services.DeviceService

@@ -1,0 +1,4 @@
+package api
+
+/** ProxyService, as DrmMediaSourceFactory names it. */
+interface ProxyService : app.services.ProxyService

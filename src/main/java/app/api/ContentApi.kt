@@ -1,0 +1,4 @@
+package app.api
+
+/** Bound by ResolveContentApi; no call is seen on it. */
+interface ContentApi

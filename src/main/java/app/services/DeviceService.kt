@@ -1,0 +1,4 @@
+package app.services
+
+/** DeviceService, as ProxyLicenseCallback names it. */
+interface DeviceService : app.service.DeviceService
