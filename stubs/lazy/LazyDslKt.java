@@ -1,0 +1,7 @@
+// Stand-in name: Compose's LazyDslKt, as the decompiled code names it; its members are those of b0.g_2.
+package lazy;
+
+public final class LazyDslKt extends b0.g_2 {
+    private LazyDslKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name: animation-core's AnimationState under its short name: the state that
+// animate*AsState returns. Every AnimationState name and every State name (the objects are
+// w.AnimationStateAlias).
+package w;
+
+public interface n_2<T> extends w.AnimationState<T>, animation.FloatState<T>, k0.State<T>, runtime.State<T> {
+}
