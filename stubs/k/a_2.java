@@ -13,4 +13,9 @@ public final class a_2 {
     public static String k(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** Koin's named(String) */
+    public static bl.b_2 i(String name) {
+        return new bl.b_2(org.koin.core.qualifier.QualifierKt.named(name));
+    }
 }

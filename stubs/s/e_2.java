@@ -16,7 +16,12 @@ public final class e_2 extends k0.LambdaBuilders {
     private e_2() {
     }
 
-    /** Koin's androidContext() on a scope (koin-android). */
+    /** Koin's androidContext(), on the scope that the definitions cast to dl.a_2 */
+    public static android.content.Context g(dl.a_2 scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.getReal());
+    }
+
+    /** Koin's androidContext(), on Koin's own Scope */
     public static android.content.Context g(org.koin.core.scope.Scope scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }

@@ -13,4 +13,12 @@ public final class b1_2 {
     public static <T> Set<T> s(T element) {
         return SetsKt.setOf(element);
     }
+
+    /** Koin's bind(KClass), on the (module, instance factory) pair that the code builds */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static qi.i_2 c(qi.i_2 definition, kotlin.reflect.KClass clazz) {
+        org.koin.dsl.DefinitionBindingKt.bind(new kotlin.Pair(((zk.a_2) definition.a).getReal(),
+                ((k0.Aliased) definition.b).getReal()), clazz);
+        return definition;
+    }
 }

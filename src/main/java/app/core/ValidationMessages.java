@@ -75,7 +75,7 @@ public class ValidationMessages {
     }
 
     // Joins the class name, the qualifier value and the scope qualifier with ':'.
-    public static final String qualifiedKey(jj.b_2<?> clazz, bl.a_2 qualifier, bl.a_2 scopeQualifier) {
+    public static final String createInstanceKey(jj.b_2<?> clazz, bl.a_2 qualifier, bl.a_2 scopeQualifier) {
         x9_2.e(clazz, "clazz");
         x9_2.e(scopeQualifier, "scopeQualifier");
         // A null qualifier or null value leaves this part empty, but the key keeps both colons, as

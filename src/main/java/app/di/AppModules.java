@@ -356,14 +356,14 @@ public final class AppModules {
                 $this$module.b.add(instanceFactory);
             }
 
-            NotificationDaoDefinition notificationDaoDefinition = NotificationDaoDefinition.INSTANCE;
+            AppDatabaseDaoWDefinition notificationDaoDefinition = AppDatabaseDaoWDefinition.INSTANCE;
             otherDefinition = new vk.a_2<>(rootScope, dj.x_2.a(NotificationDao.class), (bl.b_2) null, notificationDaoDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(otherDefinition, $this$module, ValidationMessages.createInstanceKey(otherDefinition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {
                 $this$module.b.add(instanceFactory);
             }
 
-            VodDaoDefinition vodDaoDefinition = VodDaoDefinition.INSTANCE;
+            AppDatabaseDaoXDefinition vodDaoDefinition = AppDatabaseDaoXDefinition.INSTANCE;
             otherDefinition = new vk.a_2<>(rootScope, dj.x_2.a(VodDao.class), (bl.b_2) null, vodDaoDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(otherDefinition, $this$module, ValidationMessages.createInstanceKey(otherDefinition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {
@@ -540,28 +540,28 @@ public final class AppModules {
                 $this$module.b.add(instanceFactory);
             }
 
-            OnboardingServiceDefinition onboardingServiceDefinition = OnboardingServiceDefinition.INSTANCE;
+            ResolveOnboardingService onboardingServiceDefinition = ResolveOnboardingService.INSTANCE;
             otherDefinition = new vk.a_2<>(rootScope, dj.x_2.a(OnboardingService.class), (bl.b_2) null, onboardingServiceDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(otherDefinition, $this$module, ValidationMessages.createInstanceKey(otherDefinition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {
                 $this$module.b.add(instanceFactory);
             }
 
-            ProfileApiDefinition profileApiDefinition = ProfileApiDefinition.INSTANCE;
+            ResolveProfileApi profileApiDefinition = ResolveProfileApi.INSTANCE;
             definition = new vk.a_2<>(rootScope, dj.x_2.a(ProfileApi.class), (bl.b_2) null, profileApiDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(definition, $this$module, ValidationMessages.createInstanceKey(definition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {
                 $this$module.b.add(instanceFactory);
             }
 
-            RatingServiceDefinition ratingServiceDefinition = RatingServiceDefinition.INSTANCE;
+            ResolveRatingService ratingServiceDefinition = ResolveRatingService.INSTANCE;
             otherDefinition = new vk.a_2<>(rootScope, dj.x_2.a(RatingService.class), (bl.b_2) null, ratingServiceDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(otherDefinition, $this$module, ValidationMessages.createInstanceKey(otherDefinition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {
                 $this$module.b.add(instanceFactory);
             }
 
-            RecommendationApiDefinition recommendationApiDefinition = RecommendationApiDefinition.INSTANCE;
+            ResolveRecommendationApi recommendationApiDefinition = ResolveRecommendationApi.INSTANCE;
             definition = new vk.a_2<>(rootScope, dj.x_2.a(RecommendationApi.class), (bl.b_2) null, recommendationApiDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(definition, $this$module, ValidationMessages.createInstanceKey(definition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {

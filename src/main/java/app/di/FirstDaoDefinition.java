@@ -14,6 +14,6 @@ public final class FirstDaoDefinition extends dj.k_2 implements cj.p_2 {
 
     @Override
     public Object n0(Object o, Object o1) {
-        return ((AppDatabase) ScopeInjection.get((dl.a_2) o, "$this$single", (al.a_2) o1, "it", AppDatabase.class, null, null)).getMovieDao();
+        return ((AppDatabase) DefinitionHelper.resolveFromScope((dl.a_2) o, "$this$single", (al.a_2) o1, "it", AppDatabase.class, null, null)).getMovieDao();
     }
 }

@@ -5,10 +5,11 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import app.core.ConnectivityMonitor
 import org.koin.android.ext.koin.androidContext
-import org.koin.dsl.module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-private val NetworkModule = module {
-    single<ConnectivityMonitor> {
+object NetworkModule : (Scope, ParametersHolder) -> ConnectivityMonitor {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ConnectivityMonitor = with(scope) {
         val cm = androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // WifiManager comes from the application context; fetching it from an Activity context can
         // leak that Activity on older Android.

@@ -14,7 +14,7 @@ public final class ProfileViewModelDefinition extends dj.k_2 implements cj.p_2 {
         al.a_2 params = (al.a_2) it;
         // The profile id is read as a Long from position 0 of params, so whoever requests this
         // view model must pass the id first.
-        Long profileId = (Long) ParametersHelper.getParameter(scope, "$this$viewModel", params, "$dstr$profileId", Long.class, 0);
+        Long profileId = (Long) ParameterInjection.injectParameter(scope, "$this$viewModel", params, "$dstr$profileId", Long.class, 0);
         CustomerSession customerSession = (CustomerSession) scope.b(dj.x_2.a(CustomerSession.class), null, null);
         ImageDownloader imageDownloader = (ImageDownloader) scope.b(dj.x_2.a(ImageDownloader.class), null, null);
         ProfileViewModel profileViewModel = (ProfileViewModel) scope.b(dj.x_2.a(ProfileViewModel.class), null, null);

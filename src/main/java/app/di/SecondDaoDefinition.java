@@ -12,6 +12,6 @@ public final class SecondDaoDefinition extends dj.k_2 implements cj.p_2 {
     @Override
     public Object n0(Object o, Object o1) {
         // Provides the series DAO taken from the AppDatabase resolved in the same scope.
-        return ((AppDatabase) ScopeInjection.get((dl.a_2) o, "$this$single", (al.a_2) o1, "it", AppDatabase.class, null, null)).getSeriesDao();
+        return ((AppDatabase) DefinitionHelper.resolveFromScope((dl.a_2) o, "$this$single", (al.a_2) o1, "it", AppDatabase.class, null, null)).getSeriesDao();
     }
 }

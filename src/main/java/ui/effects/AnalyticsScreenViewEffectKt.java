@@ -40,7 +40,7 @@ public final class AnalyticsScreenViewEffectKt {
                 }
                 // Throws if Koin was never started, so the default store needs the Koin
                 // application running before first composition.
-                sk.b_2 koinApplication = uk.a_2.b;
+                sk.b_2 koinApplication = uk.a_2.b();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

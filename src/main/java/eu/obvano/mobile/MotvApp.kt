@@ -28,8 +28,12 @@ import nb.l1_2
 import nb.q2_2
 import nb.qm
 import nb.yg_2
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 import s.e_2
-import sk.d_2
 import ta.z_2
 import u4.f_2
 
@@ -42,18 +46,12 @@ class MotvApp : Application() {
     }
 
     fun initKoin(provider: Provider?) {
-        val appDeclaration: d_2.() -> Unit = {
-            val koin = a
-            val level = yk.b_2.INFO
-
+        val appDeclaration: KoinApplication.() -> Unit = {
             // declares the Android context
-            if (koin.d.d(level)) {
-                koin.d.c("[init] declare Android Context")
-            }
-            koin.b(listOf(q.a_2.l(false, lk.b_2(this@MotvApp), 1)), true)
+            androidContext(this@MotvApp)
 
             // sets the Android logger
-            koin.d = mk.a_2(level)
+            androidLogger(Level.INFO)
 
             // loads the app modules, measuring the time when logging at INFO
             val modules = arrayOf(
@@ -65,28 +63,12 @@ class MotvApp : Application() {
                 AppModules.catalogModule,
                 AppModules.repositoryModule,
             ).toList()
-            if (koin.d.d(level)) {
-                // At INFO level the modules are loaded inside the timed block, so the definition
-                // count and duration can be logged.
-                val duration = o_2.j(sk.c_2(this, modules))
-                val size = (koin.b.d as Map<*, *>).size
-                koin.d.c("loaded $size definitions - $duration ms")
-            } else {
-                koin.b(modules, b)
-            }
+            modules(modules.map { it.real })
         }
 
-        val globalContext = uk.a_2.a
         // The lock and the null check make a second call throw, so initKoin must run only once per
         // process.
-        synchronized(globalContext) {
-            val koinApplication = d_2(null)
-            if (uk.a_2.b != null) {
-                throw wk.d_2("A Koin Application has already been started")
-            }
-            uk.a_2.b = koinApplication.a
-            koinApplication.appDeclaration()
-        }
+        startKoin(appDeclaration)
     }
 
     override fun onCreate() {
