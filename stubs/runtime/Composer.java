@@ -28,6 +28,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     ScopeUpdateScope endRestartGroup();
 
+    /** consume, for the locals that the stubs hold (k0.b1_2), with the value as the code casts it. */
+    default <T> T consume(k0.b1_2<T> local) {
+        return local.wrap(consume(local.getLocal()));
+    }
+
     /** Skips the defaults group on a restart: start, skip to its end, end. */
     default void skipDefaults() {
         startDefaults();

@@ -1,7 +1,7 @@
 package tordelix;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import locals.CompositionLocalsKt;
+import locals.InspectableValueKt;
 
 import animation.AnimateFloatAsState;
 import animation.AnimationSpecs;

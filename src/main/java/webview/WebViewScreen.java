@@ -6,7 +6,7 @@ import foundation.PaddingValues;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 
 import routes.AppRoutes;
 

@@ -1,6 +1,6 @@
 package app.details;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 
 import checks.NullChecks;
 import composables.ComposableLambdas;

@@ -8,8 +8,8 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import k.PainterResources_androidKt;
+import k.StringResources_androidKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import tordelix.BottomNavItemKt;
 import kotlin.jvm.functions.Function3;

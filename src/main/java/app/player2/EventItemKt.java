@@ -1,9 +1,9 @@
 package app.player2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import locals.AndroidCompositionLocals_androidKt;
+import locals.CompositionLocalsKt;
+import locals.InspectableValueKt;
 import composable.ComposableLambdaKt;
 import foundation.ClickableKt;
 import functions.Function0;

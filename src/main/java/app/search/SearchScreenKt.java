@@ -10,7 +10,7 @@ import graphics.SolidColor;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -1,6 +1,6 @@
 package ui.customer;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import animation.NodeUpdates;

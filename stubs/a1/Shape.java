@@ -1,0 +1,5 @@
+// Stand-in name: Compose's Shape, as the decompiled code names it (see a1.k0_2).
+package a1;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,26 @@
+// Stand-in name: a grab-bag of library members and app helpers under one short name: Compose's
+// Offset(x, y), and the app's error text (j).
+package g;
+
+import android.content.Context;
+import androidx.compose.ui.geometry.OffsetKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Offset(x, y) */
+    public static long a(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /**
+     * App code: the text that an error screen shows for an error, or null when the error carries
+     * none (the callers then show their generic text). The first commit does not hold the
+     * original helper, so this gives the error's own localized message. The flag is left at its
+     * default (false) by every caller (mask bit 2), so it changes nothing here.
+     */
+    public static String j(Throwable error, Context context, boolean flag, int mask) {
+        return error.getLocalizedMessage();
+    }
+}
