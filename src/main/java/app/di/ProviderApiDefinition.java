@@ -14,7 +14,7 @@ public final class ProviderApiDefinition extends dj.k_2 implements cj.p_2 {
         fl.z_2.b_2 bld = new fl.z_2.b_2();
         // The base URL is a fixed string here, whereas the SMS, MW and WV definitions read theirs
         // from Provider.
-        bld.a("https://provider.example/");
+        bld.a(s.e_2.g(scope).getString(mv.psm.connect.second.R.string.api_provider_base));
         bl.b_2 qualifier = k.a_2.i("provider");
         bld.c((vj.a0_2) scope.b(dj.x_2.a(vj.a0_2.class), qualifier, null));
         // RequestInterceptor goes in before the gl.a_2.c entry.
