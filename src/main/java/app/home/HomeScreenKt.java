@@ -208,7 +208,7 @@ public final class HomeScreenKt {
                     composer.startReplaceableGroup(1509148070);
                     // The view model is scoped to the nearest ViewModelStoreOwner found among the
                     // composition locals.
-                    final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+                    final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     composer.startReplaceableGroup(-3686552);
                     final boolean keyChanged = composer.changed(null);
                     final boolean anyChanged = composer.changed(null) | keyChanged;

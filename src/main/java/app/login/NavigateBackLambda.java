@@ -18,7 +18,7 @@ public final class NavigateBackLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        navController.m();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import android.net.Uri;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 
 import k0.f2_2;
 import nb.x9_2;

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;

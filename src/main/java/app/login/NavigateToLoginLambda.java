@@ -22,8 +22,8 @@ public final class NavigateToLoginLambda extends Lambda implements Function1 {
         NavOptionsBuilder builder = (NavOptionsBuilder) o;
         // The pop target is read from the controller when these options run, not when this lambda
         // is built.
-        builder.popUpTo(androidx.navigation.p_2.C(navController.h()).h, PopUpToInclusiveLambda.INSTANCE);
-        builder.b = true;
+        builder.popUpTo(androidx.navigation.p_2.C(navController.getGraph()).h, PopUpToInclusiveLambda.INSTANCE);
+        builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 
 /**
  * Always opens the "provider" route and holds no state besides the controller.

@@ -14,7 +14,7 @@ public final class NullableNavArgumentLambda extends Lambda implements Function1
 
     @Override
     public Object invoke(Object o) {
-        NavArgumentBuilder builder = (NavArgumentBuilder) o;
+        androidx.navigation.e_2 builder = (androidx.navigation.e_2) o;
         // This is the only difference from StringNavArgumentLambda: a flag is set before the same
         // builder call.
         builder.a.b = true;

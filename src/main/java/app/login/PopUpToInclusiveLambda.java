@@ -18,7 +18,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         PopUpToBuilder builder = (PopUpToBuilder) o;
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

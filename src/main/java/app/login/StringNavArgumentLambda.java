@@ -17,7 +17,7 @@ public final class StringNavArgumentLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        NavArgumentBuilder builder = (NavArgumentBuilder) o;
+        androidx.navigation.e_2 builder = (androidx.navigation.e_2) o;
         // NullableNavArgumentLambda makes this same call after setting an extra flag.
         builder.a(androidx.navigation.x_2.j);
         return Unit.INSTANCE;

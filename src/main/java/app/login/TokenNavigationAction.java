@@ -3,7 +3,7 @@ package app.login;
 import android.net.Uri;
 
 import androidx.compose.runtime.State;
-import androidx.navigation.NavController;
+import navhost.NavController;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;

@@ -22,7 +22,7 @@ public final class WebViewRouteContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) o;
+        androidx.navigation.f_2 backStackEntry = (androidx.navigation.f_2) o;
         Composer composer = (Composer) o1;
         Bundle bundle = backStackEntry.d;
         String url;

@@ -48,14 +48,14 @@ public final class BottomNavigationBar extends Lambda implements Function3 {
         if ((($dirty & 91) ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(this.$navController, $composer).getValue();
+            final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(this.$navController, $composer, 0).getValue();
             String currentRoute = null;
             // With no back stack entry yet, currentRoute stays null, so no item with a non-null
             // route is highlighted.
             if (navBackStackEntry != null) {
-                NavDestination navDestination = navBackStackEntry.destination;
+                NavDestination navDestination = navBackStackEntry.getDestination();
                 if (navDestination != null) {
-                    currentRoute = navDestination.route;
+                    currentRoute = navDestination.getRoute();
                 }
             }
             final NavHostController navHostController = this.$navController;

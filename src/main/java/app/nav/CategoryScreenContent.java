@@ -30,10 +30,10 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
     public final Function1<RecommendationSource, Unit> $onItemClick;
     public final Function1<Uri, Unit> $onUriClick;
     public final MutableState<PlayerService> $playerService;
-    public final NavHostController $navController;
+    public final androidx.navigation.s_2 $navController;
     public final MutableState<Boolean> $sheetVisible;
 
-    public CategoryScreenContent(Function1<? super RecommendationSource, Unit> function1, Function1<? super Uri, Unit> function12, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<PlayerService> mutableState3, NavHostController navHostController) {
+    public CategoryScreenContent(Function1<? super RecommendationSource, Unit> function1, Function1<? super Uri, Unit> function12, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<PlayerService> mutableState3, androidx.navigation.s_2 navHostController) {
         super(3);
         this.$onItemClick = (Function1<RecommendationSource, Unit>) function1;
         this.$onUriClick = (Function1<Uri, Unit>) function12;
@@ -45,7 +45,7 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        androidx.navigation.f_2 backStackEntry = (androidx.navigation.f_2) obj;
         final Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

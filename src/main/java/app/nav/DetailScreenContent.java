@@ -27,7 +27,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        androidx.navigation.f_2 backStackEntry = (androidx.navigation.f_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The back stack entry is only null-checked. No route argument is read from it.

@@ -33,10 +33,10 @@ public final class EventScreenContent extends Lambda implements Function3 {
     public final Function1<String, Unit> $onSearchSubmit;
     public final int $flags;
     public final MutableState<PlayerService> $playerService;
-    public final NavHostController $navController;
+    public final androidx.navigation.s_2 $navController;
     public final MutableState<Boolean> $sheetVisible;
 
-    public EventScreenContent(Function1<? super RecommendationSource, Unit> function1, Function1<? super Uri, Unit> function12, Function1<? super String, Unit> function13, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<PlayerService> mutableState3, Function1<? super String, Unit> function14, int i, NavHostController navHostController) {
+    public EventScreenContent(Function1<? super RecommendationSource, Unit> function1, Function1<? super Uri, Unit> function12, Function1<? super String, Unit> function13, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState<PlayerService> mutableState3, Function1<? super String, Unit> function14, int i, androidx.navigation.s_2 navHostController) {
         super(3);
         this.$onItemClick = (Function1<RecommendationSource, Unit>) function1;
         this.$onUriClick = (Function1<Uri, Unit>) function12;
@@ -51,7 +51,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
+        androidx.navigation.f_2 backStackEntry = (androidx.navigation.f_2) obj;
         final Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

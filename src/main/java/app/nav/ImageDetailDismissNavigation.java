@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 
 import nb.x9_2;
 

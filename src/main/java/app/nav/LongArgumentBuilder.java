@@ -23,7 +23,7 @@ public final class LongArgumentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object navArgument) {
         NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) navArgument;
         Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-        $this$navArgument.setType(NavType.j);
+        $this$navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MoreDeepLink extends dj.k_2 implements cj.l_2 {
 
     @Override
     public Object a(Object obj) {
-        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) obj;
+        androidx.navigation.m_2 builder = (androidx.navigation.m_2) obj;
         x9_2.e(builder, "$this$navDeepLink");
         // {source} and {rowId} are path placeholders. itemId, itemType and searchTerm are query
         // placeholders.

@@ -21,7 +21,7 @@ public final class MoreScreenDeepLink extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         // code is prepended with no separator, so it must already end where "more/" should start.
         // A null code yields a literal "null" prefix.
-        navDeepLink.uriPattern = Intrinsics.stringPlus(this.code, "more/{source}/{rowId}?itemId={itemId}&itemType={itemType}&searchTerm={searchTerm}");
+        navDeepLink.setUriPattern(Intrinsics.stringPlus(this.code, "more/{source}/{rowId}?itemId={itemId}&itemType={itemType}&searchTerm={searchTerm}"));
         return Unit.INSTANCE;
     }
 }

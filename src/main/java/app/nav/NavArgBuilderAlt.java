@@ -19,7 +19,7 @@ public final class NavArgBuilderAlt extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object builderObj) {
-        NavArgumentBuilder navArgument = (NavArgumentBuilder) builderObj;
+        androidx.navigation.e_2 navArgument = (androidx.navigation.e_2) builderObj;
         // A receiver of another type fails the cast above; null fails here.
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a(androidx.navigation.x_2.j);

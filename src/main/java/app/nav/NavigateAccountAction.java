@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 import androidx.navigation.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

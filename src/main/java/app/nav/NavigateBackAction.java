@@ -18,7 +18,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Identical to NavigateUpAction. The profile editor receives it as its way to leave the
         // screen.
-        this.$navController.m();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

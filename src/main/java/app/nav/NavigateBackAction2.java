@@ -16,7 +16,7 @@ public final class NavigateBackAction2 extends dj.k_2 implements cj.a_2 {
 
     @Override
     public Object p() {
-        this.navController.m();
+        this.navController.popBackStack();
         return qi.p_2.a;
     }
 }

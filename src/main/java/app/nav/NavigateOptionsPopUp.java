@@ -22,9 +22,9 @@ public final class NavigateOptionsPopUp extends dj.k_2 implements cj.l_2 {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         x9_2.e(builder, "$this$navigate");
         // Pop everything up to the graph's start destination (inclusive), then set both navigation flags
-        builder.a(androidx.navigation.p_2.C(this.navController.h()).h, PopUpToInclusive.instance);
-        builder.b = true;
-        builder.c = true;
+        builder.popUpTo(androidx.navigation.p_2.C(this.navController.getGraph()).h, PopUpToInclusive.instance);
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
         return qi.p_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each invocation forwards one call to the controller. Repeated taps are not merged.
-        this.$navController.m();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
+import navhost.NavController;
 import androidx.navigation.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

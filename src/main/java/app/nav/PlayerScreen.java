@@ -89,7 +89,7 @@ public final class PlayerScreen extends dj.k_2 implements cj.p_2 {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.b;
             v0.f_2 fillModifier = a0.g1_2.i(modifierCompanion, 0.0f, 1);
             v0.a_2 alignment = v0.a_2.a_3.h;
-            NavHostController navController = this.navController;
+            androidx.navigation.s_2 navController = (androidx.navigation.s_2) this.navController;
             String currentRoute = this.currentRoute;
             k0.s0_2<Boolean> controlsVisible = this.controlsVisible;
             k0.s0_2<Boolean> playerExpanded = this.playerExpanded;

@@ -20,7 +20,7 @@ public final class PopUpToInclusive extends dj.k_2 implements cj.l_2 {
     public Object a(Object obj) {
         PopUpToBuilder builder = (PopUpToBuilder) obj;
         x9_2.e(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return qi.p_2.a;
     }
 }

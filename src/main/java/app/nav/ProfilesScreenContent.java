@@ -61,7 +61,7 @@ public final class ProfilesScreenContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object backStackEntry, Object composerObj, Object changedObj) {
-        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+        androidx.navigation.f_2 it = (androidx.navigation.f_2) backStackEntry;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

@@ -18,7 +18,7 @@ public final class RecordingDeepLink extends dj.k_2 implements cj.l_2 {
 
     @Override
     public Object a(Object obj) {
-        NavDeepLinkDslBuilder builder = (NavDeepLinkDslBuilder) obj;
+        androidx.navigation.m_2 builder = (androidx.navigation.m_2) obj;
         x9_2.e(builder, "$this$navDeepLink");
         // {eventId} is the only placeholder, as a path segment.
         builder.b = x9_2.j(this.basePath, "recording/detail/{eventId}");

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 
 public final class SearchNavigator extends dj.k_2 implements cj.a_2 {
 
