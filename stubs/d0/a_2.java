@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import k0.Aliases;
 import k0.Jvm;
 
-public interface a_2 extends d0.CornerBasedShape {
+public interface a_2 extends d0.CornerBasedShape, a1.k0_2 {
     static a_2 c(Object shape, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart, int defaults,
             Object marker) {
         return ShapeAlias.of((CornerBasedShape) Jvm.call(CornerBasedShape.class, "copy$default", Aliases.real(shape),

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 
 /** An object that stands for a real one under a decompiled name. */
 interface Aliased {
@@ -57,6 +59,8 @@ object Aliases {
         is BoxScope -> BoxScopeAlias(value)
         is LazyItemScope -> LazyItemScopeAlias(value)
         is PaddingValues -> PaddingValuesAlias(value)
+        is IntSize -> motion.IntSize.of(value)
+        is Dp -> unit.Dp.of(value)
         else -> value
     }
 

@@ -1,14 +1,14 @@
 // Stand-in name: coil-compose's ImagePainter (final) under its short name: this holds the painter
-// that k5.j_2 remembers.
+// that k5.j_2 remembers, and is a Painter name too (d1.c_2).
 package k5;
 
 import coil.compose.ImagePainter;
-import k0.Aliased;
 
-public final class g_2 implements Aliased {
+public final class g_2 extends d1.c_2 {
     private final ImagePainter real;
 
     private g_2(ImagePainter real) {
+        super(real);
         this.real = real;
     }
 

@@ -19,6 +19,7 @@ public final class a_2 {
 
     public static <T extends ViewModel> T a(ViewModelStoreOwner owner, bl.a_2 qualifier, KClass<T> clazz,
             Function0<? extends ParametersHolder> parameters) {
+        owner = k0.Aliases.real(owner);
         ViewModelProvider.Factory factory = GetViewModelFactoryKt.getViewModelFactory(owner, clazz,
                 (Qualifier) k0.Aliases.real(qualifier), parameters, null,
                 GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
