@@ -1,9 +1,10 @@
 // Stand-in name: a grab-bag of library members and app helpers under one short name: Compose's
-// Offset(x, y), and the app's error text (j).
+// Offset(x, y), Firebase.crashlytics (g, the stand-in), and the app's error text (j).
 package g;
 
 import android.content.Context;
 import androidx.compose.ui.geometry.OffsetKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class c_2 {
     private c_2() {
@@ -12,6 +13,11 @@ public final class c_2 {
     /** Offset(x, y) */
     public static long a(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** Firebase.crashlytics */
+    public static FirebaseCrashlytics g(mf.a_2 firebase) {
+        return FirebaseCrashlytics.instance;
     }
 
     /**

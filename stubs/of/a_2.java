@@ -1,4 +1,5 @@
-// Stand-in name: Kotlin's Result helpers, as the code calls them.
+// Stand-in name: Kotlin's Result helpers, as the code calls them; the same short name also stands
+// for the Firebase.messaging accessor (c).
 package of;
 
 import kotlin.ResultKt;
@@ -15,5 +16,10 @@ public final class a_2 {
     /** createFailure */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Firebase.messaging (firebase-messaging-ktx), over the messaging stand-in. */
+    public static com.google.firebase.messaging.FirebaseMessaging c(mf.a_2 firebase) {
+        return com.google.firebase.messaging.FirebaseMessaging.getInstance();
     }
 }

@@ -66,7 +66,7 @@ public final class GoogleSignInClientFactory extends Lambda implements Function2
         }
         // The token string takes the place of the existing server client id. Scopes were copied
         // into hashSet first, so googleSignInOptions.c itself is never modified here.
-        return new GoogleSignInClient(androidContext, new GoogleSignInOptions(3, new ArrayList<>(hashSet), account, true, defaultFirstFlag, defaultSecondFlag, string, defaultFirstText, optionMap, defaultSecondText));
+        return new com.google.android.gms.auth.api.signin.a_2(androidContext, new GoogleSignInOptions(3, new ArrayList<>(hashSet), account, true, defaultFirstFlag, defaultSecondFlag, string, defaultFirstText, optionMap, defaultSecondText));
     }
 
     public GoogleSignInClientFactory() {

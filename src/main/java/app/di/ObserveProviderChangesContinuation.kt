@@ -20,3 +20,22 @@ private suspend fun MotvApp.observeProviderChanges() {
         initKoin(provider)
     }
 }
+
+/**
+ * The block MotvApp launches in its app scope, as the function object that launch takes: it runs
+ * observeProviderChanges for as long as the process lives.
+ */
+class ObserveProviderChangesContinuation(
+    private val app: MotvApp,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(
+        scope: kotlinx.coroutines.CoroutineScope,
+        continuation: kotlin.coroutines.Continuation<Unit>,
+    ): Any? {
+        val block: suspend () -> Unit = { app.observeProviderChanges() }
+        // A suspend lambda is, on the JVM, a function of its continuation.
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+}

@@ -77,7 +77,7 @@ public final class TrackSelectionEnqueuer extends dj.k_2 implements cj.p_2 {
         hashMap.put("language", language);
         hashMap.put("track_type", trackType.name());
         Data inputData = new Data(hashMap);
-        Data.c(inputData);
+        Data.toByteArrayInternal(inputData);
         requestBuilder.b.e = inputData;
         // Each call enqueues a new request. Repeated selections are not merged here.
         u4.j_2.b(this.context).a((t4.l_2) requestBuilder.a());

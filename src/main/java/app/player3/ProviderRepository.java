@@ -10,7 +10,7 @@ import mv.psm.connect.second.R;
 import qj.b0_2;
 
 public final class ProviderRepository {
-    public static ProviderRepository instance;
+    public static ProviderRepository shared;
     public final Provider defaultProvider;
     public final qj.t_2<Provider> providerFlow;
     public final ProviderStore store;

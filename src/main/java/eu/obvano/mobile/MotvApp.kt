@@ -17,24 +17,17 @@ import app.player3.SharedPreferencesProviderStore
 import eu.obvano.data.model.Provider
 import eu.obvano.data.utils.DeleteOldDatabaseItemsWorker
 import eu.obvano.data.utils.DeleteRealmFilesWorker
-import g.h_2
 import g.j_2
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import mv.psm.connect.second.R
 import nb.c80
-import nb.ga_2
-import nb.l1_2
-import nb.q2_2
-import nb.qm
-import nb.yg_2
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import s.e_2
-import ta.z_2
 import u4.f_2
 
 class MotvApp : Application() {
@@ -77,68 +70,19 @@ class MotvApp : Application() {
         // plants the log tree
         val forest = il.a_2.a
         val tree: il.a_2.c_2 = FilteringLogTree()
-        // Planting the forest into itself is rejected.
-        require(tree !== forest) { "Cannot plant Timber into itself." }
-        val trees = il.a_2.b
-        synchronized(trees) {
-            trees.add(tree)
-            // The array is rebuilt under the lock, so readers see a complete copy without locking.
-            il.a_2.c = trees.toTypedArray()
-        }
+        forest.plant(tree)
 
         // enables analytics collection
         val firebase = mf.a_2.a
-        val analyticsClient = ie.a_2.a(firebase).a
-        val collectionEnabled: Boolean? = true
-        analyticsClient.a.execute(xb.d1_2(analyticsClient, collectionEnabled))
+        val analytics = ie.a_2.a(firebase)
+        val collectionEnabled = true
+        analytics.setAnalyticsCollectionEnabled(collectionEnabled)
 
         // enables Crashlytics collection
-        val arbiter = g.c_2.g(firebase).a.b
-        synchronized(arbiter) {
-            // collectionEnabled is non-null here, so the explicit value replaces the default and
-            // is persisted.
-            if (collectionEnabled != null) {
-                arbiter.f = false
-            }
-            val enabled: Boolean? = if (collectionEnabled != null) {
-                collectionEnabled
-            } else {
-                val firebaseApp = arbiter.b
-                firebaseApp.a()
-                arbiter.a(firebaseApp.a)
-            }
-            arbiter.g = enabled
-            val editor = arbiter.a.edit()
-            if (collectionEnabled != null) {
-                editor.putBoolean("firebase_crashlytics_collection_enabled", true)
-            } else {
-                editor.remove("firebase_crashlytics_collection_enabled")
-            }
-            // commit() writes synchronously, before the data collection state is re-evaluated.
-            editor.commit()
-            synchronized(arbiter.c) {
-                // The pending task is resolved once when collection becomes enabled and replaced
-                // when it becomes disabled.
-                if (arbiter.b()) {
-                    if (!arbiter.e) {
-                        arbiter.d.b(null)
-                        arbiter.e = true
-                    }
-                } else if (arbiter.e) {
-                    arbiter.d = ec.j_2()
-                    arbiter.e = false
-                }
-            }
-        }
-
-        of.a_2.c(firebase)
+        g.c_2.g(firebase).setCrashlyticsCollectionEnabled(collectionEnabled)
 
         // exports messaging delivery metrics to BigQuery
-        val firebaseApp = com.google.firebase.a_2.b()
-        firebaseApp.a()
-        firebaseApp.a.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE).edit()
-            .putBoolean("export_to_big_query", true)
-            .apply()
+        of.a_2.c(firebase).setDeliveryMetricsExportToBigQuery(true)
 
         val sharedPreferences = getSharedPreferences("provider", Context.MODE_PRIVATE)
         val storage = SharedPreferencesProviderStore(sharedPreferences)
@@ -148,10 +92,10 @@ class MotvApp : Application() {
         initKoin(ProviderManager.shared.providerFlow.value)
 
         val workerFactory = t4.c_2()
-        workerFactory.c.add(rk.a_2())
+        workerFactory.addFactory(rk.a_2())
 
         val configBuilder = androidx.work.b_2.a_2()
-        configBuilder.a = workerFactory
+        configBuilder.setWorkerFactory(workerFactory)
         val config = androidx.work.b_2(configBuilder)
         // WorkManager gets the custom factory here, before any work is enqueued below.
         u4.j_2.c(this, config)
@@ -160,40 +104,8 @@ class MotvApp : Application() {
         // An empty app id skips ads initialization entirely.
         if (adsAppId.isNotEmpty()) {
             // initializes the Mobile Ads SDK
-            val listener = MobileAdsInitializer
-            val adsSettingManager = com.google.android.gms.internal.ads.c_2.a()
-            synchronized(adsSettingManager.b) {
-                // If initialization is already in progress, the listener is queued; if it has
-                // finished, the listener is called at once.
-                if (adsSettingManager.d) {
-                    com.google.android.gms.internal.ads.c_2.a().a.add(listener)
-                } else if (adsSettingManager.e) {
-                    listener.a(adsSettingManager.c())
-                } else {
-                    adsSettingManager.d = true
-                    com.google.android.gms.internal.ads.c_2.a().a.add(listener)
-                    try {
-                        if (qm.d == null) {
-                            qm.d = qm()
-                        }
-                        qm.d.i(this, null)
-                        adsSettingManager.d(this)
-                        adsSettingManager.c.v2(l1_2(adsSettingManager))
-                        adsSettingManager.c.f5(ga_2())
-                        adsSettingManager.c.d()
-                        adsSettingManager.c.m3(null, jb.b_2<Any?>(null))
-                        q2_2.a(this)
-                        val flag = q2_2.c3
-                        if (!nb.b_2.d.c.a(flag) && !adsSettingManager.b().endsWith("0")) {
-                            h_2.p("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.")
-                            adsSettingManager.g_4 = c80(adsSettingManager)
-                            yg_2.b.post(z_2(adsSettingManager, listener))
-                        }
-                    } catch (e: RemoteException) {
-                        h_2.t("MobileAdsSettingManager initialization failed", e)
-                    }
-                }
-            }
+            val listener = MobileAdsInitializer.INSTANCE
+            com.google.android.gms.ads.MobileAds.initialize(this, listener)
         }
 
         e_2.q(appScope, null, 0, ObserveProviderChangesContinuation(this, null), 3, null)

@@ -72,13 +72,13 @@ class MainActivity : ComponentActivity() {
         }
 
         lifecycleScope.launch {
-            PlaybackEvents.notifications.collect { notification ->
+            PlaybackEvents.eventFlow.collect { notification ->
                 il.a_2.a.a("MainActivity.onNotification(notification: %s)", notification)
             }
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // Intents without data carry no link and are ignored.
@@ -86,7 +86,7 @@ class MainActivity : ComponentActivity() {
         // Emission suspends until the activity is at least started, so links that arrive while it
         // is stopped are delivered after it returns.
         lifecycleScope.launchWhenStarted {
-            deepLinkRouter.deepLinks.emit(uri)
+            deepLinkRouter.uriFlow.emit(uri)
         }
     }
 }
