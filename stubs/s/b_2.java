@@ -33,4 +33,9 @@ public final class b_2 {
                     return Unit.INSTANCE;
                 }));
     }
+
+    /** koin-android's getKoinScope(), as dl.a_2 (MotvApp then calls b(...), get) */
+    public static dl.a_2 k(android.content.ComponentCallbacks callbacks) {
+        return new dl.a_2(org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks));
+    }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.os.RemoteException
 import androidx.appcompat.widget.o_2
 import androidx.lifecycle.b0_2
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.s_2
 import app.core.FilteringLogTree
 import app.di.AppModules
@@ -112,12 +112,12 @@ class MotvApp : Application() {
 
         androidx.lifecycle.e0_2.j.g.a(object : s_2 {
 
-            @b0_2(m_2.b_2.ON_START)
+            @b0_2(Lifecycle.Event.ON_START)
             fun onStart() {
                 il.a_2.a.a("onAppStart")
             }
 
-            @b0_2(m_2.b_2.ON_STOP)
+            @b0_2(Lifecycle.Event.ON_STOP)
             fun onStop() {
                 il.a_2.a.a("onAppStop")
             }
