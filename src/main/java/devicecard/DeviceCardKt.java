@@ -34,7 +34,7 @@ import motion.LayoutDirection;
 import g0.CardKt;
 import g0.DismissDirection;
 import g0.DismissState;
-import g0.DismissValue;
+import androidx.compose.material.DismissValue;
 import g0.IconKt;
 import g0.SwipeToDismissKt;
 import g0.SwipeableState;

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ScaffoldKt;
+import g0.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
