@@ -9,15 +9,21 @@ import app.model.EpgEvent
 import app.model.EpgUpdate
 import app.model.Rating
 import app.model.Recording
+import app.di.DatabaseDefinition
 import app.model.VodItem
 import eu.obvano.data.database.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.parameter.ParametersHolder
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
 import kotlin.coroutines.Continuation
@@ -30,15 +36,14 @@ class AppDatabaseTest {
 
     private fun at(hours: Int) = Date(ten.time + hours * hour)
 
-    /** As DatabaseDefinition builds it for Koin: Room's builder under its names, "database", the nine migrations. */
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
+    /** Through the app's Koin definition: Room's builder under its names, "database", the nine migrations. */
+    @OptIn(KoinInternalApi::class)
     private fun openAsDatabaseDefinitionDoes(): AppDatabase {
-        val builder = i4.d0_2.a(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "database")
-        builder.a(
-            DatabaseMigrations.migration1To2, DatabaseMigrations.migration2To3, DatabaseMigrations.migration3To4,
-            DatabaseMigrations.migration4To5, DatabaseMigrations.migration5To6, DatabaseMigrations.migration6To7,
-            DatabaseMigrations.migration7To8, DatabaseMigrations.migration8To9, DatabaseMigrations.migration9To10
-        )
-        return builder.b() as AppDatabase
+        val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()) }.koin
+        return DatabaseDefinition.INSTANCE.n0(dl.a_2(koin.scopeRegistry.rootScope), al.a_2(ParametersHolder())) as AppDatabase
     }
 
     /** Calls a DAO method written in Java, which takes the continuation itself. */
