@@ -26,7 +26,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Composer startRestartGroup(int key);
 
     @Override
-    ScopeUpdateScope endRestartGroup();
+    RecomposeScope endRestartGroup();
 
     /** consume, for the locals that the stubs hold (k0.b1_2), with the value as the code casts it. */
     default <T> T consume(k0.b1_2<T> local) {

@@ -4,7 +4,4 @@ package runtime;
 public interface ComposerImpl extends Composer {
     @Override
     ComposerImpl startRestartGroup(int key);
-
-    @Override
-    RecomposeScope endRestartGroup();
 }

@@ -7,5 +7,6 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     interface Companion extends Modifier {
         Companion b = k0.ModifierAlias.EMPTY;
         Companion INSTANCE = k0.ModifierAlias.EMPTY;
+        Companion $$INSTANCE = k0.ModifierAlias.EMPTY;
     }
 }

@@ -8,6 +8,7 @@ public interface Modifier extends f_2 {
     interface Companion extends Modifier {
         Companion b = k0.ModifierAlias.EMPTY;
         Companion INSTANCE = k0.ModifierAlias.EMPTY;
+        Companion $$INSTANCE = k0.ModifierAlias.EMPTY;
     }
 
     interface a_2 extends Modifier {
