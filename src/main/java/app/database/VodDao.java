@@ -3,7 +3,7 @@ package app.database;
 import app.model.VodItem;
 
 import qi.Unit;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending data access for Vod rows; each result arrives through its Continuation.

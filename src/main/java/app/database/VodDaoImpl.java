@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import qi.Unit;
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the Vod table, built like the Recording one: 21 columns, a single-row lookup by

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.api.ProviderService;
-import app.repository.ProviderViewModel;
+import app.repository.ProviderRepository;
 
 import nb.x9_2;
 
@@ -24,6 +24,6 @@ public final class ProgramRepositoryDefinition extends dj.k_2 implements cj.p_2 
         ProviderService api = (ProviderService) single.b(dj.x_2.a(ProviderService.class), null, null);
         // The first two constructor arguments are always null here. Only the service and nj.o0_2.c
         // are supplied.
-        return new ProviderViewModel(null, null, api, nj.o0_2.c);
+        return new ProviderRepository(null, null, api, nj.o0_2.c);
     }
 }

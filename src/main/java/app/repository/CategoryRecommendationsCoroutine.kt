@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.CachedItem
-import app.ui.MiscUtils
+import app.util.isNotExpired
 import eu.obvano.data.model.CategoryWithRecommendations
 import eu.obvano.data.model.RecommendationType
 import eu.obvano.data.network.model.MwRequestBody
@@ -12,7 +12,7 @@ suspend fun RecommendationRepository.getCategory(id: Long): CategoryWithRecommen
     val cached = categoryCache[id]
 
     // A cached entry is reused for up to 10 minutes, after which it is refetched and replaced.
-    if (cached != null && MiscUtils.isNotExpired(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+    if (cached != null && isNotExpired(cached.timestamp, TimeUnit.MINUTES.toMillis(10))) {
         return cached.item
     }
 

@@ -32,13 +32,13 @@ import java.util.concurrent.TimeUnit
  */
 class ChannelRepository(
     private val isBroadcastServiceEnabled: Boolean,
-    private val channelDao: ChannelDao,
-    private val channelService: ChannelApi,
+    internal val channelDao: ChannelDao,
+    internal val channelService: ChannelApi,
     private val broadcastSession: TimeStamp,
     private val connectivityHelper: ConnectivityMonitor,
     private val deviceInfo: DeviceIdentity,
     private val edgeSession: ExpiringKeyCache,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ProfileSource {
 
     /**
@@ -71,7 +71,7 @@ class ChannelRepository(
 
         // Always answered from storage, so freshly fetched and cached channels pass through the
         // same query.
-        channelDao.findAll(isBroadcastServiceEnabled, connectivityHelper.usesCableNetwork)
+        channelDao.findAll(isBroadcastServiceEnabled, connectivityHelper.ethernetConnected)
     }
 
     /**
@@ -117,8 +117,8 @@ class ChannelRepository(
         params["devices_identification"] = deviceInfo.getDeviceInfo()
         // Multicast depends only on the cable network, not on the broadcast service flag or
         // session time.
-        params["mcast"] = withBroadcast && connectivityHelper.usesCableNetwork
-        params["nonpreferredEdgesIds"] = edgeSession.getValidKeys()
+        params["mcast"] = withBroadcast && connectivityHelper.ethernetConnected
+        params["nonpreferredEdgesIds"] = edgeSession.validKeys()
         params["preferredEdgesIds"] = edgeSession.keys
         // Sent in whole seconds, truncated: 90_500 ms becomes 90. Omitted entirely when date is
         // null.

@@ -29,7 +29,7 @@ public final class CustomerSession implements ProfileSource {
     }
 
     @Override
-    public Object fetchProfile(final Continuation<? super Unit> continuation) {
+    public Object clearCache(final Continuation<? super Unit> continuation) {
         this.customer = null;
         return Unit.INSTANCE;
     }

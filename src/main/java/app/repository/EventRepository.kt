@@ -6,7 +6,7 @@ import app.core.ProfileSource
 import app.model.EpgEvent
 import app.model.EpgUpdate
 import app.network.EpgService
-import app.ui.MiscUtils
+import app.util.isExpired
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.Calendar
 import java.util.Date
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class EventRepository(
-    private val epgUpdateDao: EpgDao,
-    private val eventDao: EventDao,
+    internal val epgUpdateDao: EpgDao,
+    internal val eventDao: EventDao,
     private val epgService: EpgService,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ProfileSource {
 
     /**
@@ -95,7 +95,7 @@ class EventRepository(
                 // call tries again.
                 val events = fetchFromNetwork(channelIds = ids, from = date, to = date)
                 eventDao.replaceInRange(events, null, ids, date, date)
-                val updates = listOf(EpgUpdate(channelId, date, lastUpdate = Date(), end = date))
+                val updates = listOf(EpgUpdate(channelId, date, timestamp = Date(), to = date))
                 epgUpdateDao.upsert(updates)
             }
             eventDao.findWithChannelIdAtDate(channelId, date)
@@ -132,7 +132,7 @@ class EventRepository(
                 val events = fetchFromNetwork(channelIds = ids, from = start, to = end)
                 eventDao.replaceInRange(events, null, ids, start, end)
                 val updates = ids.map {
-                    EpgUpdate(it, from, end = to)
+                    EpgUpdate(it, from, to = to)
                 }
                 epgUpdateDao.upsert(updates)
             }
@@ -148,7 +148,7 @@ class EventRepository(
             }
             // A cached event is returned only if it has an update record for its time span that is
             // within the ten-minute window.
-            if (cachedEvent != null && eventLastUpdate != null && !MiscUtils.isExpired(
+            if (cachedEvent != null && eventLastUpdate != null && !isExpired(
                     eventLastUpdate,
                     TimeUnit.MINUTES.toMillis(10)
                 )
@@ -166,7 +166,7 @@ class EventRepository(
             // Only one id was requested, so the first event supplies the channel and span for the
             // update record.
             events.first().run {
-                val updates = listOf(EpgUpdate(channelId, start, end = end))
+                val updates = listOf(EpgUpdate(channelId, start, to = end))
                 epgUpdateDao.upsert(updates)
             }
             eventDao.findWithId(id)

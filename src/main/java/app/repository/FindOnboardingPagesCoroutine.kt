@@ -1,6 +1,6 @@
 package app.repository
 
-import app.model.OnboardingCache
+import eu.obvano.data.model.OnboardingPage
 import app.util.isNotExpired
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
@@ -18,7 +18,7 @@ internal suspend fun OnboardingRepository.findOnboardingPages(): List<Onboarding
                     onboardingService.getOnboardingPages(MwRequestBody(parameters))
                 }
                 // A fetched result is cached even when it is null.
-                pages = OnboardingCache(result)
+                pages = CachedItem(result)
             }
             return result
         }

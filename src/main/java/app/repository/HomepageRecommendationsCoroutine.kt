@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.CachedItem
-import app.ui.MiscUtils
+import app.util.isNotExpired
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.model.RecommendationType
 import eu.obvano.data.network.model.MwRequestBody
@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 // region homepage-recommendations
 suspend fun RecommendationRepository.getHomepage(scope: CoroutineScope) : List<RecommendationRow> {
     val rows = cachedRows
-    if (rows != null && MiscUtils.isNotExpired(rows.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+    if (rows != null && isNotExpired(rows.timestamp, TimeUnit.MINUTES.toMillis(10))) {
         return rows.item
     }
 

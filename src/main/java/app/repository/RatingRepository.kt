@@ -2,7 +2,7 @@ package app.repository
 
 import app.core.ProfileSource
 import app.database.RatingDao
-import app.model.Channel
+import app.model.Rating
 import app.service.RatingService
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,7 +12,7 @@ class RatingRepository(val ratingDao: RatingDao, val ratingService: RatingServic
     /**
      * Ratings are keyed by age, and the age doubles as the stored Channel's id.
      */
-    suspend fun findWithAge(age: Int): Channel? {
+    suspend fun findWithAge(age: Int): Rating? {
         return withContext(ioDispatcher) {
             val age = age
             val rating = ratingDao.getRating(age)
@@ -24,8 +24,8 @@ class RatingRepository(val ratingDao: RatingDao, val ratingService: RatingServic
                 hashMap["rating"] = age
                 val mwRequestBody = MwRequestBody(hashMap)
                 val str = ratingService.fetchName(mwRequestBody)
-                val channel2 = Channel(age, str)
-                ratingDao.insert(channel2)
+                val channel2 = Rating(age, str)
+                ratingDao.insertRating(channel2)
                 // The result is read back from the DAO, so callers get what was actually stored.
                 val rating2 = ratingDao.getRating(age)
                 rating2
@@ -35,7 +35,7 @@ class RatingRepository(val ratingDao: RatingDao, val ratingService: RatingServic
     /**
      * Loading a profile clears every stored rating, so later lookups fetch them again.
      */
-    override suspend fun fetchProfile() {
+    override suspend fun clearCache() {
         ratingDao.deleteAll()
     }
 }

@@ -21,18 +21,18 @@ import kotlinx.coroutines.withContext
  * its timestamp.
  */
 class RecommendationRepository(
-    private val recommendationEngineService: RecommendationApi,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val recommendationEngineService: RecommendationApi,
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ProfileSource {
     // Recommendation engine
     // In-memory cache of recommendation rows
-    private var cachedRows: CachedItem<List<RecommendationRow>>? = null
+    internal var cachedRows: CachedItem<List<RecommendationRow>>? = null
 
     // In-memory cache of "My List" items (with 10 min expiry)
     private var myListCache: CachedItem<List<MyListItem>>? = null
 
     // Category and EventRecommendations cache
-    private val categoryCache = LruCache<Long, CachedItem<CategoryWithRecommendations>>(10)
+    internal val categoryCache = LruCache<Long, CachedItem<CategoryWithRecommendations>>(10)
     /**
      * Each LruCache holds at most 10 keys; the least recently used entry is evicted first.
      */

@@ -21,21 +21,21 @@ import java.util.concurrent.TimeUnit
 
 class RecordingRepository(
 
-    private val recordingDao: NotificationDao,
-    private val recordingService: RecordingService,
+    internal val recordingDao: NotificationDao,
+    internal val recordingService: RecordingService,
     private val deviceInfo: DeviceIdentity,
     private val edgeSession: ExpiringKeyCache,
 
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 
 ) : ProfileSource {
 
     private var recommendationRows: List<RecommendationRow> = emptyList()
 
     @Suppress("unused")
-    private var cacheTimestamp: Long = 0L
+    internal var cacheTimestamp: Long = 0L
 
-    private val recordingsChanged = MutableSharedFlow<Unit>()
+    internal val recordingsChanged = MutableSharedFlow<Unit>()
 
     /**
      * Resets both the stored recordings and the in-memory rows, so later reads go back to the
@@ -51,7 +51,7 @@ class RecordingRepository(
      * fetchedAt is stamped at mapping time, and findWithEventId measures the ten-minute expiry
      * from it.
      */
-    private fun toRecording(dto: RecordingDto): Recording {
+    internal fun toRecording(dto: RecordingDto): Recording {
         return Recording(
             title = dto.title,
             channelId = dto.channelId,

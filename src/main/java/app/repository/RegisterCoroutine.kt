@@ -16,7 +16,7 @@ class RegisterCoroutine(
         val params = HashMap<String, Any>()
         params["data"] = data
         params["language"] = Locale.getDefault().isO3Language
-        params["portalId"] = repository.portalId
+        params["portalId"] = repository.motvPortalsId
         repository.smsService.register(MwRequestBody(params))
     }
 }

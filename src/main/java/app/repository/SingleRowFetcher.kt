@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.CachedItem
-import app.ui.MiscUtils
+import app.util.isNotExpired
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
@@ -13,7 +13,7 @@ class SingleRowFetcher(
         val entry = repository.rowCache[rowId]
         // A cached row is reused for 10 minutes; if the fetch throws, the old entry stays
         // untouched.
-        if (entry != null && MiscUtils.isNotExpired(entry.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+        if (entry != null && isNotExpired(entry.timestamp, TimeUnit.MINUTES.toMillis(10))) {
             entry.item
         } else {
             val result = repository.vodService.getRow(

@@ -2,7 +2,7 @@ package app.repository
 
 import app.model.CachedItem
 import app.service.VendorService
-import app.ui.MiscUtils
+import app.util.isNotExpired
 import eu.obvano.data.model.LockedAssetPlaceholder
 import eu.obvano.data.model.Vendor
 import eu.obvano.data.network.model.MwRequestBody
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class VendorRepository(private val currentId: Long, val vendorService: VendorService, private val ioDispatcher: CoroutineDispatcher) {
+class VendorRepository(private val currentId: Long, val vendorService: VendorService, internal val ioDispatcher: CoroutineDispatcher) {
     /**
      * Returns the vendor for the id given at construction, serving it from the in-memory cache
      * while fresh.
@@ -21,7 +21,7 @@ class VendorRepository(private val currentId: Long, val vendorService: VendorSer
             withContext(ioDispatcher) {
                 // Cached vendors are reused for one hour
                 val cachedVendor = vendorCache.value.get(currentId)
-                if (cachedVendor != null && MiscUtils.isNotExpired(cachedVendor.timestamp, TimeUnit.HOURS.toMillis(1))) {
+                if (cachedVendor != null && isNotExpired(cachedVendor.timestamp, TimeUnit.HOURS.toMillis(1))) {
                     cachedVendor.item
                 } else {
                     val hashMap = hashMapOf<String, Any>()

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.VodItem
-import app.ui.MiscUtils
+import app.util.isExpired
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -12,8 +12,8 @@ suspend fun VodRepository.findWithId(id: Long, forceRefresh: Boolean): VodItem? 
 
     // Refetch when nothing is stored, the stored row is older than 10 minutes, or forceRefresh is
     // set.
-    return if (cached == null || MiscUtils.isExpired(cached.timestamp, TimeUnit.MINUTES.toMillis(10)) || forceRefresh) {
-        getVod(id)
+    return if (cached == null || isExpired(cached.timestamp, TimeUnit.MINUTES.toMillis(10)) || forceRefresh) {
+        fetchVod(id)
         // Reads back from the DAO so the caller gets the row just stored.
         vodDao.getById(id)
     } else {
@@ -21,7 +21,7 @@ suspend fun VodRepository.findWithId(id: Long, forceRefresh: Boolean): VodItem? 
     }
 }
 
-private suspend fun VodRepository.getVod(id: Long) {
+private suspend fun VodRepository.fetchVod(id: Long) {
     val data = hashMapOf<String, Any>()
     data["vodsId"] = id
     val vod = vodService.getVod(MwRequestBody(data))

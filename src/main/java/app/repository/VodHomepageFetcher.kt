@@ -1,7 +1,7 @@
 package app.repository
 
 import app.model.CachedItem
-import app.ui.MiscUtils
+import app.util.isNotExpired
 import eu.obvano.data.model.RecommendationType
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.async
@@ -21,11 +21,11 @@ class VodHomepageFetcher(
             val entry = repository.allRowsCache
             // Cached rows are reused only while isNotExpired accepts the 10-minute (600,000 ms)
             // window.
-            if (entry != null && MiscUtils.isNotExpired(entry.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+            if (entry != null && isNotExpired(entry.timestamp, TimeUnit.MINUTES.toMillis(10))) {
                 entry.item
             } else {
                 val homepageRows =
-                    repository.vodService.getHomepage(MwRequestBody(mapOf()))
+                    repository.vodService.getHomepage(MwRequestBody(mapOf<String, Any>()))
                 // Rows are fetched in parallel; if one getRow fails, coroutineScope cancels the
                 // rest and rethrows, so nothing is cached. Results keep the homepage order.
                 val rows = homepageRows.map { row ->
@@ -49,7 +49,7 @@ class VodHomepageFetcher(
             }
         } else {
             val entry = repository.rowListCache[genresId]
-            if (entry != null && MiscUtils.isNotExpired(entry.timestamp, TimeUnit.MINUTES.toMillis(10))) {
+            if (entry != null && isNotExpired(entry.timestamp, TimeUnit.MINUTES.toMillis(10))) {
                 entry.item
             } else {
                 val subGenreRows = repository.vodService.getHomepage(

@@ -18,15 +18,15 @@ import kotlinx.coroutines.withContext
  * Row caches keep at most 4 keys each; the least recently used entry is evicted first.
  */
 class VodRepository(
-    private val vodDao: VodDao,
-    private val vodService: VodApi,
+    internal val vodDao: VodDao,
+    internal val vodService: VodApi,
     private val deviceInfo: DeviceIdentity,
     private val edgeSession: ExpiringKeyCache,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val ioDispatcher: CoroutineDispatcher
 ) : ProfileSource {
-    private var allRowsCache: CachedItem<List<RecommendationRow>>? = null
-    private val rowCache = LruCache<Long, CachedItem<RecommendationRow>>(4)
-    private val rowListCache = LruCache<Long, CachedItem<List<RecommendationRow>>>(4)
+    internal var allRowsCache: CachedItem<List<RecommendationRow>>? = null
+    internal val rowCache = LruCache<Long, CachedItem<RecommendationRow>>(4)
+    internal val rowListCache = LruCache<Long, CachedItem<List<RecommendationRow>>>(4)
 
     /**
      * Also empties the local VOD table, which is why this runs on the IO dispatcher.
@@ -42,7 +42,7 @@ class VodRepository(
     }
 
     suspend fun getVod(vodId: Long, forceRefresh: Boolean = false) = withContext(ioDispatcher) {
-        VodFindWithIdCoroutine(vodDao, vodService, vodId, forceRefresh)
+        findWithId(vodId, forceRefresh)
     }
 
     /**

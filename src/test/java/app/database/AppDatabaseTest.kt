@@ -26,8 +26,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.parameter.ParametersHolder
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
@@ -45,14 +43,6 @@ class AppDatabaseTest {
         val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()) }.koin
         return DatabaseDefinition.INSTANCE.n0(dl.a_2(koin.scopeRegistry.rootScope), al.a_2(ParametersHolder())) as AppDatabase
     }
-
-    /** Calls a DAO method written in Java, which takes the continuation itself. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> java(call: (Continuation<T>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) } as T
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> alias(continuation: Continuation<T>) = ui.d_2.of(continuation) as ui.Continuation<T>
 
     private fun channel(id: Long, order: Int, unicast: Boolean, broadcast: Boolean, multicast: Boolean, name: String = "Channel $id") =
         ChannelItem(
@@ -133,12 +123,12 @@ class AppDatabaseTest {
 
         val vod = VodItem(null, 3L, "Films", "A film", null, 5400, null, null, "drama", 5, "5.jpg", null, null,
             "tt1", 8.1f, false, "Film", 12, at(-1000), null, at(0))
-        java<Any> { vodDao.insert(vod, alias(it)) }
-        assertEquals(vod, java<VodItem?> { vodDao.getById(5, alias(it)) })
+        vodDao.insert(vod)
+        assertEquals(vod, vodDao.getById(5))
         // Twice: the shared DELETE statement must have been handed back the first time.
-        java<Any> { vodDao.deleteAll(alias(it)) }
-        java<Any> { vodDao.deleteAll(alias(it)) }
-        assertNull(java<VodItem?> { vodDao.getById(5, alias(it)) })
+        vodDao.deleteAll()
+        vodDao.deleteAll()
+        assertNull(vodDao.getById(5))
 
         val recording = Recording(null, null, null, 1, null, null, at(1), "2", 10, at(100), null, null, 77, null, null,
             null, "tt2", 6.5f, true, true, null, null, "2020", at(0), null, at(2), "News")
@@ -187,7 +177,7 @@ class AppDatabaseTest {
             listOf<Any?>(Date(0), null, null, null),
             listOf(recording.timestamp, recording.imdbId, recording.expiration, recording.imageHeight)
         )
-        val vod = java<VodItem?> { database.subscriptionDao.getById(5, alias(it)) }!!
+        val vod = database.subscriptionDao.getById(5)!!
         assertEquals(listOf<Any?>(Date(0), null, "Film"), listOf(vod.timestamp, vod.categoryName, vod.name))
         val event = database.movieDao.findWithId(10)!!
         assertEquals(listOf<Any?>("News", null, null), listOf(event.title, event.imageHeight, event.imageWidth))

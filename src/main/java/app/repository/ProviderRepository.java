@@ -5,11 +5,11 @@ import app.service.ProviderService;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ProviderViewModel {
+public final class ProviderRepository {
     public final CoroutineDispatcher ioDispatcher;
     public final ProviderService providerService;
 
-    public ProviderViewModel(final String anonymousName, final ProviderQuery defaultQuery, final ProviderService providerService, final CoroutineDispatcher ioDispatcher) {
+    public ProviderRepository(final String anonymousName, final ProviderQuery defaultQuery, final ProviderService providerService, final CoroutineDispatcher ioDispatcher) {
         this.providerService = providerService;
         this.ioDispatcher = ioDispatcher;
     }

@@ -1,0 +1,6 @@
+package repository
+
+import app.service.EdgeService
+
+/** The streaming edges (app.repository.EdgeFindAll asks edgeService for them). */
+class EdgeRepository(val edgeService: EdgeService)
