@@ -21,4 +21,15 @@ public final class q0_2 {
     public static <T> Continuation<T> h(Continuation<? super T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * An app function under this name: logSelectContent$default (app/analytics/SelectContent.kt),
+     * with its default mask (8 detail, 16 adId, 32 section).
+     */
+    public static void i(eu.obvano.data.model.RecommendationType contentType, Object itemId,
+            app.core.ScreenName destination, Object detail, String adId, app.model.Section section, int defaults) {
+        app.analytics.SelectContentKt.logSelectContent(contentType, itemId, destination,
+                (defaults & 8) != 0 ? null : detail, (defaults & 16) != 0 ? null : adId,
+                (defaults & 32) != 0 ? null : section);
+    }
 }

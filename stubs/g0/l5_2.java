@@ -32,7 +32,7 @@ public final class l5_2 {
         MaterialCalls.call(null, TextKt.class, "Text--4IGK_g", Aliases.real(text), Aliases.real(modifier), color, fontSize,
                 Aliases.real(fontStyle), Aliases.real(fontWeight), Aliases.real(fontFamily), letterSpacing,
                 Aliases.real(textDecoration), Aliases.real(textAlign), lineHeight, overflow, softWrap, maxLines, inlineContent,
-                onTextLayout, Aliases.real(style), composer, changed, changed1, defaults);
+                layoutCallback(onTextLayout), Aliases.real(style), composer, changed, changed1, defaults);
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
@@ -44,7 +44,20 @@ public final class l5_2 {
             int defaults) {
         Jvm.call(TextKt.class, "Text-fLXpl1I", text, Aliases.real(modifier), color, fontSize, Aliases.real(fontStyle),
                 Aliases.real(fontWeight), Aliases.real(fontFamily), letterSpacing, Aliases.real(textDecoration),
-                Aliases.real(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, Aliases.real(style), composer,
+                Aliases.real(textAlign), lineHeight, overflow, softWrap, maxLines, layoutCallback(onTextLayout), Aliases.real(style), composer,
                 changed, changed1, defaults);
+    }
+
+    /** The code's onTextLayout takes the TextLayoutResult under its name s1.s_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object layoutCallback(Object onTextLayout) {
+        if (onTextLayout == null) {
+            return null;
+        }
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onTextLayout;
+        return (kotlin.jvm.functions.Function1<androidx.compose.ui.text.TextLayoutResult, Unit>) result -> {
+            callback.invoke(new s1.s_2(result));
+            return Unit.INSTANCE;
+        };
     }
 }

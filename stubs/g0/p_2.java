@@ -10,7 +10,8 @@ import material.MaterialCalls;
 
 public final class p_2 {
     public static final p_2 a = new p_2();
-    public static final a0.v0_2 b = (a0.v0_2) Aliases.wrap(ButtonDefaults.INSTANCE.getContentPadding());
+    // PaddingValuesImpl in the library, which the code casts to its name a0.w0_2.
+    public static final a0.v0_2 b = a0.w0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
     public static final float d = (Float) MaterialCalls.call(ButtonDefaults.INSTANCE, ButtonDefaults.class,
             "getMinHeight-D9Ej5fM");
     public static final a0.v0_2 f = (a0.v0_2) Aliases.wrap(ButtonDefaults.INSTANCE.getTextButtonContentPadding());

@@ -5,8 +5,12 @@ package graphics;
 import a1.ColorValues;
 
 public class ColorValue extends Color {
+    /** The raw value, as some code reads it. */
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
 
     public static float alpha(long color) {

@@ -4,7 +4,6 @@ package i0;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ShareKt;
-import k0.Aliases;
 
 public final class l_2 {
     private l_2() {
@@ -13,6 +12,6 @@ public final class l_2 {
     /** The ImageVector, as whichever ImageVector name the call site declares. */
     @SuppressWarnings("unchecked")
     public static <T> T a(Icons.Rounded icons) {
-        return (T) Aliases.wrap(ShareKt.getShare(icons));
+        return (T) e1.d_2.of(ShareKt.getShare(icons));
     }
 }

@@ -5,4 +5,10 @@ public class CompositionLocal<T> extends k0.b1_2<T> {
     public CompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<T> local) {
         super(local);
     }
+
+    /** provides, as the code's runtime.ProvidedValue. */
+    @Override
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(b(value).value);
+    }
 }

@@ -502,6 +502,12 @@ class BackendStandIn {
                 account.recordings[e.id] = now
                 recordingJson(e, account, now)
             }
+            // The customer's recordings in rows: done, running, still to come (empty rows left out).
+            "recording/findAll" -> listOf(
+                row(1, "Recorded", "recordings", account.recordings.keys.map { event(it) }.filter { it.end <= now }.map { recordingItem(it) }),
+                row(2, "Recording now", "recordings", account.recordings.keys.map { event(it) }.filter { it.start <= now && it.end > now }.map { recordingItem(it) }),
+                row(3, "Scheduled", "recordings", account.recordings.keys.map { event(it) }.filter { it.start > now }.map { recordingItem(it) })
+            ).filter { (it["recommendations"] as List<*>).isNotEmpty() }
             "recording/fetchRecording" -> {
                 val e = event(d.long("epg_events_id"))
                 if (e.id !in account.recordings) fail(NOT_FOUND, "Not recorded")
@@ -681,14 +687,14 @@ class BackendStandIn {
         "id" to e.id, "channelId" to e.channel.id, "title" to e.title, "start" to date(e.start), "end" to date(e.end),
         "description" to "${e.title} on ${e.channel.name}.", "categoryId" to e.channel.categoryId,
         "categoryName" to categories[e.channel.categoryId], "genres" to categories[e.channel.categoryId],
-        "rating" to e.channel.rating
+        "rating" to e.channel.rating, "image" to mwUrl + "images/event-${e.id}.jpg"
     )
 
     private fun vodJson(v: Vod, account: Account) = mapOf(
         "id" to v.id, "name" to v.name, "duration" to v.seconds, "isLocked" to if (v.paid && !account.subscribed) 1 else 0,
         "description" to v.description, "categoryId" to v.genreId, "categoryName" to genres[v.genreId],
         "genres" to listOf(mapOf("name" to subGenres[v.subGenreId]?.second)), "actors" to emptyList<Any>(),
-        "directors" to emptyList<Any>(), "released" to "${v.year}-01-01T00:00:00Z"
+        "directors" to emptyList<Any>(), "released" to "${v.year}-01-01T00:00:00Z", "image" to mwUrl + "images/vod-${v.id}.jpg"
     )
 
     private fun recordingJson(e: Event, account: Account, now: Long) = mapOf(
@@ -700,7 +706,7 @@ class BackendStandIn {
             e.start <= now -> "recording"
             else -> "scheduled"
         },
-        "recordedAt" to date(account.recordings.getValue(e.id))
+        "recordedAt" to date(account.recordings.getValue(e.id)), "imageUrl" to mwUrl + "images/event-${e.id}.jpg"
     )
 
     private fun profileJson(p: Profile) = mapOf(
@@ -787,7 +793,8 @@ class BackendStandIn {
 
         val GETS = setOf(
             "channel/getStartupChannel", "recommendation/getHomepageRows", "recommendation/getMyList",
-            "profile/fetchAllProfiles", "profile/fetchPredefinedImages", "device/findAll", "customer/getCustomer"
+            "profile/fetchAllProfiles", "profile/fetchPredefinedImages", "device/findAll", "customer/getCustomer",
+            "recording/findAll"
         )
         val LANGUAGES = mapOf("eng" to "English", "deu" to "Deutsch")
     }

@@ -1,7 +1,7 @@
 package categorydetail
 
 import app.model.MyListButtonState
-import app.model.PlayAction
+import app.model.PlayerAction
 import eu.obvano.data.model.RecommendationType
 import java.util.Date
 
@@ -23,7 +23,7 @@ data class CategoryDetailScreenContentState(
     val isMyListReminderAllowed: Boolean,
     val isPlayButtonVisible: Boolean,
     val myListButtonState: MyListButtonState,
-    val playButtonState: PlayAction,
+    val playButtonState: PlayerAction,
     val ratingImage: String?,
     val subtitle: String?,
     val title: String?

@@ -1,6 +1,8 @@
+@file:JvmName("CategoryDetailScreenKt")
+
 package categorydetail
 
-import analytics.AnalyticsScreen
+import app.details.AnalyticsScreen
 import android.text.format.DateFormat
 import android.text.format.DateUtils
 import androidx.compose.foundation.Image
@@ -44,7 +46,7 @@ import app.details.MyListButton
 import detail.MyListDialog
 import app.details.PlayButton
 import detail.rememberContentPadding
-import tordelix.TordeLix
+import app.details.TordeLix
 import home.ErrorMessage
 import home.HomeRow
 import java.text.SimpleDateFormat
@@ -172,7 +174,7 @@ fun CategoryDetailScreen(
                         navigateToEventDetail = navigateToEventDetail,
                         navigateToImageDetail = navigateToImageDetail,
                         navigateToMoreScreen = { rowId ->
-                            navigateToMoreScreen(RecommendationSource(categoryId, rowId))
+                            navigateToMoreScreen(RecommendationSource.DetailSource(categoryId, eu.obvano.data.model.RecommendationType.Category, rowId))
                         },
                         navigateToRecordingDetail = navigateToRecordingDetail,
                         navigateToVodDetail = navigateToVodDetail,

@@ -3,12 +3,12 @@ package categorydetail
 import tordelix.TordeLixModel
 import tordelix.HomeRowModel
 import tordelix.HomeRowUtils
-import tordelix.toUiModel
+import app.details.toUiModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.BannerType
 import app.model.MyListButtonState
-import app.model.PlayAction
+import app.model.PlayerAction
 import app.repository.AdvertRepository
 import app.repository.RatingRepository
 import app.repository.RecommendationRepository
@@ -22,6 +22,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import utils.isZeroOrNull
 
 /**
@@ -144,9 +148,9 @@ class CategoryDetailViewModel(
                     MyListButtonState.Add
                 },
                 playButtonState = if (isNullOrZero(recommendation?.progress)) {
-                    PlayAction.Play()
+                    PlayerAction.Play()
                 } else {
-                    PlayAction.Resume()
+                    PlayerAction.Resume()
                 },
                 ratingImage = rating?.logo,
                 subtitle = recommendation?.subtitle,
@@ -190,4 +194,35 @@ class CategoryDetailViewModel(
             }
         }
     }
+
+    /** Loads the category again (the error message's retry). */
+    fun reload() {
+        viewModelScope.launch(defaultDispatcher) { load(categoryId) }
+    }
+
+    /** The My List button of a category on the list: takes it off. */
+    fun removeFromMyList() {
+        viewModelScope.launch(defaultDispatcher) {
+            categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Removing)
+            delay(100)
+            try {
+                recommendationRepository.removeFromMyList(categoryId, RecommendationType.Category)
+                categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Add)
+                removals.emit(SnackBarEvent.RemovedFromMyList)
+            } catch (error: Throwable) {
+                // Still on the list, so the button goes back to Remove.
+                categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Remove)
+                events.emit(CategoryDetailEvent.Error(error))
+            }
+        }
+    }
+
+    /** The screen's launches of addToMyList: a failure that escapes is only logged. */
+    val exceptionHandler = CoroutineExceptionHandler { _, error -> error.printStackTrace() }
+
+    /** Removals from My List, which CategoryDetailEvent has no name for. */
+    private val removals = MutableSharedFlow<SnackBarEvent>()
+
+    /** The messages the screen shows as snackbars: the My List results and the removals. */
+    val snackBarEvents: Flow<SnackBarEvent> get() = merge(events.map { it.toSnackBarEvent() }, removals)
 }

@@ -17,7 +17,7 @@ import app.model.BannerType
 import app.model.RecordingModel
 import app.repository.AdvertRepository
 import app.repository.CustomerSession
-import repository.RecordingRepository
+import app.repository.RecordingRepository
 import util.combine
 
 class RecordingsViewModel(
@@ -46,7 +46,7 @@ class RecordingsViewModel(
                 customer,
                 recordingRows
             ) { banner, err, e, l, rep, rows ->
-                RecordingsViewState(
+                recordingsViewState(
                     tordeLix = banner,
                     error = err,
                     isEmpty = e,
@@ -54,7 +54,7 @@ class RecordingsViewModel(
                     report = rep,
                     rows = rows
                 )
-            }.catch { cause -> emit(RecordingsViewState(error = cause)) }
+            }.catch { cause -> emit(recordingsViewState(error = cause)) }
                 .collect {
                     uiState.value = it
                 }
@@ -81,12 +81,12 @@ class RecordingsViewModel(
             // anything.
             delay(100)
             try {
-                banners.value = TordeLixModel(
+                banners.value = tordeLixModel(
                     bottomBanner = advertRepository.getUnit(BannerType.BannerBottom)?.let {
-                        RecommendationViews.toUiModel(mRec = it)
+                        RecommendationViews.toUiModel(it)
                     },
                     topBanner = advertRepository.getUnit(BannerType.BannerTop)?.let {
-                        RecommendationViews.toUiModel(mRec = it)
+                        RecommendationViews.toUiModel(it)
                     }
                 )
                 customer.value = withContext(customerRepository.ioDispatcher) {
@@ -94,7 +94,7 @@ class RecordingsViewModel(
                 }
                 recordingRows.value = withContext(recordingRepository.ioDispatcher) {
                     recordingRepository.findAllRecordings()
-                }.map { HomeRowUtils.toRowModel(mRec = it) }
+                }.map { HomeRowUtils.toRowModel(it) }
                 empty.value = recordingRows.value.isEmpty()
             } catch (cause: Throwable) {
                 error.value = cause

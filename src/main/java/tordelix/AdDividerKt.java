@@ -45,7 +45,7 @@ public final class AdDividerKt {
          // Square off the top corners and the bottom end corner of the theme shape
          CornerBasedShape shape = CornerBasedShape.c(baseShape, c_2.b(cornerRadius), c_2.b(cornerRadius), c_2.b(cornerRadius), null, 8, null);
          YoutubeIcon icons = YoutubeIcon.INSTANCE;
-         y4_2.b(modifier, shape, contentColor, 0L, null, 2, YoutubeIcon.youtubeIcon, $composer2, $dirty & 14 | 196992, 24);
+         y4_2.b(modifier, shape, contentColor, 0L, null, 2, YoutubeIcon.icon, $composer2, $dirty & 14 | 196992, 24);
       } else {
          $composer2.A();
       }

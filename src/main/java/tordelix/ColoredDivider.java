@@ -33,7 +33,7 @@ public final class ColoredDivider {
             DollarIcon instance = DollarIcon.INSTANCE;
 
             // dirty & 14 forwards the modifier's change bits; all other flag bits are fixed.
-            y4_2.b(modifier, shape, color, 0L, null, 2, DollarIcon.dollarIcon, startedComposer, dirty & 14 | 0x30180, 24);
+            y4_2.b(modifier, shape, color, 0L, null, 2, DollarIcon.icon, startedComposer, dirty & 14 | 0x30180, 24);
         } else {
             startedComposer.A();
         }

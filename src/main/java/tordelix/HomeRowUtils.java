@@ -262,7 +262,7 @@ public final class HomeRowUtils {
     } else {
       ArrayList arrayList = new ArrayList<>(ri.o_2.n(recommendations, 10));
       for (Recommendation recommendation : (Iterable<Recommendation>)recommendations) {
-        arrayList.add(RecommendationCardKt.toUiModel(recommendation));
+        arrayList.add(RecommendationCardKt.toHomeCardModel(recommendation));
       }
       cards = arrayList;
     }

@@ -68,7 +68,7 @@ public final class MessageBody extends dj.k_2 implements cj.p_2 {
             updateComposer.e(-1253629305);
             v0.f_2 textModifier = androidx.appcompat.widget.o_2.b(modifier, 0.8F);
             s1.v_2 textStyle = updateComposer.z(q5_2.a_5).l;
-            String body = message.body;
+            String body = message.subtitle;
             // A null body is shown as an empty string, so the text call always runs and the box is
             // never left without content.
             l5_2.c(body == null ? "" : body, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,

@@ -53,8 +53,8 @@ public final class MessageHeader extends dj.k_2 implements cj.p_2 {
             updateComposer.A();
         } else {
             HomeCardModel model = message;
-            Long durationSeconds = model.durationSeconds;
-            Date date = model.date;
+            Long durationSeconds = model.duration;
+            Date date = model.start;
             v0.f_2.a_2 modifier = v0.f_2.a_2.b;
             // Used by both the row modifier and the logo modifier, so changing it resizes both.
             float size = 28;

@@ -79,12 +79,12 @@ public final class RecommendationCardKt {
         final java.text.DateFormat timeFormat2 = (java.text.DateFormat) timeFormat;
         float endPadding;
         // Image cards pass NaN, which is Compose's unspecified Dp, as the column's third bound in
-        // g1_2.p; every other type passes CardDimens.cardWidth.
-        if (model.type == RecommendationType.Image) {
+        // g1_2.p; every other type passes CardDimens.CardHeight.
+        if (model.itemType == RecommendationType.Image) {
             endPadding = Float.NaN;
         } else {
             CardDimens cardDimens = CardDimens.INSTANCE;
-            endPadding = CardDimens.cardWidth;
+            endPadding = CardDimens.CardHeight;
         }
         Object empty3 = k0.n_2.a;
         d0.a_2 shapes = restartComposer.z(b4_2.a_5).b;
@@ -107,7 +107,7 @@ public final class RecommendationCardKt {
                     // The click wrapper is rebuilt only when onClicked changes identity, so
                     // recomposition alone does not hand the clickable a new lambda.
                     if (clickChanged || clickHandler == k0.g_2.a_2.b) {
-                        clickHandler = new RetryWrapper(function0);
+                        clickHandler = new RetryWrapper((cj.Function0) function0);
                         composer2.G(clickHandler);
                     }
                     composer2.K();
@@ -158,8 +158,8 @@ public final class RecommendationCardKt {
                     materializer.y(skippableUpdater, composer2, zero);
                     composer2.e(2058660585);
                     composer2.e(276693241);
-                    String imageUrl = homeCardModel.imageUrl;
-                    RecommendationType cardType = homeCardModel.type;
+                    String imageUrl = homeCardModel.image;
+                    RecommendationType cardType = homeCardModel.itemType;
                     RecommendationType imageType = RecommendationType.Image;
                     v0.f_2 imageModifier;
                     if (cardType == imageType) {
@@ -169,11 +169,11 @@ public final class RecommendationCardKt {
                         // Falls back to cardWidth when either dimension is null or not positive,
                         // which also avoids dividing by zero. For example, width 400 and height
                         // 200 give 200 / 400 * imageSide, half of imageSide, before conversion.
-                        int imageSide = fj.b_2.c(CardDimens.imageSize);
+                        int imageSide = fj.b_2.c(CardDimens.CardWidth);
                         // Keeps the image's aspect ratio when its size is known
                         imageModifier = g1_2.n(baseModifier,
                                 width != null && width.intValue() > 0 && height != null && height.intValue() > 0
-                                ? fj.b_2.c((float) height.intValue() / width.intValue() * imageSide) : fj.b_2.c(CardDimens.cardWidth), imageSide);
+                                ? fj.b_2.c((float) height.intValue() / width.intValue() * imageSide) : fj.b_2.c(CardDimens.CardHeight), imageSide);
                     } else {
                         // Ratio 1.0 for channel cards, 0.75 for all other non-image types.
                         imageModifier = r.a_2.c(baseModifier, cardType == RecommendationType.Channel ? 1.0F : 0.75F, false, 2);
@@ -210,14 +210,14 @@ public final class RecommendationCardKt {
                     // one for image cards, the movie one for everything else.
                     if (imageUrl != null) {
                         composer2.e(-1453734405);
-                        RecommendationType type1 = homeCardModel.type;
+                        RecommendationType type1 = homeCardModel.itemType;
                         RecommendationType channelType = RecommendationType.Channel;
                         if (type1 == channelType) {
                             // Blurred background behind the channel logo
                             composer2.e(-1453734333);
                             v0.f_2 fillModifier = g1_2.i(baseModifier, 0.0F, 1);
                             l1.d_2 cropScale = l1.d_2.a_2.e;
-                            String backgroundUrl = homeCardModel.type == imageType ? g.f_2.o(imageUrl) : g.f_2.n(imageUrl);
+                            String backgroundUrl = homeCardModel.itemType == imageType ? g.f_2.o(imageUrl) : g.f_2.n(imageUrl);
                             composer2.e(604400049);
                             k5.f_2 executeCallback = k5.f_2.b;
                             h5.e_2 imageLoader = k5.e_2.a(k5.k_2.a, composer2);
@@ -239,8 +239,8 @@ public final class RecommendationCardKt {
                         v0.f_2 fillModifier = g1_2.i(baseModifier, 0.0F, 1);
                         // Channel logos get 16 padding inside the filled box so the blurred
                         // background shows around them.
-                        imageModifier = homeCardModel.type == channelType ? w.g_2.l(fillModifier, 16) : fillModifier;
-                        RecommendationType type2 = homeCardModel.type;
+                        imageModifier = homeCardModel.itemType == channelType ? w.g_2.l(fillModifier, 16) : fillModifier;
+                        RecommendationType type2 = homeCardModel.itemType;
                         contentScale = type2 == channelType ? l1.d_2.a_2.c : l1.d_2.a_2.b;
                         String mainUrl = type2 == imageType ? g.f_2.o(imageUrl) : g.f_2.l(imageUrl);
                         composer2.e(604400049);
@@ -259,7 +259,7 @@ public final class RecommendationCardKt {
                     } else {
                         context1 = context3;
                         composer2.e(-1453732166);
-                        painter = g.k_2.k(homeCardModel.type == imageType ? R.drawable.ic_advert_placeholder
+                        painter = g.k_2.k(homeCardModel.itemType == imageType ? R.drawable.ic_advert_placeholder
                                 : R.drawable.ic_movie_placeholder, composer2, 0);
                         contentScale = null;
                         imageChanged = 56;
@@ -268,7 +268,7 @@ public final class RecommendationCardKt {
                     x.h0_2.a(painter, null, imageModifier, null, contentScale, 0.0F, null, composer2, imageChanged, imageDefaults);
                     composer2.K();
                     // Upcoming items get a date and time overlay
-                    if (homeCardModel.date != null && new Date().compareTo(homeCardModel.date) < 0) {
+                    if (homeCardModel.start != null && new Date().compareTo(homeCardModel.start) < 0) {
                         composer2.e(-1453731574);
                         v0.a_2 topAlignment = v0.a_2.a_3.f;
                         // The overlay uses the theme color at 0.5 alpha, fills the box and adds 8
@@ -298,7 +298,7 @@ public final class RecommendationCardKt {
                         materializer3.y(skippableUpdater3, composer2, zero3);
                         composer2.e(2058660585);
                         composer2.e(-1253629305);
-                        Date date = homeCardModel.date;
+                        Date date = homeCardModel.start;
                         x9_2.e(context1, "context");
                         x9_2.e(dateFormat, "dateFormat");
                         x9_2.e(date, "date");
@@ -330,7 +330,7 @@ public final class RecommendationCardKt {
                         }
                         x9_2.d(string, expression);
                         // Two lines: the day label, then the time in the device's time format.
-                        l5_2.c(string + "\n" + dateFormat2.format(homeCardModel.date), null, 0L, 0L, null, null, null, 0L, null,
+                        l5_2.c(string + "\n" + dateFormat2.format(homeCardModel.start), null, 0L, 0L, null, null, null, 0L, null,
                                 new b2.c_2(3), 0L, 0, false, 0, null, composer2.z(q5_2.a_5).h, composer2, 1073741824, 64, 32254);
                         // These ends must close, in order, the groups and the node opened for the
                         // overlay box; changing the order breaks the composer's group stack.
@@ -346,32 +346,32 @@ public final class RecommendationCardKt {
                     }
                     // showBadge takes precedence, so a Youtube card with showBadge set shows only
                     // the regular badge.
-                    if (homeCardModel.showBadge) {
+                    if (homeCardModel.isLocked) {
                         composer2.e(-1453730689);
                         v0.a_2 bottomEndAlignment = v0.a_2.a_3.d;
                         x9_2.e(baseModifier, "<this>");
                         x9_2.e(bottomEndAlignment, "alignment");
                         a0.f_2 boxChildData = new a0.f_2(bottomEndAlignment, false, v0_2.c);
                         baseModifier.p(boxChildData);
-                        BadgeKt.Badge(boxChildData, composer2, 0);
-                    } else if (homeCardModel.type == RecommendationType.Youtube) {
+                        ColoredDivider.ColoredDivider(boxChildData, composer2, 0);
+                    } else if (homeCardModel.itemType == RecommendationType.Youtube) {
                         composer2.e(-1453730487);
                         v0.a_2 bottomEndAlignment2 = v0.a_2.a_3.d;
                         x9_2.e(baseModifier, "<this>");
                         x9_2.e(bottomEndAlignment2, "alignment");
                         a0.f_2 boxChildData = new a0.f_2(bottomEndAlignment2, false, v0_2.c);
                         baseModifier.p(boxChildData);
-                        YoutubeBadgeKt.YoutubeBadge(boxChildData, composer2, 0);
+                        AdDividerKt.AdDivider(boxChildData, composer2, 0);
                     } else {
                         composer2.e(-1453730344);
                     }
                     b0.i_2.a(composer2);
                     // Image cards show no text block under the picture.
-                    if (homeCardModel.type != imageType) {
+                    if (homeCardModel.itemType != imageType) {
                         composer2.e(696529667);
                         float horizontalPadding = 8;
                         float verticalPadding = 16;
-                        RecommendationType type3 = homeCardModel.type;
+                        RecommendationType type3 = homeCardModel.itemType;
                         RecommendationType channelType = RecommendationType.Channel;
                         // Bottom padding is 16 for channel cards and 12 for others, where the
                         // subtitle area follows.
@@ -405,7 +405,7 @@ public final class RecommendationCardKt {
                         l5_2.c(title == null ? " " : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 null, titleStyle, composer2, 0, 3136, 22526);
                         // Channel cards show only the title, with no subtitle area.
-                        if (homeCardModel.type != channelType) {
+                        if (homeCardModel.itemType != channelType) {
                             composer2.e(-1453729561);
                             // Only the change bits of showSubtitle are forwarded from this card's
                             // flags; the other argument bits are passed as a fixed value.
@@ -490,7 +490,7 @@ public final class RecommendationCardKt {
             other.n0(restartComposer, changed >> 6 & 0xe);
         } else {
             String str2 = model.subtitle;
-            if ((str2 != null && str2.length() != 0 ? 0 : 1) == 0 && model.date == null && model.info == null) {
+            if ((str2 != null && str2.length() != 0 ? 0 : 1) == 0 && model.start == null && model.duration == null) {
                 restartComposer.e(-1556841092);
                 subtitle.n0(restartComposer, changed >> 9 & 0xe);
             } else {

@@ -55,7 +55,7 @@ public final class RowItemContent extends dj.k_2 implements cj.r_2 {
                 // Spacer between items, except after the last one
                 if (index < this.allItems.size() - 1) {
                     v0.f_2.a_2 modifier = v0.f_2.a_2.b;
-                    CardSpacing cardSpacing = CardSpacing.INSTANCE;
+                    CardSpacing cardSpacing = CardSpacing.NONE;
                     j1_2.a(g1_2.q(modifier, CardSpacing.SmallSpacing), composer, 0);
                 }
             } else {

@@ -3,7 +3,9 @@ package app.core
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
 import eu.obvano.data.network.model.RecordingDto
+import eu.obvano.data.model.RecommendationRow
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /** The middleware's recordings (RecordingRepository). Koin creates it as app.api.RecordingService. */
@@ -15,6 +17,10 @@ interface RecordingService {
     /** {epg_events_id} */
     @POST("recording/deleteRecording")
     suspend fun deleteRecording(@Body body: MwRequestBody)
+
+    /** The customer's recordings as rows (RecordingRepository.findAllRecordings). */
+    @GET("recording/findAll")
+    suspend fun findAll(): List<RecommendationRow>
 
     /** {epg_events_id} */
     @POST("recording/fetchRecording")

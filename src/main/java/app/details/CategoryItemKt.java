@@ -49,7 +49,7 @@ public final class CategoryItemKt {
                 startRestartGroup.endReplaceableGroup();
                 str2 = str;
             }
-            DetailButtonsKt.PainterButton(loadPainter, function0, str2, startRestartGroup, (i3 & 112) | 8);
+            DetailButtonsKt.PainterButton(loadPainter, () -> { function0.invoke(); return qi.p_2.a; }, str2, (k0.g_2) startRestartGroup, (i3 & 112) | 8);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

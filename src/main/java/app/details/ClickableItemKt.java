@@ -35,7 +35,7 @@ public final class ClickableItemKt {
                 z = true;
             }
             BuyButtonSingletons buyButtonSingletons = BuyButtonSingletons.INSTANCE;
-            AdaptiveButtonKt.AdaptiveButton(z, function0, null, BuyButtonSingletons.buyButtonContent, startRestartGroup, (i3 & 14) | (i3 & 112), 4);
+            AdaptiveButtonKt.AdaptiveButton(z, () -> { function0.invoke(); return qi.p_2.a; }, null, (cj.p_2) (Object) BuyButtonSingletons.buyButtonContent, (k0.g_2) startRestartGroup, (i3 & 14) | (i3 & 112), 4);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -144,7 +144,7 @@ public final class PlayButtonKt {
                      // Any action other than Play or Continue shows only the icon. The group is
                      // still opened and closed before the early return so group calls stay
                      // balanced.
-                     if (!(labelAction instanceof PlayerAction.Continue)) {
+                     if (!(labelAction instanceof PlayerAction.Resume)) {
                         labelComposer.e(21482556);
                         labelComposer.K();
                         return qi.p_2.a;

@@ -63,8 +63,8 @@ public final class ReminderMenuKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             ComposableLambda menuBody = ComposableLambdas.composableLambda(startRestartGroup, -819894913, true, new ReminderMenuBody(function1, i2));
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-            AlertDialogKt.AlertDialog(function0, (Function2) menuBody, null, ComposableSingletons.titleContent, null, null, 0L, 0L, null, startRestartGroup, i2 >> 3 & 14 | 48, 500);
+            ComposableSingletons composableSingletons = ComposableSingletons.Companion;
+            AlertDialogKt.AlertDialog(function0, (Function2) menuBody, null, ComposableSingletons.reminderContent, null, null, 0L, 0L, null, startRestartGroup, i2 >> 3 & 14 | 48, 500);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -96,14 +96,14 @@ public final class ReminderMenuKt {
                 Objects.requireNonNull(LayoutNode.Companion);
                 Function0<LayoutNode> function02 = LayoutNode.Constructor.constructor;
                 Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeFactory.materializerOf(withPadding);
-                if (composer.getApplier() instanceof ComposerImpl) {
+                if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
                         composer.useNode();
                     }
-                    composer.endNode();
+                    composer.disableReusing();
                     NullChecks.checkParameter(composer, "composer");
                     ComposerUpdater.set(composer, columnPolicy, LayoutNode.Constructor.SetMeasurePolicy);
                     ComposerUpdater.set(composer, density, LayoutNode.Constructor.SetDensity);
@@ -114,7 +114,7 @@ public final class ReminderMenuKt {
                     boolean changed = composer.changed(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new OneHourReminderAction(function1);
+                        rememberedValue = new SelectSixtyAction((cj.l_2) function1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
@@ -124,7 +124,7 @@ public final class ReminderMenuKt {
                     boolean changed2 = composer.changed(function1);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
-                        rememberedValue2 = new SelectTenAction(function1);
+                        rememberedValue2 = new SelectTenAction((cj.l_2) function1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceableGroup();
@@ -151,7 +151,7 @@ public final class ReminderMenuKt {
                     ReminderMenuKt.ReminderMenuItem((Function0) rememberedValue4, DelayHelper.loadString(R.string.label_reminder_no_reminder, composer), composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    composer.endRoot();
+                    composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.repository.CustomerSession;
 import app.repository.EventRepository;
 import app.repository.RatingRepository;
 import app.repository.RecommendationRepository;
-import repository.RecordingRepository;
+import app.repository.RecordingRepository;
 import app.repository.VendorRepository;
 
 /**

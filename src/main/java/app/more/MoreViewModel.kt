@@ -71,19 +71,19 @@ class MoreViewModel(
                 // Most sources load their whole list and keep the row whose id equals rowId; Vod
                 // asks for that row directly. No match gives null.
                 val result = when (val s = this@MoreViewModel.source) {
-                    is RecommendationSource.Detail -> (recommendationRepository.getEventRecommendations(s.itemId, s.itemType)).find {
+                    is RecommendationSource.DetailSource -> (recommendationRepository.getEventRecommendations(s.itemId, s.itemType)).find {
                         it.id == s.rowId
                     }
-                    is RecommendationSource.Home -> (recommendationRepository.getHomepageRecommendations()).find {
+                    is RecommendationSource.HomeSource -> (recommendationRepository.getHomepageRecommendations()).find {
                         it.id == s.rowId
                     }
-                    is RecommendationSource.Recordings -> (recordingRepository.findAllRecordings()).find {
+                    is RecommendationSource.RecordingsSource -> (recordingRepository.findAllRecordings()).find {
                         it.id == s.rowId
                     }
-                    is RecommendationSource.Search -> (recommendationRepository.searchRecommendations(s.searchTerm)).find {
+                    is RecommendationSource.SearchSource -> (recommendationRepository.searchRecommendations(s.searchTerm)).find {
                         it.id == s.rowId
                     }
-                    is RecommendationSource.Vod -> (vodRepository.getHomepageRow(s.rowId))
+                    is RecommendationSource.VodSource -> (vodRepository.getHomepageRow(s.rowId))
                 }
 
                 // A null result or null recommendations yields an empty list, so empty becomes

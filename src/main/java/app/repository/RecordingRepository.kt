@@ -132,4 +132,18 @@ class RecordingRepository(
         // and is dropped if none is collecting.
         recordingsChanged.emit(Unit)
     }
+
+    /**
+     * The customer's recordings as rows, kept for ten minutes from cacheTimestamp (AddRecordingTask
+     * resets it; removeRecording prunes the rows).
+     */
+    suspend fun findAllRecordings(): List<RecommendationRow> = withContext(ioDispatcher) {
+        if (cacheTimestamp != 0L && System.currentTimeMillis() - cacheTimestamp <= TimeUnit.MINUTES.toMillis(10)) {
+            return@withContext recommendationRows
+        }
+        val rows = recordingService.findAll()
+        recommendationRows = rows
+        cacheTimestamp = System.currentTimeMillis()
+        rows
+    }
 }

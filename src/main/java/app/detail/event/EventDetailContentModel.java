@@ -1,6 +1,6 @@
 package app.detail.event;
 
-import app.model.Channel;
+import app.model.Rating;
 import app.model.ChannelItem;
 import app.model.EpgEvent;
 import app.model.MyListButtonState;
@@ -86,7 +86,7 @@ public final class EventDetailContentModel {
      */
     public static EventDetailContentModel fromChannelEvent(ChannelItem channel, EpgEvent event, boolean isInMyList,
                                                            boolean isRecording, MyListItem myListItem, String zipCode,
-                                                           Channel rating,
+                                                           Rating rating,
                                                            Vendor vendor) {
         long now = System.currentTimeMillis();
         long startTime = event.start.getTime();
@@ -114,13 +114,13 @@ public final class EventDetailContentModel {
                         ? (float) event.follow.intValue() / (float) event.getDuration()
                         : null,
                 event.genres, event.image, event.imdbId, event.imdbRating, event.categoryId != null,
-                !isInMyList, vendor.myListReminderAllowed, myListItem != null && myListItem.reminder != null, isPlayable,
+                !isInMyList, vendor.isMyListReminderEnabled, myListItem != null && myListItem.getReminderTime() != null, isPlayable,
                 !isInMyList && (isRecording || hasRecordStarted == 1),
                 myListItem != null ? MyListButtonState.Remove : MyListButtonState.Add,
-                hd.b1_2.k(event.follow)
+                hd.FollowChecksKt.hasValue(event.follow)
                         ? new PlayerAction.Play(null, 1)
                         : new PlayerAction.Resume(null, 1),
-                rating == null ? null : rating.ratingImage, isRecording ? RecordButtonState.Remove : RecordButtonState.Add,
+                rating == null ? null : rating.image, isRecording ? RecordButtonState.Remove : RecordButtonState.Add,
                 zipCode, event.subtitle, event.title
         );
     }

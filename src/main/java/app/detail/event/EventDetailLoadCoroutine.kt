@@ -1,8 +1,8 @@
 package app.detail.event
 
 import tordelix.TordeLixModel
-import tordelix.toRowModel
-import tordelix.toUiModel
+import app.details.toRowModel
+import app.details.toUiModel
 import app.model.BannerType
 import app.repository.FindSocialShareEventDetailTextCoroutine
 import app.repository.IsRecordedCoroutine
@@ -46,7 +46,7 @@ class EventDetailLoadCoroutine(private val viewModel: EventDetailViewModel, priv
             }
 
             val vendor = withContext(viewModel.vendorRepository.ioDispatcher) {
-                VendorRepository.FindWithCurrentIdCoroutine(viewModel.vendorRepository).invoke()
+                viewModel.vendorRepository.findWithCurrentId()
             }
 
             // The share text is fetched only when the vendor enables social sharing; otherwise it
@@ -57,7 +57,7 @@ class EventDetailLoadCoroutine(private val viewModel: EventDetailViewModel, priv
                 }
             } else null
 
-            viewModel.myListState.value = EventDetailContentModel.fromChannelEvent(
+            viewModel.myListState.value = fromChannelEvent(
                 channelEntity = channel,
                 eventEntity = event,
                 isCatchup = viewModel.isCatchup,

@@ -44,9 +44,10 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import tordelix.TordeLix
-import tordelix.ErrorScreen
-import app.core.AnalyticsScreen
+import app.details.TordeLix
+import app.details.ErrorScreen
+import app.details.open
+import app.details.AnalyticsScreen
 import app.core.addIfNotBlank
 import app.core.buildImageUrl
 import app.core.getLocalizedMessage
@@ -68,7 +69,7 @@ import app.details.ReminderDialog
 import app.details.ShareButton
 import app.details.detailContentPadding
 import app.more.RecommendationSource
-import ui.effects.AnalyticsScreenViewEffect
+import app.details.AnalyticsScreenViewEffect
 import ui.effects.PeriodicEffect
 
 @Composable
@@ -125,7 +126,7 @@ fun EventDetailScreen(
                         navigateToEventDetail = navigateToEventDetail,
                         navigateToImageDetail = navigateToImageDetail,
                         navigateToMoreScreen = { rowId ->
-                            navigateToMoreScreen(RecommendationSource.Event(eventId, rowId))
+                            navigateToMoreScreen(RecommendationSource.DetailSource(eventId, eu.obvano.data.model.RecommendationType.TV, rowId))
                         },
                         navigateToRecordingDetail = navigateToRecordingDetail,
                         navigateToVodDetail = navigateToVodDetail,
@@ -145,7 +146,7 @@ fun EventDetailScreen(
                     viewState.tordeLix?.let { tordeLix ->
                         TordeLix(
                             tordeLix,
-                            onClick = { banner ->
+                            onBannerClick = { banner ->
                                 banner.open(navigateToImageDetail, navigateToWebView, navigateViaDeepLink)
                             },
                             onBottomHeightChanged = { bottomPadding = it },
@@ -269,7 +270,7 @@ fun EventDetailContent(
                 model.isPlayButtonEnabled,
                 model.playButtonState,
                 model.playbackProgress
-            ) { play(model.eventId, model.eventStart) }
+            ) { play(viewModel.eventId, model.eventStart) }
         },
         rightButtons = {
             with(model) {
@@ -277,14 +278,14 @@ fun EventDetailContent(
                 // The share button appears only when a share URL exists.
                 if (isMyListButtonVisible) {
                     MyListButton(
-                        addToMyList = { viewModel.onMyListClick(model, addToMyList) },
+                        onClick = { viewModel.onMyListClick(model, addToMyList) },
                         state = myListButtonState
                     )
                 }
 
                 if (isRecordButtonVisible) {
                     RecordButton(
-                        record = { viewModel.record(model) }, state = recordButtonState
+                        onClick = { viewModel.record(model) }, state = recordButtonState
                     )
                 }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
-internal class EventDetailViewModel(
+class EventDetailViewModel(
     internal val eventId: Long,
     internal val advertRepository: AdvertRepository,
     internal val channelRepository: ChannelRepository,
@@ -59,7 +59,7 @@ internal class EventDetailViewModel(
             isLoading,
             recommendations
         ) { event, contentModel, error, isLoading, recommendations ->
-            EventDetailViewState(
+            eventDetailViewState(
                 event = event,
                 contentModel = contentModel,
                 error = error,

@@ -2,7 +2,7 @@ package app.detail.vod
 
 import tordelix.TordeLixModel
 import tordelix.RecommendationViews
-import tordelix.toRowModel
+import app.details.toRowModel
 import app.model.BannerType
 import app.model.MyListButtonState
 import app.model.PlayerAction
@@ -11,16 +11,16 @@ import hd.hasValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun VodDetailViewModel.loadVodDetail(assetId: Long) {
+internal suspend fun VodDetailViewModel.loadVodDetail(assetId: Long) {
     errorState.value = null
     loadingState.value = true
     delay(100)
     try {
-        vodState.value = TordeLixModel(
+        vodState.value = tordeLixModel(
             bottomBannerUrl = advertRepository.getUnit(BannerType.BannerBottom)
-                ?.let { RecommendationViews.toUiModel(unit = it) },
+                ?.let { RecommendationViews.toUiModel(it) },
             topBannerUrl = advertRepository.getUnit(BannerType.BannerTop)
-                ?.let { RecommendationViews.toUiModel(unit = it) }
+                ?.let { RecommendationViews.toUiModel(it) }
         )
 
         // A missing VOD throws here, so the catch below clears the content and reports the error
@@ -61,7 +61,7 @@ private suspend fun VodDetailViewModel.loadVodDetail(assetId: Long) {
 
         // followProgress is follow divided by duration, so follow 600 with duration 1200 gives
         // 0.5. A null or zero follow gives null.
-        myListStatus.value = VodDetailScreenContentState(
+        myListStatus.value = vodDetailScreenContentState(
             actors = vod.actors,
             categoryId = vod.categoryId,
             closeBuyUrl = lockedPlaceholder?.closeBuyUrl,

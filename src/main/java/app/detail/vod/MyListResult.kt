@@ -7,4 +7,9 @@ internal sealed class MyListResult {
   object Added : MyListResult()
   object Removed : MyListResult()
   data class Error(val error: Throwable) : MyListResult()
+
+  /** The jobs' name for an Error. */
+  companion object {
+    fun ErrorResult(cause: Throwable): MyListResult = Error(cause)
+  }
 }

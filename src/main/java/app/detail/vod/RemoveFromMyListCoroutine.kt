@@ -4,7 +4,7 @@ import app.model.MyListButtonState
 import eu.obvano.data.model.RecommendationType
 import kotlinx.coroutines.delay
 
-private suspend fun VodDetailViewModel.removeFromMyList() {
+internal suspend fun VodDetailViewModel.removeFromMyList() {
     // Content that is still null stays null, so nothing is shown before the load finishes.
     myListStatus.value = myListStatus.value
         ?.copy(

@@ -22,25 +22,25 @@ import kotlinx.coroutines.launch
  */
 class VodDetailViewModel(
     internal val vodId: Long,
-    private val advertRepository: AdvertRepository,
-    private val customerRepository: CustomerSession,
-    private val adsEnabled: Boolean,
-    private val ratingRepository: RatingRepository,
+    internal val advertRepository: AdvertRepository,
+    internal val customerRepository: CustomerSession,
+    internal val adsEnabled: Boolean,
+    internal val ratingRepository: RatingRepository,
     internal val recommendationRepository: RecommendationRepository,
-    private val vendorRepository: VendorRepository,
-    private val vodRepository: VodRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    internal val vendorRepository: VendorRepository,
+    internal val vodRepository: VodRepository,
+    internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-  private val vodState = MutableStateFlow<TordeLixModel?>(null)
+  internal val vodState = MutableStateFlow<TordeLixModel?>(null)
   internal val myListStatus = MutableStateFlow<VodDetailScreenContentState?>(null)
-  private val errorState = MutableStateFlow<Throwable?>(null)
-  private val loadingState = MutableStateFlow<Boolean>(false)
-  private val recommendations = MutableStateFlow<List<HomeRowModel>>(emptyList())
+  internal val errorState = MutableStateFlow<Throwable?>(null)
+  internal val loadingState = MutableStateFlow<Boolean>(false)
+  internal val recommendations = MutableStateFlow<List<HomeRowModel>>(emptyList())
   /**
    * Has no replay, so a result emitted while nothing is collecting is dropped.
    */
   internal val events = MutableSharedFlow<MyListResult>()
-  private val uiState = MutableStateFlow(UiState())
+  internal val uiState = MutableStateFlow(UiState())
 
   init {
     // The combined flow emits only once every source has a value. StateFlows always have one, so

@@ -6,7 +6,7 @@ import app.model.PlayerAction
 import app.model.RecordButtonState
 import tordelix.TordeLixModel
 import tordelix.RecommendationViews
-import tordelix.toRowModel
+import app.details.toRowModel
 import eu.obvano.data.model.RecommendationType
 import app.util.playable
 import kotlinx.coroutines.delay
@@ -23,12 +23,12 @@ internal suspend fun RecordingDetailViewModel.load(recordingId: Long) {
     delay(100)
     try {
         val bottomRecommendation = advertRepository.getUnit(BannerType.BannerBottom)
-        val bottomBanner = bottomRecommendation?.let { RecommendationViews.toUiModel(recommendation = it) }
+        val bottomBanner = bottomRecommendation?.let { RecommendationViews.toUiModel(it) }
         val topRecommendation = advertRepository.getUnit(BannerType.BannerTop)
-        val topBanner = topRecommendation?.let { RecommendationViews.toUiModel(recommendation = it) }
+        val topBanner = topRecommendation?.let { RecommendationViews.toUiModel(it) }
         // Banners are published before the recording lookup and the catch block never clears
         // _recording, so they stay visible when a later step fails.
-        _recording.value = TordeLixModel(
+        _recording.value = tordeLixModel(
             bottom = bottomBanner,
             top = topBanner,
         )
@@ -62,7 +62,7 @@ internal suspend fun RecordingDetailViewModel.load(recordingId: Long) {
             // ms gives 900 / 3600 = 0.25; zero or negative k gives null.
             if (it.toInt() > 0) it.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(recording.g.time - recording.x.time).toFloat() else null
         }
-        val advertState = RecordingDetailScreenContentState(
+        val advertState = recordingDetailScreenContentState(
             title = recording.a,
             channelName = recording.b,
             channel = recording.c,

@@ -1,6 +1,6 @@
 package app.recording.detail
 
-import analytics.AnalyticsScreen
+import app.details.AnalyticsScreen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,9 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import tordelix.TordeLix
+import components.TordeLix
 import components.DetailRow
-import tordelix.ErrorScreen
+import app.details.ErrorScreen
 import components.handleBannerClick
 import app.details.BackdropImage
 import app.details.CategoryItem
@@ -38,7 +38,7 @@ import app.details.RecordButton
 import detail.SelectionDialog
 import app.details.ShareButton
 import detail.rememberDetailContentPadding
-import ui.effects.AnalyticsScreenViewEffect
+import app.details.AnalyticsScreenViewEffect
 import ui.effects.PeriodicEffect
 import header.EventDetailHeaderInfo
 import kotlinx.coroutines.flow.collect
@@ -79,11 +79,11 @@ fun RecordingDetailContent(
                     onClick = {
                         if (content.isInMyList) viewModel.removeFromMyList() else addToMyList()
                     },
-                    buttonState = content.myListButtonState
+                    state = content.myListButtonState
                 )
                 RecordButton(
                     onClick = { viewModel.onRecordClick(content) },
-                    buttonState = content.recordButtonState
+                    state = content.recordButtonState
                 )
                 if (content.isCategoryButtonVisible) {
                     CategoryItem(
@@ -281,7 +281,7 @@ fun RecordingDetailScreen(
                     navigateToEventDetail = navigateToEventDetail,
                     navigateToImageDetail = navigateToImageDetail,
                     navigateToMoreScreen = { rowId ->
-                        navigateToMoreScreen(RecommendationSource(recordingId, rowId))
+                        navigateToMoreScreen(RecommendationSource.DetailSource(recordingId, eu.obvano.data.model.RecommendationType.Recording, rowId))
                     },
                     navigateToRecordingDetail = navigateToRecordingDetail,
                     navigateToVodDetail = navigateToVodDetail,

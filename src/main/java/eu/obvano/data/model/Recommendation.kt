@@ -30,7 +30,7 @@ data class Recommendation(
     @JvmField val placementId: String? = null,
     @JvmField val image: String? = null,
     @JvmField val url: String? = null,
-    @JvmField val clickAction: String? = null
+    @JvmField val clickAction: app.model.ImageScaleClickAction? = null
 ) {
     /** The type, as HomepageRecommendationsCoroutine and CategoryRecommendationsCoroutine name it. */
     val w: RecommendationType get() = type
