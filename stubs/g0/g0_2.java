@@ -3,7 +3,7 @@
 package g0;
 
 public final class g0_2 {
-    public static final k0.b1_2<graphics.ColorValue> a_5 = new k0.b1_2<>(
+    public static final k0.b1_2<a1.q_2> a_5 = new k0.b1_2<>(
             androidx.compose.material.ContentColorKt.getLocalContentColor(), a1.q_2::of);
 
     private g0_2() {

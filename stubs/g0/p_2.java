@@ -5,7 +5,6 @@ package g0;
 
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.runtime.Composer;
-import k0.Aliases;
 import material.MaterialCalls;
 
 public final class p_2 {
@@ -14,7 +13,7 @@ public final class p_2 {
     public static final a0.v0_2 b = a0.w0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
     public static final float d = (Float) MaterialCalls.call(ButtonDefaults.INSTANCE, ButtonDefaults.class,
             "getMinHeight-D9Ej5fM");
-    public static final a0.v0_2 f = (a0.v0_2) Aliases.wrap(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
+    public static final a0.v0_2 f = a0.w0_2.of(ButtonDefaults.INSTANCE.getTextButtonContentPadding());
 
     private p_2() {
     }

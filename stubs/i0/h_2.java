@@ -13,6 +13,6 @@ public final class h_2 {
     /** The ImageVector, as whichever ImageVector name the call site declares. */
     @SuppressWarnings("unchecked")
     public static <T> T a(Icons.Rounded icons) {
-        return (T) Aliases.wrap(KeyboardArrowRightKt.getKeyboardArrowRight(icons));
+        return (T) e1.d_2.of(KeyboardArrowRightKt.getKeyboardArrowRight(icons));
     }
 }

@@ -34,4 +34,9 @@ public class c2_2 {
     public static <T, S extends s0_2<T>> S mutableStateOf(T value, SnapshotMutationPolicy<T> policy, int mask) {
         return c(value, policy, mask);
     }
+
+    /** mutableStateOf, as some code names its default-argument form. */
+    public static <T, S extends s0_2<T>> S mutableStateOf$default(T value, SnapshotMutationPolicy<T> policy, int mask) {
+        return c(value, policy, mask);
+    }
 }

@@ -22,6 +22,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** A value the decompiled code reads and never uses. */
     int a_5 = 0;
 
+    /** The same unused value under another name. */
+    int marker = 0;
+
     @Override
     Composer startRestartGroup(int key);
 

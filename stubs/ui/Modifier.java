@@ -4,6 +4,9 @@ package ui;
 public interface Modifier extends androidx.compose.ui.Modifier {
     Companion Companion = k0.ModifierAlias.EMPTY;
 
+    /** A value the decompiled code reads and never uses. */
+    int marker = 0;
+
     interface Companion extends Modifier {
         Companion b = k0.ModifierAlias.EMPTY;
         Companion INSTANCE = k0.ModifierAlias.EMPTY;

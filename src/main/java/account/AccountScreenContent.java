@@ -31,7 +31,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
    public final Function0<Unit> onLogOut;
    public final Function2<String, String, Unit> onOpenUrl;
 
-   public AccountScreenContent(v0_2 contentPadding, f2_2<AccountScreenState> state, Function0<Unit> onChangeProfile, Function0<Unit> onDevices, Function0<Unit> onCustomer, Function0<Unit> onProfiles, Function0<Unit> onLogOut, Function2<? super String, ? super String, Unit> onOpenUrl) {
+   public AccountScreenContent(v0_2 contentPadding, f2_2<AccountScreenState> state, Function0 onChangeProfile, Function0 onDevices, Function0 onCustomer, Function0 onProfiles, Function0 onLogOut, Function2 onOpenUrl) {
       super(3);
       this.contentPadding = contentPadding;
       this.state = state;
@@ -63,7 +63,7 @@ public final class AccountScreenContent extends Lambda implements Function3 {
             composer.e(-1550809382);
             v0.f_2 modifier = w.g_2.k(g1_2.i(v0.f_2.a_2.b, 0.0F, 1), this.contentPadding);
             float padding = 16;
-            b1_2<v0_2> bottomPaddingLocal = ni.h_2.a_5;
+            b1_2<v0_2> bottomPaddingLocal = app.player3.ProviderLocals.providerLocal;
             // The bottom is 16 plus the value read from ni.h_2.a_5. If that value is 24, the
             // bottom is 40 while the other three sides stay 16.
             v0_2 listPadding = w.g_2.d(padding, padding, padding, composer.z(bottomPaddingLocal).a() + padding);

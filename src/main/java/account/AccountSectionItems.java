@@ -86,7 +86,7 @@ public final class AccountSectionItems extends Lambda implements Function4 {
 
          // Same rule as above, with 5841 and 1168 covering four groups instead of three.
          if ((itemDirty & 5841 ^ 1168) != 0 || !composer.s()) {
-            boolean enabled = action.getEnabled();
+            boolean enabled = action.isEnabled();
             k0_2 shape;
             // Only the first and last rows of a section get rounded corners.
             if (this.section.actions.size() == 1) {

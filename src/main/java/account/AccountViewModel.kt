@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.CustomerSession
-import repository.SmsRepository
+import app.repository.SmsRepository
 import eu.obvano.data.model.Profile
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -20,14 +20,14 @@ class AccountViewModel(val customerRepository: CustomerSession,
 ): ViewModel() {
     val loading = MutableStateFlow(false)
     val sections = MutableStateFlow<List<AccountSection>>(emptyList())
-    val uiState = MutableStateFlow(AccountScreenState(profile = profile))
+    @JvmField val uiState = MutableStateFlow(AccountScreenState(false, profile, emptyList()))
 
     init {
         viewModelScope.launch(defaultDispatcher) {
             // uiState follows every change of loading or sections, each keeping its initial value
             // until set.
             loading.combine(sections) { l, s ->
-                AccountScreenState(loading = l, profile = profile, sections = s)
+                AccountScreenState(l, profile, s)
             }.collect {
                 uiState.value = it
             }
@@ -36,7 +36,7 @@ class AccountViewModel(val customerRepository: CustomerSession,
             loading.value = true
             delay(100L)
             val newSections = mutableListOf<AccountSection>(
-                    AccountSection(listOf(AccountItem.Divider))
+                    AccountSection(listOf(AccountItem.Divider), null)
             )
             val items: List<AccountItem> = try {
                 val loadedItems = mutableListOf<AccountItem>()
@@ -49,7 +49,7 @@ class AccountViewModel(val customerRepository: CustomerSession,
                 loadedItems.add(AccountItem.Logout)
                 // A Purchase item and the login call happen only when the portal has a purchase
                 // URL.
-                portal.purchaseUrl?.let { url ->
+                portal?.purchaseUrl?.let { url ->
                     val loginResult = smsRepository.login(customer.token)
                     val viewerId = loginResult.viewerId
                     val parsedUrl = Uri.parse(url)
@@ -60,7 +60,7 @@ class AccountViewModel(val customerRepository: CustomerSession,
                             .appendQueryParameter("customers_token", customer.token)
                             .build()
                             .toString()
-                    loadedItems.add(AccountItem.Purchase(parsedUrl, portal.closerUrl))
+                    loadedItems.add(AccountItem.Purchase(parsedUrl, portal?.closerUrl))
                 }
                 loadedItems
             } catch (t: Throwable) {
@@ -71,8 +71,8 @@ class AccountViewModel(val customerRepository: CustomerSession,
                         AccountItem.Logout
                 )
             }
-            newSections.add(AccountSection(items = items, titleResId = R.string.label_settings))
-            newSections.add(AccountSection(listOf(AccountItem.Footer)))
+            newSections.add(AccountSection(items, R.string.label_settings))
+            newSections.add(AccountSection(listOf(AccountItem.Footer), null))
             // Sections are set before loading clears, so loading never shows false with stale
             // sections.
             sections.value = newSections

@@ -24,7 +24,7 @@ import k0.t1_2;
 import nb.x9_2;
 
 public final class ActionRowKt {
-    public static final void ActionRow(final boolean enabled, final k0_2 shape, final String title, final cj.a_2<qi.p_2> onClicked, k0.g_2 composer, final int changed) {
+    public static final void ActionRow(final boolean enabled, final k0_2 shape, final String title, final kotlin.jvm.functions.Function0 onClicked, k0.g_2 composer, final int changed) {
         int dirty;
         x9_2.e(shape, "shape");
         x9_2.e(title, "title");

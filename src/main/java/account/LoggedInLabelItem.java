@@ -30,7 +30,7 @@ public final class LoggedInLabelItem extends dj.k_2 implements cj.q_2 {
             v_2 textStyle = composer.z(q5_2.a_5).l;
             // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital İ.
-            String label = k.a_2.k(this.state.titleRes, composer).toUpperCase(Locale.ROOT);
+            String label = k.a_2.k(this.state.titleResId, composer).toUpperCase(Locale.ROOT);
             x9_2.d(label, "(this as java.lang.Strin\u2026.toUpperCase(Locale.ROOT)");
             l5_2.c(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 64, 32764);
         }

@@ -19,8 +19,8 @@ import k0.c2_2;
 import k0.f2_2;
 import k0.r1_2;
 
-import ui.effects.AnalyticsScreenViewEffect;
-import ui.effects.ScreenContainerKt;
+import ui.effects.AnalyticsScreenViewEffectKt;
+import app.ui.ScreenContainerKt;
 
 import nb.x9_2;
 
@@ -29,7 +29,7 @@ public final class SettingsScreenKt {
      * Parameters count from 0: contentPadding is 8, profile 9, viewModel 10. Bit n of defaults
      * marks parameter n as not supplied.
      */
-    public static final void SettingsScreen(final cj.a_2<qi.p_2> logOut, final cj.a_2<qi.p_2> navigateBack, final cj.a_2<qi.p_2> navigateToDevices, final cj.a_2<qi.p_2> navigateToEditCustomer, final cj.a_2<qi.p_2> navigateToEditProfiles, final cj.a_2<qi.p_2> navigateToProfiles, final cj.a_2<qi.p_2> navigateToQrLogin, final cj.p_2<? super String, ? super String, qi.p_2> navigateToWebView, v0_2 contentPadding, final Profile profile, AccountViewModel viewModel, k0.g_2 composer, final int changed, final int changed1, final int defaults) {
+    public static final void SettingsScreen(final kotlin.jvm.functions.Function0 logOut, final kotlin.jvm.functions.Function0 navigateBack, final kotlin.jvm.functions.Function0 navigateToDevices, final kotlin.jvm.functions.Function0 navigateToEditCustomer, final kotlin.jvm.functions.Function0 navigateToEditProfiles, final kotlin.jvm.functions.Function0 navigateToProfiles, final kotlin.jvm.functions.Function0 navigateToQrLogin, final kotlin.jvm.functions.Function2 navigateToWebView, v0_2 contentPadding, final Profile profile, AccountViewModel viewModel, k0.g_2 composer, final int changed, final int changed1, final int defaults) {
         AccountViewModel resolvedViewModel;
         x9_2.e(logOut, "logOut");
         x9_2.e(navigateBack, "navigateBack");
@@ -73,18 +73,22 @@ public final class SettingsScreenKt {
                 restarted.G(cached);
             }
             restarted.K();
-            k0_2 created = (k0_2) cached;
+            androidx.lifecycle.ViewModel created = (androidx.lifecycle.ViewModel) cached;
             restarted.K();
             resolvedViewModel = (AccountViewModel) created;
         } else {
             resolvedViewModel = viewModel;
         }
         final f2_2 uiState = c2_2.a(resolvedViewModel.uiState, null, restarted, 1);
+        // The screen name is the method that declares the marker, so the marker is declared here
+        // (a top-level class has no enclosing method).
+        final class ScreenTag {
+        }
         Method enclosingMethod = ScreenTag.class.getEnclosingMethod();
         x9_2.c(enclosingMethod);
         String name = enclosingMethod.getName();
         x9_2.d(name, "screenClass");
-        AnalyticsScreenViewEffect.TrackScreenView(name, AnalyticsScreen.Type.SETTINGS, null, null, restarted, 64, 12);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Type.SETTINGS, null, null, restarted, 64, 12);
         // Captured as finals so the lambdas and the restart see the padding and view model chosen
         // above.
         final v0_2 padding = contentPadding;
@@ -96,11 +100,11 @@ public final class SettingsScreenKt {
                 if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && barComposer.s()) {
                     barComposer.A();
                 } else {
-                    SettingsScreenComposables composables = SettingsScreenComposables.INSTANCE;
+                    AccountComposables composables = AccountComposables.INSTANCE;
                     // The back icon gets navigateBack and the row action gets navigateToQrLogin.
                     // Both receive changed, not changed1, because parameters 1 and 6 sit in the
                     // first flag word.
-                    g0.j_2.c(SettingsScreenComposables.topBarTitle, null, (cj.p_2) s.e_2.j(barComposer, -819893139, true, new NavigateBackIcon(navigateBack, changed)),
+                    g0.j_2.c(AccountComposables.sectionTitleContent, null, (cj.p_2) s.e_2.j(barComposer, -819893139, true, new NavigateBackIcon(navigateBack, changed)),
                             (cj.q_2) s.e_2.j(barComposer, -819892458, true, new TopAppBarNavigation(navigateToQrLogin, changed)), 0L, 0L, 0.0F, barComposer, 3456, 114);
                 }
                 return qi.p_2.a;
@@ -123,7 +127,7 @@ public final class SettingsScreenKt {
                     contentComposer.A();
                 } else {
                     ScreenContainerKt.ScreenContainer(null, null, 0L,
-                            (cj.q_2) s.e_2.j(contentComposer, -819893723, true, new SettingsList(padding, uiState, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, logOut, navigateToWebView)),
+                            (cj.q_2) s.e_2.j(contentComposer, -819893723, true, new AccountScreenContent(padding, uiState, navigateToProfiles, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, logOut, navigateToWebView)),
                             contentComposer, 3072, 7);
                 }
                 return qi.p_2.a;

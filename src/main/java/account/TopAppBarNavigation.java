@@ -10,7 +10,7 @@ public final class TopAppBarNavigation extends dj.k_2 implements cj.q_2 {
     /**
      * Holds whatever action is passed in. SettingsScreen passes navigateToQrLogin.
      */
-    public final cj.a_2<qi.p_2> onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
     public final int changed;
 
     @Override
@@ -22,16 +22,16 @@ public final class TopAppBarNavigation extends dj.k_2 implements cj.q_2 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.s()) {
             composer.A();
         } else {
-            cj.a_2<qi.p_2> action = this.onNavigateBack;
-            SettingsScreenComposables composables = SettingsScreenComposables.INSTANCE;
+            kotlin.jvm.functions.Function0 action = this.onNavigateBack;
+            AccountComposables composables = AccountComposables.INSTANCE;
             // Shifting by 18 moves parameter 6's slot (navigateToQrLogin, bits 19-21) into slot 0
             // for the action: (4 << 18) >> 18 = 4.
-            c2_2.a(action, null, false, null, SettingsScreenComposables.qrLoginIcon, composer, (this.changed >> 18) & 0xe, 14);
+            c2_2.a(action, null, false, null, AccountComposables.qrScanIconContent, composer, (this.changed >> 18) & 0xe, 14);
         }
         return qi.p_2.a;
     }
 
-    public TopAppBarNavigation(cj.a_2<qi.p_2> onNavigateBack, int changed) {
+    public TopAppBarNavigation(kotlin.jvm.functions.Function0 onNavigateBack, int changed) {
         super(3);
         this.onNavigateBack = onNavigateBack;
         this.changed = changed;

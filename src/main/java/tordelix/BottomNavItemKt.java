@@ -89,7 +89,7 @@ public final class BottomNavItemKt {
 	 * selected color from LocalContentColor, and 64 derives the unselected color. icon, label and
 	 * onClick must be non-null.
 	 */
-	public static final void BottomNavItem(final RowScope $this$BottomNavItem, final Painter icon, final boolean selected, final String label, final Function0<Unit> onClick, InteractionSource interactionSource, long selectedColor2, long unselectedColor2, Composer $composer2, final int $changed, final int $default) {
+	public static final void BottomNavItem(final RowScope $this$BottomNavItem, final Painter icon, final boolean selected, final String label, final kotlin.jvm.functions.Function0 onClick, InteractionSource interactionSource, long selectedColor2, long unselectedColor2, Composer $composer2, final int $changed, final int $default) {
 		NullChecks.checkNotNullParameter($this$BottomNavItem, "$this$BottomNavItem");
 		NullChecks.checkNotNullParameter(icon, "icon");
 		NullChecks.checkNotNullParameter(label, "label");
@@ -162,7 +162,7 @@ public final class BottomNavItemKt {
 		Function3<ComposeNodeRef<LayoutNode>, Composer, Integer, Unit> materializer = LayoutNodeFactory.materializerOf(padding);
 		// The column node can only be built with the expected applier. Otherwise composition stops
 		// here.
-		if (!(composer.getApplier() instanceof Applier)) {
+		if (!(k0.Aliases.applier(composer.getApplier()) instanceof Applier)) {
 			PaddingModifiers.invalidApplier();
 			throw null;
 		}

@@ -55,7 +55,7 @@ public final class ErrorScreen {
      * Bits 0xe of $changed carry message and bits 0x70 carry retryAction. The checks below fill
      * them in only when the caller left them at zero.
      */
-    public static final void showError(String message, Function0<Unit> retryAction, Composer composer, int $changed) {
+    public static final void showError(String message, kotlin.jvm.functions.Function0 retryAction, Composer composer, int $changed) {
         String text = message;
         int $dirty = $changed;
         Intrinsics.e(retryAction, "retryAction");

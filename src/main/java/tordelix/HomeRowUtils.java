@@ -34,7 +34,7 @@ public final class HomeRowUtils {
    * key factory, bit 8 creates a list state here, bit 16 removes the click callback, and bit 32
    * removes the button text. cardModels and card have no default bit.
    */
-  public static final <T> void HomeRow(List<? extends T> cardModels, float horizontalPadding, cj.p_2<? super Integer, ? super T, ? extends Object> itemKey, j0_2 listState, cj.a_2<qi.p_2> onClick, String buttonText, cj.q_2<? super T, ? super k0.g_2, ? super Integer, qi.p_2> card, k0.g_2 composer, int changed, int defaults) {
+  public static final <T> void HomeRow(List<? extends T> cardModels, float horizontalPadding, cj.p_2<? super Integer, ? super T, ? extends Object> itemKey, j0_2 listState, kotlin.jvm.functions.Function0 onClick, String buttonText, kotlin.jvm.functions.Function3 card, k0.g_2 composer, int changed, int defaults) {
     String text;
     int dirty;
     j0_2 state;
@@ -58,7 +58,7 @@ public final class HomeRowUtils {
       state = listState;
       dirty = changed;
     }
-    cj.a_2<qi.p_2> click = (defaults & 16) != 0 ? null : onClick;
+    kotlin.jvm.functions.Function0 click = (defaults & 16) != 0 ? null : onClick;
     if ((defaults & 32) != 0) {
       text = null;
     } else {
@@ -148,9 +148,9 @@ public final class HomeRowUtils {
           public Object p() {
             // A null callback makes the click a no-op, but the handler still returns the unit
             // value.
-            cj.a_2<qi.p_2> callback = click;
+            kotlin.jvm.functions.Function0 callback = click;
             if (callback != null) {
-              callback.p();
+              callback.invoke();
             }
             return qi.p_2.a;
           }
@@ -212,7 +212,7 @@ public final class HomeRowUtils {
         x9_2.e(lazyRowScope, "$this$LazyRow");
         List<? extends T> items = cardModels;
         cj.p_2 key = keyFactory;
-        cj.q_2 cardContent = card;
+        kotlin.jvm.functions.Function3 cardContent = card;
         // When no itemKey was given, null is passed here and no IndexedItemFunction is built. The
         // row always has exactly items.size() entries.
         lazyRowScope.d(items.size(), key != null ? new IndexedItemFunction(key, items) : null, (cj.r_2)s.e_2.k(-985536724, true, new RowItemContent(items, cardContent, rowDirty, items)));

@@ -14,9 +14,9 @@ public final class NavigationHandler {
      * nothing. Every path that navigates first calls q0_2.i with the placement id and the chosen
      * target.
      */
-    public static final void handleNavigation(Banner banner, cj.l_2<? super String, qi.p_2> navigateToImageDetail,
-            cj.p_2<? super String, ? super String, qi.p_2> navigateToWebView,
-            cj.l_2<? super String, qi.p_2> navigateViaDeepLink) {
+    public static final void handleNavigation(Banner banner, kotlin.jvm.functions.Function1 navigateToImageDetail,
+            kotlin.jvm.functions.Function2 navigateToWebView,
+            kotlin.jvm.functions.Function1 navigateViaDeepLink) {
         x9_2.e(navigateToImageDetail, "navigateToImageDetail");
         x9_2.e(navigateToWebView, "navigateToWebView");
         x9_2.e(navigateViaDeepLink, "navigateViaDeepLink");
@@ -27,7 +27,7 @@ public final class NavigationHandler {
                 switch (imageScaleClickAction) {
                     case Enlarge:
                         q0_2.i(RecommendationType.Image, banner.getPlacementId(), DeepLinkTarget.Image.INSTANCE, null, null, null, 56);
-                        navigateToImageDetail.a(image.image);
+                        navigateToImageDetail.invoke(image.image);
                         return;
                     case Url:
                         String url = image.url;
@@ -56,12 +56,12 @@ public final class NavigationHandler {
                             // second argument. A null URL does nothing at all.
                             if (target != null) {
                                 q0_2.i(RecommendationType.Image, banner.getPlacementId(), target, null, null, null, 56);
-                                navigateViaDeepLink.a(url);
+                                navigateViaDeepLink.invoke(url);
                                 return;
                             }
 
                             q0_2.i(RecommendationType.Image, banner.getPlacementId(), DeepLinkTarget.Web.INSTANCE, null, null, null, 56);
-                            navigateToWebView.n0(url, null);
+                            navigateToWebView.invoke(url, null);
                             return;
                         }
                         return;

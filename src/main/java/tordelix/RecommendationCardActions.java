@@ -8,8 +8,8 @@ import app.core.CardDestination;
 import app.model.ActionType;
 import app.model.Section;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import eu.obvano.data.model.RecommendationType;
 
@@ -28,13 +28,13 @@ import qi.Unit;
  */
 public final class RecommendationCardActions {
     public static final void handleCardClick(HomeCardModel cardModel, Section section, String adId,
-            Function1<? super Long, Unit> navigateToCategoryDetail, Function1<? super Long, Unit> navigateToEventDetail,
-            Function1<? super String, Unit> navigateToImageDetail,
-            Function1<? super Long, Unit> navigateToRecordingDetail, Function1<? super Long, Unit> navigateToVodDetail,
-            Function2<? super String, ? super String, Unit> navigateToWebView,
-            Function1<? super String, Unit> navigateViaDeepLink, Function1<? super Long, Unit> playChannel,
-            Function2<? super Long, ? super Date, Unit> playEvent, Function1<? super Long, Unit> playRecording,
-            Function1<? super Long, Unit> playVod) {
+            Function1 navigateToCategoryDetail, Function1 navigateToEventDetail,
+            Function1 navigateToImageDetail,
+            Function1 navigateToRecordingDetail, Function1 navigateToVodDetail,
+            Function2 navigateToWebView,
+            Function1 navigateViaDeepLink, Function1 playChannel,
+            Function2 playEvent, Function1 playRecording,
+            Function1 playVod) {
         Intrinsics.e(cardModel, "cardModel");
         Intrinsics.e(navigateToCategoryDetail, "navigateToCategoryDetail");
         Intrinsics.e(navigateToEventDetail, "navigateToEventDetail");
@@ -299,5 +299,15 @@ public final class RecommendationCardActions {
             actionMap[ActionType.Url.ordinal()] = 2;
             $SwitchMap$app$model$ActionType = actionMap;
         }
+    }
+
+    /** handleCardClick$default, as some callers name it. */
+    public static void handleCardClickWithDefaults(HomeCardModel cardModel, Section section, String adId, Function1 navigateToCategoryDetail, Function1 navigateToEventDetail, Function1 navigateToImageDetail, Function1 navigateToRecordingDetail, Function1 navigateToVodDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 playChannel, Function2 playEvent, Function1 playRecording, Function1 playVod, int mask) {
+        handleCardClick$default(cardModel, section, adId, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail, navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink, playChannel, playEvent, playRecording, playVod, mask);
+    }
+
+    /** handleCardClick$default, as other callers name it. */
+    public static void handleCardClickWithDefaults$default(HomeCardModel cardModel, Section section, String adId, Function1 navigateToCategoryDetail, Function1 navigateToEventDetail, Function1 navigateToImageDetail, Function1 navigateToRecordingDetail, Function1 navigateToVodDetail, Function2 navigateToWebView, Function1 navigateViaDeepLink, Function1 playChannel, Function2 playEvent, Function1 playRecording, Function1 playVod, int mask) {
+        handleCardClick$default(cardModel, section, adId, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail, navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink, playChannel, playEvent, playRecording, playVod, mask);
     }
 }

@@ -40,7 +40,7 @@ public final class RecommendationCardKt {
     /**
      * Bit 8 of defaults means modifier was not passed; in that case the empty modifier is used.
      */
-    public static final void RecommendationCard(final boolean showSubtitle, final cj.a_2<qi.p_2> onClicked, final HomeCardModel model, final v0.f_2 modifier, k0.g_2 composer, final int changed, final int defaults) {
+    public static final void RecommendationCard(final boolean showSubtitle, final kotlin.jvm.functions.Function0 onClicked, final HomeCardModel model, final v0.f_2 modifier, k0.g_2 composer, final int changed, final int defaults) {
         x9_2.e(onClicked, "onClicked");
         x9_2.e(model, "model");
         k0.g_2 restartComposer = composer.p(-607790771);
@@ -99,7 +99,7 @@ public final class RecommendationCardKt {
                     composer2.A();
                 } else {
                     v0.f_2.a_2 baseModifier = v0.f_2.a_2.b;
-                    cj.a_2<qi.p_2> function0 = onClicked;
+                    kotlin.jvm.functions.Function0 function0 = onClicked;
                     composer2.e(-3686930);
                     Object empty4 = k0.n_2.a;
                     boolean clickChanged = composer2.O(function0);
@@ -107,11 +107,11 @@ public final class RecommendationCardKt {
                     // The click wrapper is rebuilt only when onClicked changes identity, so
                     // recomposition alone does not hand the clickable a new lambda.
                     if (clickChanged || clickHandler == k0.g_2.a_2.b) {
-                        clickHandler = new RetryWrapper((cj.Function0) function0);
+                        clickHandler = new RetryWrapper(function0);
                         composer2.G(clickHandler);
                     }
                     composer2.K();
-                    v0.f_2 columnModifier = g1_2.p(x.m_2.d(baseModifier, false, null, null, (cj.a_2) clickHandler, 7), 0.0F, 0.0F, cardEndPadding, 0.0F, 11);
+                    v0.f_2 columnModifier = g1_2.p(x.m_2.d(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) clickHandler, 7), 0.0F, 0.0F, cardEndPadding, 0.0F, 11);
                     HomeCardModel homeCardModel = model;
                     Context context3 = context;
                     java.text.DateFormat dateFormat = shortDateFormat3;

@@ -11,9 +11,9 @@ public final class RetryWrapper extends Lambda implements Function0 {
     /**
      * Invoked on every call, so a null action throws NullPointerException.
      */
-    public final Function0<Unit> action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public RetryWrapper(Function0<Unit> action) {
+    public RetryWrapper(kotlin.jvm.functions.Function0 action) {
         super(0);
         this.action = action;
     }

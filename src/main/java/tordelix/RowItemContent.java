@@ -13,7 +13,7 @@ import nb.x9_2;
  */
 public final class RowItemContent extends dj.k_2 implements cj.r_2 {
     public final List items;
-    public final cj.q_2 itemContent;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final int keyHash;
     public final List allItems;
 
@@ -51,7 +51,7 @@ public final class RowItemContent extends dj.k_2 implements cj.r_2 {
             if ((itemDirty & 0x16d1 ^ 0x490) != 0 || !composer.s()) {
                 // Moves the item bits from 0x380 down to 0xe; for example, 256 >> 6 = 4. keyHash
                 // supplies the 0x70 slot.
-                this.itemContent.y(item, composer, itemDirty >> 6 & 0xe | this.keyHash >> 15 & 0x70);
+                this.itemContent.invoke(item, composer, itemDirty >> 6 & 0xe | this.keyHash >> 15 & 0x70);
                 // Spacer between items, except after the last one
                 if (index < this.allItems.size() - 1) {
                     v0.f_2.a_2 modifier = v0.f_2.a_2.b;
@@ -70,7 +70,7 @@ public final class RowItemContent extends dj.k_2 implements cj.r_2 {
     /**
      * The 4 passed to super matches the four arguments that W receives.
      */
-    public RowItemContent(List list, cj.q_2 function3, int i, List list1) {
+    public RowItemContent(List list, kotlin.jvm.functions.Function3 function3, int i, List list1) {
         super(4);
         this.items = list;
         this.itemContent = function3;

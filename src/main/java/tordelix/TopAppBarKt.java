@@ -32,7 +32,7 @@ public final class TopAppBarKt {
 	 * navigateToSearch, 8 navigationIcon, 16 title. Only enableElevation and navigationIcon
 	 * receive computed defaults.
 	 */
-	public static final void TopAppBar(boolean enableElevation, final Function0<Unit> navigateToAccount, final Function0<Unit> navigateToSearch, Function2<? super Composer, ? super Integer, Unit> navigationIcon, final String title, Composer composer, final int changed, final int changed1) {
+	public static final void TopAppBar(boolean enableElevation, final kotlin.jvm.functions.Function0 navigateToAccount, final kotlin.jvm.functions.Function0 navigateToSearch, Function2<? super Composer, ? super Integer, Unit> navigationIcon, final String title, Composer composer, final int changed, final int changed1) {
 		int $dirty = changed;
 		NullChecks.checkNotNullParameter(navigateToAccount, "navigateToAccount");
 		NullChecks.checkNotNullParameter(navigateToSearch, "navigateToSearch");

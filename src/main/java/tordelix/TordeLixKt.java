@@ -7,7 +7,7 @@ import a0.g1_2;
 import androidx.compose.ui.platform.i0_2;
 
 import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 import cj.Function2;
 
 import dj.Lambda;

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cj.Function3;
 
 import dj.Lambda;
@@ -31,7 +31,7 @@ import k0.State;
 
 import ui.effects.AnalyticsScreenViewEffectKt;
 import ui.effects.PeriodicEffectKt;
-import ui.effects.ScreenScaffoldKt;
+import app.ui.ScreenContainerKt;
 
 import tordelix.TopAppBarKt;
 
@@ -53,7 +53,7 @@ public final class BrowseScreenKt {
      * changed, 6 static. Setting bit 32768 of defaults makes vodViewModel come from the current
      * ViewModelStoreOwner instead of the argument.
      */
-    public static final void BrowseScreen(final Function0<Unit> navigateToAccount, final Function1<? super Long, Unit> navigateToCategoryDetail, final Function1<? super Long, Unit> navigateToEventDetail, final Function1<? super String, Unit> navigateToImageDetail, final Function1<? super RecommendationSource, Unit> navigateToMoreScreen, final Function1<? super Long, Unit> navigateToRecordingDetail, final Function0<Unit> navigateToSearch, final Function1<? super Long, Unit> navigateToVodDetail, final Function2<? super String, ? super String, Unit> navigateToWebView, final Function1<? super String, Unit> navigateViaDeepLink, final PaddingValues padding, final Function1<? super Long, Unit> playChannel, final Function2<? super Long, ? super Date, Unit> playEvent, final Function1<? super Long, Unit> playRecording, final Function1<? super Long, Unit> playVod, VodViewModel vodViewModel, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void BrowseScreen(final kotlin.jvm.functions.Function0 navigateToAccount, final kotlin.jvm.functions.Function1 navigateToCategoryDetail, final kotlin.jvm.functions.Function1 navigateToEventDetail, final kotlin.jvm.functions.Function1 navigateToImageDetail, final kotlin.jvm.functions.Function1 navigateToMoreScreen, final kotlin.jvm.functions.Function1 navigateToRecordingDetail, final kotlin.jvm.functions.Function0 navigateToSearch, final kotlin.jvm.functions.Function1 navigateToVodDetail, final kotlin.jvm.functions.Function2 navigateToWebView, final kotlin.jvm.functions.Function1 navigateViaDeepLink, final PaddingValues padding, final kotlin.jvm.functions.Function1 playChannel, final kotlin.jvm.functions.Function2 playEvent, final kotlin.jvm.functions.Function1 playRecording, final kotlin.jvm.functions.Function1 playVod, VodViewModel vodViewModel, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty;
         int dirty1;
         VodViewModel viewModel;
@@ -202,9 +202,13 @@ public final class BrowseScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState<Boolean> expanded = (MutableState<Boolean>) rememberedExpanded;
             // The analytics screen name is taken from the enclosing method
+            // The screen name is the method that declares the marker, so the marker is declared here
+            // (a top-level class has no enclosing method).
+            final class ScreenNameProbe {
+            }
             Method enclosingMethod = ScreenNameProbe.class.getEnclosingMethod();
             String name = enclosingMethod.getName();
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Vod.INSTANCE, null, null, composerStartRestartGroup, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Vod.INSTANCE, null, null, k0.Aliases.composer(composerStartRestartGroup), 64, 12);
             composerStartRestartGroup.startReplaceableGroup(-3686930);
             // The toggle is rebuilt only when the expanded state object itself changes, so
             // PeriodicEffect keeps receiving the same function.
@@ -230,7 +234,7 @@ public final class BrowseScreenKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Periodically toggles the expanded state of the cards
-            PeriodicEffectKt.PeriodicEffect(5000L, false, (Function0) rememberedToggle, composerStartRestartGroup, 6, 2);
+            PeriodicEffectKt.PeriodicEffect(5000L, false, new app.ui.TickAction((Function0) rememberedToggle), k0.Aliases.composer(composerStartRestartGroup), 6, 2);
             // Lambda bodies cannot read the reassigned dirty local, so a final copy carries the
             // change flags into them.
             final int capturedDirty = dirty;
@@ -269,9 +273,9 @@ public final class BrowseScreenKt {
                     if ((changedValue & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ScreenScaffoldKt.ScreenScaffold(null, null, 0L,
+                        ScreenContainerKt.ScreenContainer(null, null, 0L,
                                 (Function3) s.e_2.composableLambda(innerComposer, -819893372, true,
-                                        new BrowseContent(padding, screenState, navigateToMoreScreen, expanded, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail, navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink, playChannel, playEvent, playRecording, playVod, capturedViewModel, capturedDirty, capturedDirty1)),
+                                        new VodScreenContent(padding, (k0.f2_2) screenState, navigateToMoreScreen, (k0.s0_2) expanded, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail, navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink, playChannel, playEvent, playRecording, playVod, capturedViewModel, capturedDirty, capturedDirty1)),
                                 innerComposer, 3072, 7);
                     }
                     return Unit.INSTANCE;
@@ -312,6 +316,11 @@ public final class BrowseScreenKt {
      * state changes.
      */
     public static final VodViewState BrowseScreen$lambda$0(State<VodViewState> state) {
+        return (VodViewState) state.getValue();
+    }
+
+    /** The screen state's current value, as the screen content reads it. */
+    public static final VodViewState unwrapState(androidx.compose.runtime.State<?> state) {
         return (VodViewState) state.getValue();
     }
 }

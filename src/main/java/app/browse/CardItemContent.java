@@ -1,7 +1,7 @@
 package app.browse;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cj.Function3;
 
 import java.util.Date;
@@ -70,10 +70,10 @@ public final class CardItemContent extends Lambda implements Function3 {
         CardDimens cardDimens = CardDimens.INSTANCE;
         // The card's height and width come from CardDimens.CARD_HEIGHT and CardDimens.CARD_WIDTH,
         // so all cards in a row line up.
-        Modifier modifier = a0.g1_2.l(a0.g1_2.r(companion, CardDimens.CARD_HEIGHT, 0.0F, 2), CardDimens.CARD_WIDTH, 0.0F, 2);
+        Modifier modifier = a0.g1_2.l(a0.g1_2.r(companion, CardDimens.CardHeight, 0.0F, 2), CardDimens.CardWidth, 0.0F, 2);
         // A new click action is built on every composition, and it captures the current card and
         // row.
-        RecommendationCardKt.RecommendationCard(isExpanded, new ForwardCallbacksAction(cardModel, this.$item, this.$navigateToCategoryDetail, this.$navigateToEventDetail, this.$navigateToImageDetail, this.$navigateToRecordingDetail, this.$navigateToVodDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$playChannel, this.$playEvent, this.$playRecording, this.$playVod), cardModel, modifier, $composer, 512, 0);
+        RecommendationCardKt.RecommendationCard(isExpanded, new ForwardCallbacksAction(cardModel, this.$item, this.$navigateToCategoryDetail, this.$navigateToEventDetail, this.$navigateToImageDetail, this.$navigateToRecordingDetail, this.$navigateToVodDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$playChannel, this.$playEvent, this.$playRecording, this.$playVod), cardModel, (v0.f_2) modifier, k0.Aliases.composer($composer), 512, 0);
         return Unit.INSTANCE;
     }
 }

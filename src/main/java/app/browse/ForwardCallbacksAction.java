@@ -11,8 +11,8 @@ import qi.Unit;
 import dj.Lambda;
 
 import cj.Function0;
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards one card click, with the card's row and every navigation and playback callback, to the
@@ -59,7 +59,7 @@ public final class ForwardCallbacksAction extends Lambda implements Function0 {
         // The row's origin is passed as the second argument. In the $default call, the trailing 4
         // sets bit 2 of the mask, so the third argument (passed as null) takes its declared
         // default.
-        RecommendationCardActions.handleCardClick$default(this.$card, this.$item.origin, null, this.$navigateToCategoryDetail, this.$navigateToEventDetail, this.$navigateToImageDetail, this.$navigateToRecordingDetail, this.$navigateToVodDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$playChannel, this.$playEvent, this.$playRecording, this.$playVod, 4);
+        RecommendationCardActions.handleCardClick$default(this.$card, this.$item.rowType, null, this.$navigateToCategoryDetail, this.$navigateToEventDetail, this.$navigateToImageDetail, this.$navigateToRecordingDetail, this.$navigateToVodDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$playChannel, this.$playEvent, this.$playRecording, this.$playVod, 4);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.browse;
 
 import b0.LazyItemScope;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cj.Function4;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ import k0.MutableState;
 
 import tordelix.HomeRowModel;
 import tordelix.CardSpacing;
-import tordelix.HomeRowKt;
+import tordelix.HomeRowUtils;
 
 import qi.Unit;
 
@@ -88,14 +88,14 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             HomeRowModel item = this.$items.get(index);
             // Clicking the row header opens the more screen for that row, and each card is drawn
             // through CardItemContent.
-            HomeRowKt.HomeRow(item.cardModels, 0.0F, null, null, new NavigateToItemAction(this.$navigateToMoreScreen, item), item.title,
-                    s.e_2.composableLambda($composer, -819890876, true, new CardItemContent(this.$expanded$delegate, item, this.$navigateToCategoryDetail1, this.$navigateToEventDetail1, this.$navigateToImageDetail1, this.$navigateToRecordingDetail1, this.$navigateToVodDetail1, this.$navigateToWebView1, this.$navigateViaDeepLink1, this.$playChannel1, this.$playEvent1, this.$playRecording1, this.$playVod1)), $composer,
+            HomeRowUtils.HomeRow(item.cardModels, 0.0F, null, null, new NavigateToItemAction(this.$navigateToMoreScreen, item), item.title,
+                    s.e_2.composableLambda(k0.Aliases.composer($composer), -819890876, true, new CardItemContent(this.$expanded$delegate, item, this.$navigateToCategoryDetail1, this.$navigateToEventDetail1, this.$navigateToImageDetail1, this.$navigateToRecordingDetail1, this.$navigateToVodDetail1, this.$navigateToWebView1, this.$navigateViaDeepLink1, this.$playChannel1, this.$playEvent1, this.$playRecording1, this.$playVod1)), k0.Aliases.composer($composer),
                     1572872, 14);
             // Spacing between rows, except after the last one
             if (index < BrowseScreenKt.BrowseScreen$lambda$0(this.$screenState$delegate).rows.size() - 1) {
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                CardSpacing cardSpacing = CardSpacing.INSTANCE;
-                a0.j1_2.a(a0.g1_2.k(companion, CardSpacing.LARGE_SPACING), $composer, 0);
+                CardSpacing cardSpacing = CardSpacing.NONE;
+                a0.j1_2.a(a0.g1_2.k(companion, CardSpacing.LargeSpacing), $composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.browse;
 
 import b0.LazyListScope;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cj.Function4;
 
 import java.util.Date;

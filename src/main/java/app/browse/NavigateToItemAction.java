@@ -1,7 +1,7 @@
 package app.browse;
 
 import cj.Function0;
-import cj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dj.Lambda;
 

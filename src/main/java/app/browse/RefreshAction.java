@@ -4,7 +4,7 @@ import cj.Function0;
 
 import dj.Lambda;
 
-import g.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import qi.Unit;
 

@@ -3,8 +3,8 @@ package app.browse;
 import tordelix.Banner;
 import tordelix.NavigationHandler;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dj.Lambda;
 

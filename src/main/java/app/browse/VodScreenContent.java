@@ -13,14 +13,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.channel.RememberDpHolder;
-import app.errors.ErrorMessages;
+import g.c_2;
 import app.more.RecommendationSource;
 import app.player3.ProviderLocals;
 
 import b0.LazyDslKt;
 
-import cj.Function1;
-import cj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cj.Function3;
 
 import dj.Lambda;
@@ -121,7 +121,7 @@ public final class VodScreenContent extends Lambda implements Function3 {
          Object empty = Composer.Companion.getEmpty();
          Object offsetValue = remembered;
          if (remembered == empty) {
-            offsetValue = RememberDpHolder.rememberDp$default(0, null, 2, composer);
+            offsetValue = RememberDpHolder.rememberDpState(0, null, 2, k0.Aliases.composer(composer));
          }
 
          composer.endReplaceableGroup();
@@ -130,7 +130,7 @@ public final class VodScreenContent extends Lambda implements Function3 {
          remembered = composer.rememberedValue();
          Object heightValue = remembered;
          if (remembered == empty) {
-            heightValue = RememberDpHolder.rememberDp$default(0, null, 2, composer);
+            heightValue = RememberDpHolder.rememberDpState(0, null, 2, k0.Aliases.composer(composer));
          }
 
          composer.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class VodScreenContent extends Lambda implements Function3 {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Throwable error = BrowseScreenKt.unwrapState(this.state).error;
             if (error != null) {
-               message = ErrorMessages.getMessage$default(error, context, false, 2);
+               message = c_2.j(error, context, false, 2);
             }
 
             ErrorScreen.showError(message, new RefreshAction(this.navigation), composer, 0);

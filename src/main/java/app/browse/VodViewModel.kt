@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class VodViewModel(
     private val advertRepository: AdvertRepository,
@@ -34,7 +36,7 @@ class VodViewModel(
     private val isEmpty: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val uiState: StateFlow<VodViewState> = MutableStateFlow(VodViewState())
+    @JvmField val uiState: StateFlow<VodViewState> = MutableStateFlow(VodViewState())
         .also { state ->
             viewModelScope.launch(defaultDispatcher) {
                 // combine passes values in this order to the VodViewState constructor, so the
@@ -60,7 +62,15 @@ class VodViewModel(
             }
 
             // Refresh banners and rows
-            viewModelScope.launch(defaultDispatcher) {
+            viewModelScope.launch(defaultDispatcher) { refresh() }
+        }
+
+    /** Dispatcher the screen's retry launches refresh on (RefreshAction). */
+    @JvmField
+    val dispatcher = defaultDispatcher
+
+    /** Loads the banners and the genre rows again; the screen's retry runs it (RefreshCoroutine). */
+    internal suspend fun refresh() {
                 // Reset flags before loading, so a stale error or empty marker isn't shown during
                 // the load.
                 error.value = null
@@ -79,8 +89,8 @@ class VodViewModel(
                         ?.let(RecommendationViews::toUiModel)
 
                     banners.value = TordeLixModel(
-                        top = bottomAdModel,
-                        bottom = topAdModel,
+                        topAdModel,
+                        bottomAdModel,
                     )
 
                     // The homepage fetch runs on the repository's own dispatcher, not on
@@ -101,6 +111,14 @@ class VodViewModel(
 
                 // This runs after both success and failure, so loading always ends.
                 isLoading.value = false
-            }
-        }
+    }
 }
+
+/** The coroutine of the screen's retry (RefreshAction): the view model's refresh. */
+@Suppress("UNUSED_PARAMETER")
+class RefreshCoroutine(viewModel: VodViewModel, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<*>, Any?> by block({ viewModel.refresh() })
+
+// A suspend lambda is a Function2 of its receiver and its continuation.
+@Suppress("UNCHECKED_CAST")
+private fun block(body: suspend CoroutineScope.() -> Unit) = body as Function2<CoroutineScope, Continuation<*>, Any?>

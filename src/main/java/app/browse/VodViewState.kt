@@ -4,9 +4,9 @@ import tordelix.TordeLixModel
 import tordelix.HomeRowModel
 
 data class VodViewState(
-    val tordeLix: TordeLixModel? = null,
-    val error: Throwable? = null,
-    val isEmpty: Boolean = false,
-    val isLoading: Boolean = false,
-    val rows: List<HomeRowModel>? = null,
+    @JvmField val tordeLix: TordeLixModel? = null,
+    @JvmField val error: Throwable? = null,
+    @JvmField val isEmpty: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val rows: List<HomeRowModel>? = null,
 )

@@ -75,7 +75,7 @@ public final class CardContent extends Lambda implements Function3 {
                 cardModel, card,
                 onCategoryClick, onEventClick, onImageClick,
                 onRecordingClick, onVodClick, onWebViewOpen, onDeepLink, onPlayChannel, onPlayEvent, onPlayRecording, onPlayVod),
-                cardModel, modifier, composer, 512, 0);
+                cardModel, (v0.f_2) modifier, k0.Aliases.composer(composer), 512, 0);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class CardListItems extends Lambda implements Function4 {
             HomeRowUtils.HomeRow(
                     homeRowModel.cardModels, 0.0f, null, null, new CardClickAction(onCardClick, homeRowModel), homeRowModel.title,
                     ComposableLambdaKt.composableLambda(composer, -819890927, true, new CardContent(expandedState, homeRowModel, onCategoryClick, onEventClick, onImageClick, onRecordingClick, onVodClick, onWebViewOpen, onDeepLink, onPlayChannel, onPlayEvent, onPlayRecording, onPlayVod)),
-                    composer, 1572872, 14
+                    k0.Aliases.composer(composer), 1572872, 14
             );
             // A spacer goes only between rows. With 3 rows, indexes 0 and 1 get a spacer and index
             // 2 does not. The bound comes from a fresh read of uiState rather than from cards.

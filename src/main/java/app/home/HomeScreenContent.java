@@ -82,7 +82,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     // Renders the current home screen state and keeps the list padding in line with the ad banner sizes.
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.i_2 scope = (a0.i_2) obj;
+        a0.i_2 scope = (a0.i_2) k0.Aliases.wrap(obj);
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int flags;
@@ -107,32 +107,32 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (rememberedValue == companion.getEmpty()) {
-            rememberedValue = RememberDpHolder.rememberDp(0, null, 2, composer);
+            rememberedValue = RememberDpHolder.rememberDpState(0, null, 2, k0.Aliases.composer(composer));
         }
         composer.endReplaceableGroup();
         MutableState heightState = (MutableState) rememberedValue;
         composer.startReplaceableGroup(-3687241);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == companion.getEmpty()) {
-            rememberedValue2 = RememberDpHolder.rememberDp(0, null, 2, composer);
+            rememberedValue2 = RememberDpHolder.rememberDpState(0, null, 2, k0.Aliases.composer(composer));
         }
         composer.endReplaceableGroup();
         MutableState widthState = (MutableState) rememberedValue2;
         // Error takes precedence over loading, and loading over empty. Each branch opens its own
         // group key, so switching states never reuses another branch's slots.
-        if (HomeScreenKt.currentViewState(this.viewState).error != null) {
+        if (HomeScreenKt.readUiState(this.viewState).error != null) {
             composer.startReplaceableGroup(1011791118);
-            Context context = (Context) composer.consume(s_2.b_4);
-            Throwable error = HomeScreenKt.currentViewState(this.viewState).error;
+            Context context = (Context) k0.Aliases.composer(composer).consume(s_2.b_4);
+            Throwable error = HomeScreenKt.readUiState(this.viewState).error;
             // The error is read from state a second time. A null here passes null to showError
             // instead of a formatted message.
-            ErrorScreen.showError(error != null ? g.c_2.j(error, context, false, 2) : null, new RetryAction(this.viewModel), composer, 0);
+            ErrorScreen.showError(error != null ? g.c_2.j(error, context, false, 2) : null, new RetryAction(this.viewModel), k0.Aliases.composer(composer), 0);
             composer.endReplaceableGroup();
-        } else if (HomeScreenKt.currentViewState(this.viewState).isLoading) {
+        } else if (HomeScreenKt.readUiState(this.viewState).isLoading) {
             composer.startReplaceableGroup(1011791419);
             o3_2.a(null, 0L, 0.0f, composer, 0, 7);
             composer.endReplaceableGroup();
-        } else if (HomeScreenKt.currentViewState(this.viewState).isEmpty) {
+        } else if (HomeScreenKt.readUiState(this.viewState).isEmpty) {
             composer.startReplaceableGroup(1011791520);
             l5_2.c(k.a_2.k(R.string.label_no_results, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             composer.endReplaceableGroup();
@@ -147,7 +147,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The same 16 is added to contentPadding.a() and the reported height value. The
             // provided local's height is then added on top.
             float bottomPadding = contentPadding.a() + spacing + ((e2.d_2) heightState.getValue()).b;
-            v0_2 listPadding = w.g_2.e(0.0f, topPadding, 0.0f, bottomPadding + composer.consume(ProviderLocals.providerLocal).height(), 5);
+            v0_2 listPadding = w.g_2.e(0.0f, topPadding, 0.0f, bottomPadding + k0.Aliases.composer(composer).consume(ProviderLocals.providerLocal).a(), 5);
             State<HomeViewState> viewState = this.viewState;
             Function1<RecommendationSource, Unit> sourceCallback = this.sourceCallback;
             MutableState<Boolean> flagState = this.flagState;
@@ -183,7 +183,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             // The list receives the remembered builder, so the builder is recreated only when a
             // key changes or on first composition.
             b0.g_2.a(fillMaxSize, null, listPadding, false, null, null, null, (Function1) rememberedValue3, composer, 6, 122);
-            TordeLixModel tordeLixModel = HomeScreenKt.currentViewState(this.viewState).tordeLix;
+            TordeLixModel tordeLixModel = HomeScreenKt.readUiState(this.viewState).tordeLix;
             // With no banner model, the else branch opens an empty group so the group structure
             // keeps the same shape.
             if (tordeLixModel != null) {
@@ -229,7 +229,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     rememberedValue6 = measuredWidthSetter;
                 }
                 composer.endReplaceableGroup();
-                TordeLixKt.TordeLix(scope, tordeLixModel, bannerPadding, modelBinder, heightSetter, (Function1) rememberedValue6, composer, bannerFlags, 0);
+                TordeLixKt.TordeLix((a0.BoxScope) k0.Aliases.wrap(scope), tordeLixModel, bannerPadding, modelBinder, heightSetter, (Function1) rememberedValue6, k0.Aliases.composer(composer), bannerFlags, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1300861963);

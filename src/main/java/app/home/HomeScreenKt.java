@@ -5,7 +5,7 @@ import g0.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.core.AnalyticsScreens;
+import app.core.AnalyticsScreen;
 import app.more.RecommendationSource;
 import app.nav.ViewModels;
 
@@ -254,7 +254,7 @@ public final class HomeScreenKt {
             Intrinsics.checkNotNull(enclosingMethod);
             final String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreens.Home.HOME, null, null, composer, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Home.INSTANCE, null, null, k0.Aliases.composer(composer), 64, 12);
             composer.startReplaceableGroup(-3686930);
             // The toggle is rebuilt only when the state object itself changes, so PeriodicEffect
             // keeps receiving the same callback.
@@ -267,7 +267,7 @@ public final class HomeScreenKt {
             composer.endReplaceableGroup();
             // Passes 5000 ms as the period. Each call of toggleAction flips expandedState, which
             // every CardContent reads.
-            PeriodicEffectKt.PeriodicEffect(5000L, false, (Function0) toggleAction, composer, 6, 2);
+            PeriodicEffectKt.PeriodicEffect(5000L, false, new app.ui.TickAction((Function0) toggleAction), k0.Aliases.composer(composer), 6, 2);
             // dirty goes to the top bar so it can forward the change bits of navigateToAccount and
             // navigateToSearch.
             final ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -819892903, true,

@@ -29,7 +29,7 @@ class HomeViewModel(
     val rows = MutableStateFlow<List<HomeRowModel>>(listOf())
     val empty = MutableStateFlow(false)
     val loading = MutableStateFlow(false)
-    val uiState = MutableStateFlow(HomeViewState())
+    @JvmField val uiState = MutableStateFlow(HomeViewState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -37,14 +37,14 @@ class HomeViewModel(
             // error, and after that uiState no longer follows the five input flows.
             combine(banners, error, empty, loading, rows){banners, error, empty, loading, rows ->
                 HomeViewState(
-                    banners = banners,
-                    error = error,
-                    empty = empty,
-                    loading = loading,
-                    rows = rows
+                    banners,
+                    error,
+                    empty,
+                    loading,
+                    rows
                 )
             }.catch {err ->
-                emit(HomeViewState(error = err))
+                emit(HomeViewState(null, err, false, false, listOf()))
             }.collect {
                 uiState.value = it
             }

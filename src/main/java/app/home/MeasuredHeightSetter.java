@@ -22,7 +22,7 @@ public final class MeasuredHeightSetter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The stored value is added to the list's bottom padding in HomeScreenContent, so every
         // size report from the banners moves the list.
-        DpStateSetter.setDpValue(((e2.d_2) obj).b, this.heightState);
+        DpStateSetter.setDpValue(((e2.d_2) obj).b, (k0.s0_2) this.heightState);
         return Unit.INSTANCE;
     }
 }

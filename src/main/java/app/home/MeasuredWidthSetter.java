@@ -22,7 +22,7 @@ public final class MeasuredWidthSetter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The stored value is added to the list's top padding in HomeScreenContent, so each report
         // shifts the list down.
-        DpStateSetter.setDpValue(((e2.d_2) obj).b, this.widthState);
+        DpStateSetter.setDpValue(((e2.d_2) obj).b, (k0.s0_2) this.widthState);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.effects.AppSurfaceKt;
+import app.ui.ScreenContainerKt;
 
 /**
  * Scaffold body. It wraps the home content in AppSurface and passes every callback, the view model
@@ -82,7 +82,7 @@ final class ScaffoldContent extends Lambda<Unit> implements Function3<PaddingVal
         } else {
             // The content lambda's key is fixed, so the surface finds the same content group on
             // every recomposition.
-            AppSurfaceKt.AppSurface(
+            ScreenContainerKt.ScreenContainer(
                     null,
                     null,
                     0L,
@@ -91,7 +91,7 @@ final class ScaffoldContent extends Lambda<Unit> implements Function3<PaddingVal
                             -819893680,
                             true,
                             new HomeScreenContent(
-                                    padding,
+                                    (a0.v0_2) k0.Aliases.wrap(padding),
                                     uiState,
                                     navigateToMoreScreen,
                                     expandedState,

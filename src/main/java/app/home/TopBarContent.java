@@ -47,7 +47,7 @@ final class TopBarContent extends Lambda<Unit> implements Function2<Composer, In
                     searchAction,
                     null,
                     stringResource,
-                    composer,
+                    k0.Aliases.composer(composer),
                     ((dirty << 3) & 0x70) | ((dirty >> 12) & 0x380),
                     9
             );

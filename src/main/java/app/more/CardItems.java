@@ -84,7 +84,7 @@ public final  class CardItems extends Lambda implements Function4 {
             int modifierMarker = v0.f_2.n0;
             v0.f_2 modifier = g1_2.j(w.g_2.m(v0.f_2.a_2.b, 4, 8), 0.0f, 1);
             // A fresh callback holder is built on every run and bound to the model at this index.
-            RecommendationCardKt.RecommendationCard(visible, new ContentCallbacksAction(model, this.onItemClick, this.onItemLongClick, this.onTextClick, this.onItemDismiss, this.onItemView, this.onPairSubmit, this.onQueryChange, this.onItemSwipe, this.onDateChange, this.onItemRemove, this.onRetry), model, modifier, $composer, 0xE00, 0);
+            RecommendationCardKt.RecommendationCard(visible, new ContentCallbacksAction(model, this.onItemClick, this.onItemLongClick, this.onTextClick, this.onItemDismiss, this.onItemView, this.onPairSubmit, this.onQueryChange, this.onItemSwipe, this.onDateChange, this.onItemRemove, this.onRetry), model, modifier, k0.Aliases.composer($composer), 0xE00, 0);
         }
         return Unit.INSTANCE;
     }

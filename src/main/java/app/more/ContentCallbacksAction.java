@@ -10,46 +10,46 @@ import qi.p_2;
  * nothing else captured.
  */
 public final class ContentCallbacksAction extends dj.k_2 implements cj.a_2 {
-  public final cj.l_2<Long, p_2> navigateToCategoryDetail;
+  public final kotlin.jvm.functions.Function1 navigateToCategoryDetail;
 
-  public final cj.l_2<Long, p_2> navigateToEventDetail;
+  public final kotlin.jvm.functions.Function1 navigateToEventDetail;
 
-  public final cj.l_2<String, p_2> navigateToImageDetail;
+  public final kotlin.jvm.functions.Function1 navigateToImageDetail;
 
-  public final cj.l_2<Long, p_2> navigateToRecordingDetail;
+  public final kotlin.jvm.functions.Function1 navigateToRecordingDetail;
 
-  public final cj.l_2<Long, p_2> navigateToVodDetail;
+  public final kotlin.jvm.functions.Function1 navigateToVodDetail;
 
-  public final cj.p_2<String, String, p_2> navigateToWebView;
+  public final kotlin.jvm.functions.Function2 navigateToWebView;
 
-  public final cj.l_2<String, p_2> navigateViaDeepLink;
+  public final kotlin.jvm.functions.Function1 navigateViaDeepLink;
 
-  public final cj.l_2<Long, p_2> playChannel;
+  public final kotlin.jvm.functions.Function1 playChannel;
 
-  public final cj.p_2<Long, Date, p_2> playEvent;
+  public final kotlin.jvm.functions.Function2 playEvent;
 
-  public final cj.l_2<Long, p_2> playRecording;
+  public final kotlin.jvm.functions.Function1 playRecording;
 
-  public final cj.l_2<Long, p_2> playVod;
+  public final kotlin.jvm.functions.Function1 playVod;
 
   public final HomeCardModel state;
 
-  public ContentCallbacksAction(HomeCardModel state, cj.l_2<? super Long, p_2> navigateToCategoryDetail, cj.l_2<? super Long, p_2> navigateToEventDetail, cj.l_2<? super String, p_2> navigateToImageDetail, cj.l_2<? super Long, p_2> navigateToRecordingDetail, cj.l_2<? super Long, p_2> navigateToVodDetail, cj.p_2<? super String, ? super String, p_2> navigateToWebView, cj.l_2<? super String, p_2> navigateViaDeepLink, cj.l_2<? super Long, p_2> playChannel, cj.p_2<? super Long, ? super Date, p_2> playEvent, cj.l_2<? super Long, p_2> playRecording, cj.l_2<? super Long, p_2> playVod) {
+  public ContentCallbacksAction(HomeCardModel state, kotlin.jvm.functions.Function1 navigateToCategoryDetail, kotlin.jvm.functions.Function1 navigateToEventDetail, kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function1 navigateToRecordingDetail, kotlin.jvm.functions.Function1 navigateToVodDetail, kotlin.jvm.functions.Function2 navigateToWebView, kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function1 playChannel, kotlin.jvm.functions.Function2 playEvent, kotlin.jvm.functions.Function1 playRecording, kotlin.jvm.functions.Function1 playVod) {
     super(0);
     this.state = state;
     // The casts drop the wildcards. A function taking a supertype of Long or String accepts the
     // exact type, and these fields are only ever called with such values.
-    this.navigateToCategoryDetail = (cj.l_2<Long, p_2>) navigateToCategoryDetail;
-    this.navigateToEventDetail = (cj.l_2<Long, p_2>) navigateToEventDetail;
-    this.navigateToImageDetail = (cj.l_2<String, p_2>) navigateToImageDetail;
-    this.navigateToRecordingDetail = (cj.l_2<Long, p_2>) navigateToRecordingDetail;
-    this.navigateToVodDetail = (cj.l_2<Long, p_2>) navigateToVodDetail;
-    this.navigateToWebView = (cj.p_2<String, String, p_2>) navigateToWebView;
-    this.navigateViaDeepLink = (cj.l_2<String, p_2>) navigateViaDeepLink;
-    this.playChannel = (cj.l_2<Long, p_2>) playChannel;
-    this.playEvent = (cj.p_2<Long, Date, p_2>) playEvent;
-    this.playRecording = (cj.l_2<Long, p_2>) playRecording;
-    this.playVod = (cj.l_2<Long, p_2>) playVod;
+    this.navigateToCategoryDetail = (kotlin.jvm.functions.Function1) navigateToCategoryDetail;
+    this.navigateToEventDetail = (kotlin.jvm.functions.Function1) navigateToEventDetail;
+    this.navigateToImageDetail = (kotlin.jvm.functions.Function1) navigateToImageDetail;
+    this.navigateToRecordingDetail = (kotlin.jvm.functions.Function1) navigateToRecordingDetail;
+    this.navigateToVodDetail = (kotlin.jvm.functions.Function1) navigateToVodDetail;
+    this.navigateToWebView = (kotlin.jvm.functions.Function2) navigateToWebView;
+    this.navigateViaDeepLink = (kotlin.jvm.functions.Function1) navigateViaDeepLink;
+    this.playChannel = (kotlin.jvm.functions.Function1) playChannel;
+    this.playEvent = (kotlin.jvm.functions.Function2) playEvent;
+    this.playRecording = (kotlin.jvm.functions.Function1) playRecording;
+    this.playVod = (kotlin.jvm.functions.Function1) playVod;
   }
 
   @Override

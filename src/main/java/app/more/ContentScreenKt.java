@@ -2,7 +2,7 @@ package app.more;
 
 import a0.v0_2;
 import tordelix.TopAppBarKt;
-import analytics.AnalyticsScreen;
+import app.core.AnalyticsScreen;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.n0_2;
 import app.nav.ViewModels;
@@ -18,7 +18,7 @@ import k0.s0_2;
 import nb.x9_2;
 import ui.effects.AnalyticsScreenViewEffectKt;
 import ui.effects.PeriodicEffectKt;
-import ui.effects.ScreenContainerKt;
+import app.ui.ScreenContainerKt;
 
 public final class ContentScreenKt {
   /**
@@ -189,7 +189,7 @@ public final class ContentScreenKt {
           // empty.
           Object created = invalidViewModel || remembered == k0.g_2.a_2.b ? ViewModels.createViewModel(MoreViewModel.class, owner, null, factoryFunction, composer) : remembered;
           composer.K();
-          k0_2 model = (k0_2) created;
+          androidx.lifecycle.ViewModel model = (androidx.lifecycle.ViewModel) created;
           composer.K();
           currentViewModel = (MoreViewModel) model;
         } else {
@@ -280,7 +280,7 @@ public final class ContentScreenKt {
           if (((changed & 0x51) ^ 0x10) != 0 || !innerComposer.s()) {
             ScreenContainerKt.ScreenContainer(null, null, 0L,
                 (q_2) ((s.e_2) null).j(innerComposer, -819894049, true,
-                    new ContentBodyLambda(uiState$delegate, isVisible, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail,
+                    new MoreScreenContent(uiState$delegate, isVisible, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail,
                         navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink, playChannel, playEvent, playRecording, playVod, contentViewModel, dirty0)),
                 innerComposer, 3072, 7);
           } else {

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.s_2;
 import app.channel.RememberDpHolder;
 import app.player3.ProviderLocals;
 
-import errors.ErrorMessages;
+import g.c_2;
 
 import g0.l5_2;
 import g0.o3_2;
@@ -53,17 +53,17 @@ public final  class MoreScreenContent extends Lambda implements Function3 {
     public final Function1<Long, Unit> onRetry;
     public final MoreViewModel host;
 
-    public MoreScreenContent(f2_2<MoreScreenState> state, s0_2<Boolean> isVisible, Function1<? super Long, Unit> onItemClick,
-                             Function1<? super Long, Unit> onItemLongClick,
-                             Function1<? super String, Unit> onTextChange,
-                             Function1<? super Long, Unit> onItemDismiss,
-                             Function1<? super Long, Unit> onItemView,
-                             Function2<? super String, ? super String, Unit> onPairSubmit,
-                             Function1<? super String, Unit> onQueryChange,
-                             Function1<? super Long, Unit> onItemSwipe,
-                             Function2<? super Long, ? super Date, Unit> onDateChange,
-                             Function1<? super Long, Unit> onItemRemove,
-                             Function1<? super Long, Unit> onRetry,
+    public MoreScreenContent(f2_2<MoreScreenState> state, s0_2<Boolean> isVisible, Function1 onItemClick,
+                             Function1 onItemLongClick,
+                             Function1 onTextChange,
+                             Function1 onItemDismiss,
+                             Function1 onItemView,
+                             Function2 onPairSubmit,
+                             Function1 onQueryChange,
+                             Function1 onItemSwipe,
+                             Function2 onDateChange,
+                             Function1 onItemRemove,
+                             Function1 onRetry,
                              MoreViewModel host,
                              int switching) {
         super(3);
@@ -112,7 +112,7 @@ public final  class MoreScreenContent extends Lambda implements Function3 {
             if(rememberedValue == empty) {
                 // The holder is created only on the first composition; later runs reuse the stored
                 // one.
-                rememberedValue = RememberDpHolder.rememberDp$default(0, null, 2, $composer);
+                rememberedValue = RememberDpHolder.rememberDpState(0, null, 2, k0.Aliases.composer($composer));
             }
             $composer.endReplaceableGroup();
 
@@ -120,7 +120,7 @@ public final  class MoreScreenContent extends Lambda implements Function3 {
             $composer.startReplaceableGroup(-3687241);
             rememberedValue = $composer.rememberedValue();
             if(rememberedValue == empty) {
-                rememberedValue = RememberDpHolder.rememberDp$default(0, null, 2, $composer);
+                rememberedValue = RememberDpHolder.rememberDpState(0, null, 2, k0.Aliases.composer($composer));
             }
             $composer.endReplaceableGroup();
 
@@ -133,12 +133,12 @@ public final  class MoreScreenContent extends Lambda implements Function3 {
                 // Each branch opens a group with its own key, so Compose keeps their slots apart
                 // when the branch changes.
                 $composer.startReplaceableGroup(1307829441);
-                Context context = $composer.consume(s_2.b_4);
+                Context context = k0.Aliases.composer($composer).consume(s_2.b_4);
                 error = ScreenUnwrapper.unwrapState(this.state).error;
                 // A null error yields a null message, which showError receives as is.
-                String message = error != null ? ErrorMessages.message$default(error, context, false, 2) : null;
+                String message = error != null ? c_2.j(error, context, false, 2) : null;
                 // The retry action is bound to host.
-                ErrorScreen.showError(message, new LaunchLoadAction(this.host), $composer, 0);
+                ErrorScreen.showError(message, new LaunchLoadAction(this.host), k0.Aliases.composer($composer), 0);
                 $composer.endReplaceableGroup();
             }
             else if(!ScreenUnwrapper.unwrapState(this.state).isLoading) {
@@ -156,7 +156,7 @@ public final  class MoreScreenContent extends Lambda implements Function3 {
                     // The paddings add the measured values to 12. For example, a topState b of 40
                     // gives a top padding of 52. The bottom is 12 plus the bottomState b plus a()
                     // of the provider local: 12 + 30 + 16 = 58.
-                    a0.v0_2 contentPadding = w.g_2.d(8, 12 + ((e2.d_2)topState.getValue()).b, 8, 12 + ((e2.d_2)bottomState.getValue()).b + $composer.consume(ProviderLocals.providerLocal).a());
+                    a0.v0_2 contentPadding = w.g_2.d(8, 12 + ((e2.d_2)topState.getValue()).b, 8, 12 + ((e2.d_2)bottomState.getValue()).b + k0.Aliases.composer($composer).consume(ProviderLocals.providerLocal).a());
                     f2_2<MoreScreenState> localCardState = this.state;
                     s0_2<Boolean> localIsVisible = this.isVisible;
                     Function1<Long, Unit> localOnItemClick = this.onItemClick;
@@ -284,7 +284,7 @@ public final  class MoreScreenContent extends Lambda implements Function3 {
 
                         // Only the scope bits of changed are forwarded, matching the receiver
                         // parameter.
-                        TordeLixKt.TordeLix($this$ScreenContainer, tordeLix, null, bannerCallbacks, setupStateBinderBottom, (Function1)stateBinderTop, $composer, changed & 14, 2);
+                        TordeLixKt.TordeLix($this$ScreenContainer, tordeLix, null, bannerCallbacks, setupStateBinderBottom, (Function1)stateBinderTop, k0.Aliases.composer($composer), changed & 14, 2);
                     }
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();

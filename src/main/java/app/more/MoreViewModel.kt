@@ -3,7 +3,7 @@ package app.more
 import tordelix.TordeLixModel
 import tordelix.HomeCardModel
 import tordelix.toBannerModel
-import tordelix.toUiModel
+import tordelix.RecommendationCardKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.BannerType
@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MoreViewModel(
     private val source: RecommendationSource,
@@ -23,7 +25,7 @@ class MoreViewModel(
     private val recommendationRepository: RecommendationRepository,
     private val recordingRepository: RecordingRepository,
     private val vodRepository: VodRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ): ViewModel(){
     private val banners = MutableStateFlow<TordeLixModel?>(null)
     private val rows = MutableStateFlow(emptyList<HomeCardModel>())
@@ -32,7 +34,7 @@ class MoreViewModel(
     private val loading = MutableStateFlow(false)
     private val title = MutableStateFlow("")
 
-    val uiState = MutableStateFlow(MoreScreenState())
+    @JvmField val uiState = MutableStateFlow(MoreScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -40,12 +42,12 @@ class MoreViewModel(
             // values.
             combine(banners, rows, error, empty, loading, title) { banners, rows, error, empty, loading, title ->
                 MoreScreenState(
-                    banners = banners,
-                    rows = rows,
-                    error = error,
-                    empty = empty,
-                    loading = loading,
-                    title = title,
+                    banners,
+                    rows,
+                    error,
+                    empty,
+                    loading,
+                    title,
                 )
             }
                 .collect{
@@ -53,7 +55,11 @@ class MoreViewModel(
                 }
         }
 
-        viewModelScope.launch(defaultDispatcher) {
+        viewModelScope.launch(defaultDispatcher) { load() }
+    }
+
+    /** Loads the banners and the row again; the screen's retry runs it (LoadRecommendationsContinuation). */
+    internal suspend fun load() {
             banners.value = null
             error.value = null
             empty.value = false
@@ -89,7 +95,7 @@ class MoreViewModel(
                 // A null result or null recommendations yields an empty list, so empty becomes
                 // true and the title blank.
                 val r = result?.recommendations?.map {
-                    it.toUiModel()
+                    RecommendationCardKt.toHomeCardModel(it)
                 } ?: emptyList()
                 rows.value = r
                 empty.value = r.isEmpty()
@@ -100,6 +106,14 @@ class MoreViewModel(
             }
             // Runs after success or a caught failure, so loading ends either way.
             loading.value = false
-        }
     }
 }
+
+/** The coroutine of the more screen's retry (LaunchLoadAction): the view model's load. */
+@Suppress("UNUSED_PARAMETER")
+class LoadRecommendationsContinuation(viewModel: MoreViewModel, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<*>, Any?> by block({ viewModel.load() })
+
+// A suspend lambda is a Function2 of its receiver and its continuation.
+@Suppress("UNCHECKED_CAST")
+private fun block(body: suspend CoroutineScope.() -> Unit) = body as Function2<CoroutineScope, Continuation<*>, Any?>

@@ -61,7 +61,7 @@ public final class BottomNavigationBar extends Lambda implements Function3 {
             final NavHostController navHostController = this.$navController;
             for (NavSection item : this.$items) {
                 // A new click callback is built for each item on every recomposition.
-                BottomNavItemKt.BottomNavItem($this$BottomNavigation, PainterResources_androidKt.painterResource(item.icon, $composer, 0), Intrinsics.areEqual(currentRoute, item.route), StringResources_androidKt.stringResource(item.titleRes, $composer), new BottomNavItemClick(navHostController, item), null, 0L, 0L, $composer, ($dirty & 14) | 64, 112);
+                BottomNavItemKt.BottomNavItem((layout.RowScope) $this$BottomNavigation, PainterResources_androidKt.painterResource(item.icon, $composer, 0), Intrinsics.areEqual(currentRoute, item.route), StringResources_androidKt.stringResource(item.titleRes, $composer), new BottomNavItemClick(navHostController, item), null, 0L, 0L, (runtime.Composer) $composer, ($dirty & 14) | 64, 112);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.home.HomeContentKt;
+import app.home.HomeScreenKt;
 import app.more.RecommendationSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,6 +75,6 @@ public final class ContentBody extends Lambda implements Function3 {
         // through in place and bit 0 is cleared. Bits 4-15 of changed2 become slots 11-14,
         // playChannel through playVod. 32768 marks the 16th parameter as defaulted, matching the
         // null.
-        HomeContentKt.HomeContent(this.navigateToAccount, this.navigateToCategoryDetail, this.navigateToEventDetail, this.navigateToImageDetail, this.navigateToMoreScreen, this.navigateToRecordingDetail, this.navigateToSearch, this.navigateToVodDetail, this.navigateToWebView, this.navigateViaDeepLink, this.padding, this.playChannel, this.playEvent, this.playRecording, this.playVod, null, composer, (changedValue & 14) | (changedValue & 112) | (changedValue & 896) | (changedValue & 7168) | (changedValue & 57344) | (changedValue & 458752) | (changedValue & 3670016) | (changedValue & 29360128) | (changedValue & 234881024) | (changedValue & 1879048192), changed1Low | (changed2Value & 112) | (changed2Value & 896) | (changed2Value & 7168) | (changed2Value & 57344), 32768);
+        HomeScreenKt.HomeScreen(this.navigateToAccount, this.navigateToCategoryDetail, this.navigateToEventDetail, this.navigateToImageDetail, this.navigateToMoreScreen, this.navigateToRecordingDetail, this.navigateToSearch, this.navigateToVodDetail, this.navigateToWebView, this.navigateViaDeepLink, this.padding, this.playChannel, this.playEvent, this.playRecording, this.playVod, null, composer, (changedValue & 14) | (changedValue & 112) | (changedValue & 896) | (changedValue & 7168) | (changedValue & 57344) | (changedValue & 458752) | (changedValue & 3670016) | (changedValue & 29360128) | (changedValue & 234881024) | (changedValue & 1879048192), changed1Low | (changed2Value & 112) | (changed2Value & 896) | (changed2Value & 7168) | (changed2Value & 57344), 32768);
     }
 }

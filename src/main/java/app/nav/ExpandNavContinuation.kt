@@ -9,5 +9,5 @@ import androidx.compose.runtime.MutableState
 suspend fun expandNav(scaffoldState: ModalBottomSheetState, navState: MutableState<NavDrawerState>) {
     // Marked Shown before animating, so the state holds even if animateTo is cancelled.
     navState.value = NavDrawerState.Shown
-    scaffoldState.animateTo(ModalBottomSheetValue.Expanded)
+    scaffoldState.show()
 }

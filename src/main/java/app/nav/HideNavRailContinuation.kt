@@ -7,5 +7,5 @@ import androidx.compose.material.ModalBottomSheetValue
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun hideNavRail(scaffoldState: ModalBottomSheetState) {
     // Suspends until the sheet animation ends or the coroutine is cancelled.
-    scaffoldState.animateTo(ModalBottomSheetValue.Hidden)
+    scaffoldState.hide()
 }

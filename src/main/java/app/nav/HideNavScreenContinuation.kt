@@ -7,5 +7,5 @@ import androidx.compose.material.ModalBottomSheetValue
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun hideNavScreen(scaffoldState: ModalBottomSheetState) {
     // Returns only after the sheet reaches Hidden; navState is not updated here.
-    scaffoldState.animateTo(ModalBottomSheetValue.Hidden)
+    scaffoldState.hide()
 }

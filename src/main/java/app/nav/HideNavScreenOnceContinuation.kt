@@ -7,5 +7,5 @@ import androidx.compose.material.ModalBottomSheetValue
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun hideNavScreenOnce(scaffoldState: ModalBottomSheetState) {
     // Suspends the calling coroutine until the bottom sheet settles at Hidden.
-    scaffoldState.animateTo(ModalBottomSheetValue.Hidden)
+    scaffoldState.hide()
 }

@@ -105,7 +105,7 @@ public final class HomeScreenKt {
                 if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && barComposer.s()) {
                     barComposer.A();
                 } else {
-                    g0.n_2.a(null, 0L, 0L, 0.0F, (Function3) ((s.e_2) null).j(barComposer, -819893017, true, new BottomNavItems(rememberNavController, sections)), barComposer, 24576, 15);
+                    g0.n_2.a(null, 0L, 0L, 0.0F, (Function3) ((s.e_2) null).j(barComposer, -819893017, true, new BottomNavigationBar(rememberNavController, sections)), barComposer, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class HomeScreenKt {
                     Object builder = contentComposer.f();
                     int contentEmptyKey = k0.g_2.a_5;
                     if (anyChanged || builder == k0.g_2.a_2.b) {
-                        builder = new HomeNavGraph(navigateToAccount, navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, padding, playChannel, changed, paddingChanged, finalChanged1, navigateToCategoryDetail, navigateToEventDetail, navigateToMoreScreen, navigateToRecordingDetail, navigateToVodDetail, playEvent, playRecording, playVod);
+                        builder = new MainNavGraph(navigateToAccount, navigateToImageDetail, navigateToSearch, navigateToWebView, navigateViaDeepLink, padding, playChannel, changed, paddingChanged, finalChanged1, navigateToCategoryDetail, navigateToEventDetail, navigateToMoreScreen, navigateToRecordingDetail, navigateToVodDetail, playEvent, playRecording, playVod);
                         contentComposer.G(builder);
                     }
                     contentComposer.K();

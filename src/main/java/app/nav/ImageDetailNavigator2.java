@@ -12,7 +12,7 @@ import nb.x9_2;
  * Click handler taking a non-null image id string. It builds the route from the "image/detail/"
  * prefix and that id.
  */
-public final class ImageDetailNavigator2 extends Lambda implements Function1 {
+public final class ImageDetailNavigator2 extends Lambda implements cj.l_2 {
     public final androidx.navigation.s_2 navController;
     public ImageDetailNavigator2(androidx.navigation.s_2 navController) {
         super(1);
@@ -20,7 +20,7 @@ public final class ImageDetailNavigator2 extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object a1) {
+    public Object a(Object a1) {
         String it = (String) a1;
         x9_2.e(it, "it");
         NavController.l(navController, x9_2.j("image/detail/", it), null, null, 6, null);

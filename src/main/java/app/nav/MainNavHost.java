@@ -115,7 +115,7 @@ public final class MainNavHost extends dj.k_2 implements cj.q_2 {
         composer.K();
         // Argument order must match SearchNavHost's parameters. Several of these callbacks share
         // the cj.l_2 type, so a swap would still compile.
-        SearchScreenKt.SearchNavHost(backNavigator, navigateToCategoryDetail, navigateToEventDetail, imageDetailNavigator2, onChannelSelected, recordingNavigator, vodNavigator, webViewNavigation, uriStringParser, playChannelAction2, channelRecommendationPlayer, recordingPlayAction, (cj.l_2) remembered5, null, composer, 0, 0, 8192);
+        SearchScreenKt.SearchScreen(backNavigator, navigateToCategoryDetail, navigateToEventDetail, imageDetailNavigator2, onChannelSelected, recordingNavigator, vodNavigator, webViewNavigation, uriStringParser, playChannelAction2, channelRecommendationPlayer, recordingPlayAction, (cj.l_2) remembered5, null, composer, 0, 0, 8192);
         return qi.p_2.a;
     }
 }

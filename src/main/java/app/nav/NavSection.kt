@@ -8,9 +8,9 @@ import mv.psm.connect.second.R
  * over them are exhaustive.
  */
 sealed class NavSection(
-    val icon: Int,
-    val route: String,
-    @StringRes val titleRes: Int
+    @JvmField val icon: Int,
+    @JvmField val route: String,
+    @JvmField @StringRes val titleRes: Int
 ) {
     object HomeSection : NavSection(R.drawable.ic_home, "home", R.string.section_home)
     object ChannelsSection : NavSection(R.drawable.ic_channels, "channels", R.string.section_channels)

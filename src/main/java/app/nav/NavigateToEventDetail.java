@@ -4,11 +4,11 @@ import callbacks.Callback1;
 import common.NoValue;
 import lambdas.LambdaBase;
 
-public final class NavigateToEventDetail extends LambdaBase implements Callback1 {
+public final class NavigateToEventDetail extends LambdaBase implements cj.l_2 {
     public final androidx.navigation.s_2 navController;
 
     @Override
-    public Object invoke(Object o) {
+    public Object a(Object o) {
         // The long id follows "event/detail/" to reach "event/detail/{eventId}", whose argument
         // uses StringNavArgument.
         NavigationHelperKt.navigateWithId(((Number) o).longValue(), "event/detail/", this.navController, null, null, 6, null);

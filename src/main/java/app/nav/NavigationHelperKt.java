@@ -18,4 +18,13 @@ public final class NavigationHelperKt {
                                       Object marker) {
         NavController.l(navController, x9_2.j(baseRoute, id), navOptions, navigatorExtras, $mask0, marker);
     }
+
+    /**
+     * navigateWithId with its default arguments, as most callers name it; the controller may be
+     * the real NavController as well as its short name.
+     */
+    public static void navigateWithId$default(long id, String baseRoute, androidx.navigation.NavController navController,
+            androidx.navigation.u_2 navOptions, androidx.navigation.z_2.a_2 navigatorExtras, int mask, Object marker) {
+        NavController.l(navController, x9_2.j(baseRoute, id), navOptions, navigatorExtras, mask, marker);
+    }
 }

@@ -90,7 +90,7 @@ public final class PlayerScreenContentAlt extends Lambda implements Function3 {
         // so $$dirty passes through with only bit 0 cleared. The second mask takes scrollState's
         // slot from $$dirty1 and the next four slots from $$dirty2 (65520 together). 32768 = 1<<15
         // marks the sixteenth argument, the null, as defaulted.
-        BrowseScreenKt.BrowseScreen(onBack, onPosition, onBackDelegate, onBackDelegate12, onBackDelegate1, onFavorite, onPlaybackDelegate, onPlayback, onLogout, onRefresh, scrollState, onSearch, onDetails, onSettings, onPositionDelegate, null, composer, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), dirty1 | (dirty2 & 112) | (dirty2 & 896) | (dirty2 & 7168) | (dirty2 & 57344), 32768);
+        BrowseScreenKt.BrowseScreen(onBack, onPosition, onBackDelegate, onBackDelegate12, onBackDelegate1, onFavorite, onPlaybackDelegate, onPlayback, onLogout, onRefresh, scrollState, onSearch, onDetails, onSettings, onPositionDelegate, null, k0.Aliases.composer(composer), (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), dirty1 | (dirty2 & 112) | (dirty2 & 896) | (dirty2 & 7168) | (dirty2 & 57344), 32768);
         return Unit.INSTANCE;
     }
 }

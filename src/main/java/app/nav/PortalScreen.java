@@ -70,7 +70,7 @@ public final class PortalScreen extends Lambda implements Function3 {
         boolean invalid$iv$iv = $composer.O(this.onUriOpened);
         Object it$iv$iv = $composer.f();
         if (invalid$iv$iv || it$iv$iv == k0.g_2.a_2.b) {
-            it$iv$iv = new ParseUriCallback(this.onUriOpened);
+            it$iv$iv = new ParseUriCallback((callbacks.Callback1) this.onUriOpened);
             $composer.G(it$iv$iv);
         }
         $composer.K();

@@ -14,4 +14,17 @@ public final class ViewModels {
         composer.updateRememberedValue(viewModel);
         return viewModel;
     }
+
+    // The same lookup under the names the screens call it by (koin's getViewModel, inlined).
+    public static ViewModel getViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, bl.a_2 qualifier, Function0 function0, Composer composer) {
+        return access$createViewModel(cls, viewModelStoreOwner, qualifier, function0, composer);
+    }
+
+    public static ViewModel createViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, bl.a_2 qualifier, Function0 function0, Composer composer) {
+        return access$createViewModel(cls, viewModelStoreOwner, qualifier, function0, composer);
+    }
+
+    public static ViewModel viewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, bl.a_2 qualifier, Function0 function0, Composer composer) {
+        return access$createViewModel(cls, viewModelStoreOwner, qualifier, function0, composer);
+    }
 }

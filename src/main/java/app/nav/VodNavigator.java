@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler receiving a VOD id as any Number and truncating it through longValue. The route is
  * built from the "vod/detail/" prefix.
  */
-public final class VodNavigator extends Lambda implements Function1 {
+public final class VodNavigator extends Lambda implements cj.l_2 {
     public final androidx.navigation.s_2 navController;
     public VodNavigator(androidx.navigation.s_2 navController) {
         super(1);
@@ -16,7 +16,7 @@ public final class VodNavigator extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object a1) {
+    public Object a(Object a1) {
         NavigationHelperKt.navigateWithId(((Number) a1).longValue(),
                 "vod/detail/", navController, null, null, 6, null);
         return Unit.INSTANCE;

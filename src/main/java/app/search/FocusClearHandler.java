@@ -25,7 +25,7 @@ public final class FocusClearHandler extends Lambda<Unit> implements Function1<d
 
     @Override
     public Unit invoke(d_2 dp) {
-        DpStateSetter.setDp(dp.b, this.dpState);
+        DpStateSetter.setDpValue(dp.b, this.dpState);
         return Unit.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ItemsListContent extends dj.k_2 implements cj.r_2 {
      * Callbacks are assigned by position; this order differs from the one CardContent takes, so
      * both call sites must be kept in step.
      */
-    public ItemsListContent(List<HomeRowModel> list, cj.l_2<? super RecommendationSource, qi.p_2> function1, f2_2<SearchScreenState> f2_2, s0_2<Boolean> s0_2, cj.l_2<? super Long, qi.p_2> function12, cj.l_2<? super Long, qi.p_2> function13, cj.l_2<? super String, qi.p_2> function14, cj.l_2<? super Long, qi.p_2> function15, cj.l_2<? super Long, qi.p_2> function16, cj.p_2<? super String, ? super String, qi.p_2> function2, cj.l_2<? super String, qi.p_2> function17, cj.l_2<? super Long, qi.p_2> function18, cj.p_2<? super Long, ? super Date, qi.p_2> function22, cj.l_2<? super Long, qi.p_2> function19, cj.l_2<? super Long, qi.p_2> function110) {
+    public ItemsListContent(List<HomeRowModel> list, cj.Function1 function1, f2_2<SearchScreenState> f2_2, s0_2<Boolean> s0_2, cj.Function1 function12, cj.Function1 function13, cj.Function1 function14, cj.Function1 function15, cj.Function1 function16, cj.Function2 function2, cj.Function1 function17, cj.Function1 function18, cj.Function2 function22, cj.Function1 function19, cj.Function1 function110) {
         super(4);
         this.$rows = list;
         this.$onEvent = (cj.l_2<RecommendationSource, qi.p_2>) function1;

@@ -25,7 +25,7 @@ public final class KeyboardDismissHandler extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke(d_2 dp) {
-        DpStateSetter.setDp(dp.b, this.dpState);
+        DpStateSetter.setDpValue(dp.b, this.dpState);
         return Unit.a;
     }
 }

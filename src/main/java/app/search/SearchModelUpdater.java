@@ -19,7 +19,7 @@ public final class SearchModelUpdater extends Lambda<Unit> implements Function1<
     public final Function2<String, String, Unit> textPairCallback;
     public final Function1<String, Unit> secondTextCallback;
 
-    public SearchModelUpdater(Function1<? super String, Unit> firstTextCallback, Function2<? super String, ? super String, Unit> textPairCallback, Function1<? super String, Unit> secondTextCallback) {
+    public SearchModelUpdater(Function1 firstTextCallback, Function2 textPairCallback, Function1 secondTextCallback) {
         super(1);
         this.firstTextCallback = (Function1<String, Unit>) firstTextCallback;
         this.textPairCallback = (Function2<String, String, Unit>) textPairCallback;

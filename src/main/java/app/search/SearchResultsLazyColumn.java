@@ -48,7 +48,7 @@ public final class SearchResultsLazyColumn extends Lambda<Unit> implements Funct
      * are erased, and each `? super` function still accepts Long, String, Date or
      * RecommendationSource arguments.
      */
-    public SearchResultsLazyColumn(f2_2<SearchScreenState> screenState, Function1<? super RecommendationSource, Unit> sourceCallback, s0_2<Boolean> booleanState, Function1<? super Long, Unit> firstIdCallback, Function1<? super Long, Unit> secondIdCallback, Function1<? super String, Unit> firstTextCallback, Function1<? super Long, Unit> thirdIdCallback, Function1<? super Long, Unit> fourthIdCallback, Function2<? super String, ? super String, Unit> textPairCallback, Function1<? super String, Unit> secondTextCallback, Function1<? super Long, Unit> fifthIdCallback, Function2<? super Long, ? super Date, Unit> idDateCallback, Function1<? super Long, Unit> sixthIdCallback, Function1<? super Long, Unit> seventhIdCallback) {
+    public SearchResultsLazyColumn(f2_2<SearchScreenState> screenState, Function1 sourceCallback, s0_2<Boolean> booleanState, Function1 firstIdCallback, Function1 secondIdCallback, Function1 firstTextCallback, Function1 thirdIdCallback, Function1 fourthIdCallback, Function2 textPairCallback, Function1 secondTextCallback, Function1 fifthIdCallback, Function2 idDateCallback, Function1 sixthIdCallback, Function1 seventhIdCallback) {
         // The 1 matches the single LazyListScope parameter of invoke.
         super(1);
         this.screenState = screenState;
@@ -76,7 +76,7 @@ public final class SearchResultsLazyColumn extends Lambda<Unit> implements Funct
         // Every callback goes to SearchResultItemContent in constructor order. Several share a
         // type (seven Long and two String callbacks), so a swapped argument compiles but calls the
         // wrong action.
-        lazyListScope.d(list.size(), null, (r_2) e_2.k(-985536724, true, new SearchResultItemContent(list, this.sourceCallback, this.screenState, this.booleanState, this.firstIdCallback, this.secondIdCallback, this.firstTextCallback, this.thirdIdCallback, this.fourthIdCallback, this.textPairCallback, this.secondTextCallback, this.fifthIdCallback, this.idDateCallback, this.sixthIdCallback, this.seventhIdCallback)));
+        lazyListScope.d(list.size(), null, (r_2) e_2.k(-985536724, true, new ItemsListContent(list, this.sourceCallback, this.screenState, this.booleanState, this.firstIdCallback, this.secondIdCallback, this.firstTextCallback, this.thirdIdCallback, this.fourthIdCallback, this.textPairCallback, this.secondTextCallback, this.fifthIdCallback, this.idDateCallback, this.sixthIdCallback, this.seventhIdCallback)));
         return Unit.a;
     }
 }

@@ -34,7 +34,7 @@ import material.TextComposable;
 import material.ThemeLocals;
 import material.TopAppBars;
 
-import app.wrapper.Holder;
+import tracking.Holder;
 
 import java.lang.reflect.Method;
 import java.util.Date;
@@ -53,7 +53,7 @@ import runtime.Updater;
 
 import ui.effects.AnalyticsScreenViewEffectKt;
 import ui.effects.PeriodicEffectKt;
-import screen.ScreenContainerKt;
+import app.ui.ScreenContainerKt;
 
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
@@ -102,7 +102,7 @@ import resources.StringResources;
 
 import scopes.ViewModelScopes;
 
-import screens.Screen;
+import app.core.AnalyticsScreen;
 
 import tracking.AnalyticsAccess;
 
@@ -145,7 +145,7 @@ public final class SearchScreenKt {
                 focusManager.clearFocus(true);
                 // The term is read at action time and logged as is, so an empty term is sent as an
                 // empty string.
-                String searchTerm = ((SearchScreenState) state.getValue()).searchTerm;
+                String searchTerm = ((SearchScreenState) state.getValue()).query;
                 Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
                 // The debug line mirrors the event. For example, a term of news prints search: {
                 // search_term: news }.
@@ -169,7 +169,7 @@ public final class SearchScreenKt {
                 null, 0L, null, null, null, null, 0L, null, 262142);
         // The field shows only what the state holds. An edit is not stored locally, so typed text
         // appears once the view model's state carries it.
-        String currentTerm = ((SearchScreenState) state.getValue()).searchTerm;
+        String currentTerm = ((SearchScreenState) state.getValue()).query;
         final class SearchQueryHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
@@ -224,7 +224,7 @@ public final class SearchScreenKt {
                             LayoutNodeFactory.materializerOf(modifierCompanion);
                     // Layout nodes can be emitted only into a composer whose applier builds them.
                     // Any other applier stops here.
-                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                    if (!(k0.Aliases.applier(innerComposer.getApplier()) instanceof Applier)) {
                         PaddingModifiers.invalidApplier();
                         throw null;
                     }
@@ -251,7 +251,7 @@ public final class SearchScreenKt {
                     innerComposer.startReplaceableGroup(-1253629305);
                     // The placeholder shows only while the term is exactly empty, so a single
                     // space hides it.
-                    if ((currentState.getValue().searchTerm.length() == 0 ? 1 : fallback) != 0) {
+                    if ((currentState.getValue().query.length() == 0 ? 1 : fallback) != 0) {
                         // Each branch opens a group with its own key, so toggling the placeholder
                         // does not misalign remembered slots.
                         innerComposer.startReplaceableGroup(1171701293);
@@ -385,7 +385,7 @@ public final class SearchScreenKt {
         }
         startedComposer.endReplaceableGroup();
         // Flips the tick state every five seconds
-        PeriodicEffectKt.PeriodicEffect(5000L, false, (Function0) toggle, startedComposer, 6, 2);
+        PeriodicEffectKt.PeriodicEffect(5000L, false, new app.ui.TickAction((Function0) toggle), (k0.g_2) startedComposer, 6, 2);
         PaddingValues resolvedPadding = padding;
         final class ResultsContent extends Lambda implements Function3 {
             @Override
@@ -406,24 +406,24 @@ public final class SearchScreenKt {
                     Object rememberedBottom = innerComposer.rememberedValue();
                     Object emptyValue = Composer.Companion.Empty;
                     Object bottomValue = rememberedBottom == emptyValue
-                            ? RememberDpHolder.rememberDpState(0, null, 2, innerComposer)
+                            ? RememberDpHolder.rememberDpState(0, null, 2, (k0.g_2) innerComposer)
                             : rememberedBottom;
                     innerComposer.endReplaceableGroup();
                     MutableState bottomBannerHeight = (MutableState) bottomValue;
                     innerComposer.startReplaceableGroup(-3687241);
                     Object rememberedTop = innerComposer.rememberedValue();
                     Object topValue = rememberedTop == emptyValue
-                            ? RememberDpHolder.rememberDpState(0, null, 2, innerComposer)
+                            ? RememberDpHolder.rememberDpState(0, null, 2, (k0.g_2) innerComposer)
                             : rememberedTop;
                     innerComposer.endReplaceableGroup();
                     MutableState topBannerHeight = (MutableState) topValue;
                     // Loading is checked first, so a state that is both loading and empty shows
                     // the spinner.
-                    if (SearchScreenKt.searchState(state).loading) {
+                    if (SearchScreenKt.searchState(state).isLoading) {
                         innerComposer.startReplaceableGroup(911020582);
                         ProgressIndicator.CircularProgressIndicator(null, 0L, 0.0F, innerComposer, 0, 7);
                         innerComposer.endReplaceableGroup();
-                    } else if (SearchScreenKt.searchState(state).noResults) {
+                    } else if (SearchScreenKt.searchState(state).isEmpty) {
                         innerComposer.startReplaceableGroup(911020671);
                         TextComposable.Text(((StringResources) null).stringResource(
                                 mv.psm.connect.second.R.string.label_no_results, innerComposer), null, 0L, 0L, null,
@@ -436,13 +436,13 @@ public final class SearchScreenKt {
                         float spacing = 16;
                         // For example, a 50 dp top banner gives 66 dp of top padding.
                         float top = ((Dp) topBannerHeight.getValue()).value + spacing;
-                        float bottom = resolvedPadding.calculateBottomPadding() + spacing
+                        float bottom = resolvedPadding.a() + spacing
                                 + ((Dp) bottomBannerHeight.getValue()).value;
                         // Bottom insets are added on top of bottom. For example, zero content
                         // padding, a 50 dp bottom banner and 24 dp of insets give 0 + 16 + 50 + 24
                         // = 90 dp.
                         PaddingValues listPadding = PaddingModifiers.paddingValuesOf(0.0F, top, 0.0F,
-                                innerComposer.consume(ProviderLocals.LocalBottomInsets).calculateBottomPadding()
+                                innerComposer.consume(ProviderLocals.providerLocal).a()
                                         + bottom,
                                 5);
                         // Every callback and both states are keys, so the remembered list content
@@ -491,14 +491,14 @@ public final class SearchScreenKt {
                         }
                         Object content = innerComposer.rememberedValue();
                         if (anyChanged || content == Composer.Companion.Empty) {
-                            content = new SearchResultsContent(currentState, moreScreen, currentTick, categoryDetail,
+                            content = new SearchResultsLazyColumn((k0.f2_2) currentState, moreScreen, (k0.s0_2) currentTick, categoryDetail,
                                     eventDetail, imageDetail, recordingDetail, vodDetail, webView, deepLink, channel,
                                     event, recording, vod);
                             innerComposer.updateRememberedValue(content);
                         }
                         innerComposer.endReplaceableGroup();
                         LazyLists.LazyColumn(listModifier, null, listPadding, false, null, null, null,
-                                (Function1) content, innerComposer, 6, 122);
+                                (kotlin.jvm.functions.Function1) content, innerComposer, 6, 122);
                         innerComposer.endReplaceableGroup();
                     }
                     // Banners are handled after all three branches, so they show over the spinner,
@@ -522,30 +522,30 @@ public final class SearchScreenKt {
                                 | innerComposer.changed(deepLink);
                         Object clickHandler = innerComposer.rememberedValue();
                         if (clickChanged || clickHandler == Composer.Companion.Empty) {
-                            clickHandler = new AdBannerClickHandler(imageDetail, webView, deepLink);
+                            clickHandler = new SearchModelUpdater(imageDetail, webView, deepLink);
                             innerComposer.updateRememberedValue(clickHandler);
                         }
                         innerComposer.endReplaceableGroup();
-                        Function1 onBannerClick = (Function1) clickHandler;
+                        kotlin.jvm.functions.Function1 onBannerClick = (kotlin.jvm.functions.Function1) clickHandler;
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean bottomChanged = innerComposer.changed(bottomBannerHeight);
                         Object bottomUpdater = innerComposer.rememberedValue();
                         if (bottomChanged || bottomUpdater == Composer.Companion.Empty) {
-                            bottomUpdater = new BottomBannerHeightUpdater(bottomBannerHeight);
+                            bottomUpdater = new FocusClearHandler((k0.s0_2) bottomBannerHeight);
                             innerComposer.updateRememberedValue(bottomUpdater);
                         }
                         innerComposer.endReplaceableGroup();
-                        Function1 onBottomHeight = (Function1) bottomUpdater;
+                        kotlin.jvm.functions.Function1 onBottomHeight = (kotlin.jvm.functions.Function1) bottomUpdater;
                         innerComposer.startReplaceableGroup(-3686930);
                         boolean topChanged = innerComposer.changed(topBannerHeight);
                         Object topUpdater = innerComposer.rememberedValue();
                         if (topChanged || topUpdater == Composer.Companion.Empty) {
-                            topUpdater = new TopBannerHeightUpdater(topBannerHeight);
+                            topUpdater = new KeyboardDismissHandler((k0.s0_2) topBannerHeight);
                             innerComposer.updateRememberedValue(topUpdater);
                         }
                         innerComposer.endReplaceableGroup();
                         TordeLixKt.TordeLix(scope, tordeLix, bannerPadding, onBannerClick, onBottomHeight,
-                                (Function1) topUpdater, innerComposer, dirty & 0xe | outerChanged >> 18 & 0x380, 0);
+                                (kotlin.jvm.functions.Function1) topUpdater, (k0.Composer) innerComposer, dirty & 0xe | outerChanged >> 18 & 0x380, 0);
                     }
                     innerComposer.endReplaceableGroup();
                 }
@@ -596,17 +596,17 @@ public final class SearchScreenKt {
      * defaults mark omitted arguments. Only bit 0x2000, for viewModel, changes what runs: the view
      * model is then looked up from the current owner.
      */
-    public static final void SearchScreen(Function0<Unit> navigateBack,
-            Function1<? super Long, Unit> navigateToCategoryDetail,
-            Function1<? super Long, Unit> navigateToEventDetail,
-            Function1<? super String, Unit> navigateToImageDetail,
-            Function1<? super RecommendationSource, Unit> navigateToMoreScreen,
-            Function1<? super Long, Unit> navigateToRecordingDetail,
-            Function1<? super Long, Unit> navigateToVodDetail,
-            Function2<? super String, ? super String, Unit> navigateToWebView,
-            Function1<? super String, Unit> navigateViaDeepLink, Function1<? super Long, Unit> playChannel,
-            Function2<? super Long, ? super Date, Unit> playEvent, Function1<? super Long, Unit> playRecording,
-            Function1<? super Long, Unit> playVod, SearchViewModel viewModel, Composer composer, int changed,
+    public static final void SearchScreen(Function0 navigateBack,
+            Function1 navigateToCategoryDetail,
+            Function1 navigateToEventDetail,
+            Function1 navigateToImageDetail,
+            Function1 navigateToMoreScreen,
+            Function1 navigateToRecordingDetail,
+            Function1 navigateToVodDetail,
+            Function2 navigateToWebView,
+            Function1 navigateViaDeepLink, Function1 playChannel,
+            Function2 playEvent, Function1 playRecording,
+            Function1 playVod, SearchViewModel viewModel, Composer composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -772,12 +772,16 @@ public final class SearchScreenKt {
                 startedComposer.endDefaults();
             }
             // The screen name for analytics comes from the method enclosing the marker class
+            // The screen name is the method that declares the marker, so the marker is declared here
+            // (a top-level class has no enclosing method).
+            final class SearchScreenMarker {
+            }
             Method enclosingMethod = SearchScreenMarker.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, Screen.Search.INSTANCE, null, null,
-                    startedComposer, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Search.INSTANCE, null, null,
+                    (k0.g_2) startedComposer, 64, 12);
             SearchViewModel topBarViewModel = resolvedViewModel;
             int topBarDirty = dirty;
             final class TopBarContent extends Lambda implements Function2 {
@@ -791,10 +795,10 @@ public final class SearchScreenKt {
                     } else {
                         TopAppBars.TopAppBar(
                                 (Function2) ((ComposableLambdas) null).composableLambda(innerComposer, -819894072,
-                                        true, new SearchTopBarTitle(topBarViewModel)),
+                                        true, new ScreenWrapper(topBarViewModel)),
                                 null,
                                 (Function2) ((ComposableLambdas) null).composableLambda(innerComposer, -819893353,
-                                        true, new SearchTopBarNavigation(navigateBack, topBarDirty)),
+                                        true, new ActionButtonContent((cj.a_2) navigateBack, topBarDirty)),
                                 null, 0L, 0L, 0.0F, innerComposer, 390, 122);
                     }
                     return Unit.INSTANCE;
@@ -887,5 +891,14 @@ public final class SearchScreenKt {
             }
             scope.updateScope(new ScreenRecomposer());
         }
+    }
+
+    // The screen state's current value, as the list content reads it (see searchState).
+    public static final SearchScreenState currentState(androidx.compose.runtime.State<?> state) {
+        return (SearchScreenState) state.getValue();
+    }
+
+    public static final SearchScreenState getSearchState(androidx.compose.runtime.State<?> state) {
+        return (SearchScreenState) state.getValue();
     }
 }

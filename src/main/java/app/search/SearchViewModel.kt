@@ -12,10 +12,13 @@ import app.repository.RecommendationRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SearchViewModel(
     private val advertRepository: AdvertRepository,
@@ -30,6 +33,8 @@ class SearchViewModel(
     private val query = MutableStateFlow("")
     private val rows = MutableStateFlow<List<HomeRowModel>>(emptyList())
     private val uiState = MutableStateFlow(SearchScreenState())
+    @JvmField val state: StateFlow<SearchScreenState> = uiState
+    @JvmField val dispatcher = defaultDispatcher
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -37,12 +42,12 @@ class SearchViewModel(
             // track it: searching feeds isLoading and loading feeds isEmpty.
             combine(recommendations, error, loading, searching, query, rows) {
                 SearchScreenState(
-                    tordeLix = it[0] as TordeLixModel?,
-                    error = it[1] as Throwable?,
-                    isLoading = it[3] as Boolean,
-                    searchResultRows = it[5] as List<HomeRowModel>,
-                    query = it[4] as String?,
-                    isEmpty = it[2] as Boolean,
+                    it[0] as TordeLixModel?,
+                    it[1] as Throwable?,
+                    it[2] as Boolean,
+                    it[3] as Boolean,
+                    it[4] as String?,
+                    it[5] as List<HomeRowModel>,
                 )
             }
                 .collect(uiState)
@@ -58,8 +63,8 @@ class SearchViewModel(
             val bottom = advertRepository.getUnit(BannerType.BannerBottom)?.let { RecommendationViews.toUiModel(it) }
             val top = advertRepository.getUnit(BannerType.BannerTop)?.let { RecommendationViews.toUiModel(it) }
             recommendations.value = TordeLixModel(
-                bottomBanner = bottom,
-                topBanner = top,
+                bottom,
+                top,
             )
         } catch (e: Throwable) {
             // Failures are only logged; recommendations keeps its old value, null until a fetch
@@ -68,7 +73,7 @@ class SearchViewModel(
         }
     }
 
-    private suspend fun search(query: String) {
+    internal suspend fun search(query: String) {
         // State resets before the length check, so a query shortened to one character still clears
         // old rows and errors.
         error.emit(null)
@@ -101,3 +106,15 @@ class SearchViewModel(
         searching.emit(false)
     }
 }
+
+/**
+ * The coroutine that SearchBar launches on the view model's scope and dispatcher for each edit of
+ * the search term: the view model's search for that term.
+ */
+@Suppress("UNUSED_PARAMETER")
+class SearchRequest(viewModel: SearchViewModel, query: String, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<*>, Any?> by block({ viewModel.search(query) })
+
+// A suspend lambda is a Function2 of its receiver and its continuation.
+@Suppress("UNCHECKED_CAST")
+private fun block(body: suspend CoroutineScope.() -> Unit) = body as Function2<CoroutineScope, Continuation<*>, Any?>

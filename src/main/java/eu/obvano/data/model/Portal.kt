@@ -2,7 +2,11 @@ package eu.obvano.data.model
 
 /** SmsApi.getPortal's result. HomeScreenKt reads features.home/channels/vod/recordings. */
 data class Portal(
-    @JvmField val features: PortalFeatures
+    @JvmField val features: PortalFeatures,
+    /** The web page where the customer buys a subscription (account menu), if the portal has one. */
+    @JvmField val purchaseUrl: String? = null,
+    /** The URL that closes that page again. */
+    @JvmField val closerUrl: String? = null
 )
 
 /** Which main tabs the portal offers. */
