@@ -217,6 +217,9 @@ class BackendStandIn {
     }
 
     private fun handle(exchange: HttpExchange) {
+        if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/stream/")) {
+            return manifest(exchange)
+        }
         val (code, envelope) = try {
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val call = Call(exchange, if (body.isBlank()) null else json.fromJson(body))
@@ -231,6 +234,19 @@ class BackendStandIn {
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /**
+     * The DASH manifest behind a stream url (stream/channel/1.mpd, stream/vod/201.mpd, …): one
+     * hour of 720p video and English and German audio. Video is not rebuilt here, so no segment
+     * is served; a player that decodes nothing never asks for one.
+     */
+    private fun manifest(exchange: HttpExchange) {
+        val known = Regex("/mw/stream/(channel|vod|recording)/(\\d+)\\.mpd").matchEntire(exchange.requestURI.path)
+        val bytes = if (known == null) null else STREAM_MANIFEST.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/dash+xml")
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (bytes != null) it.write(bytes) }
     }
 
     private fun route(path: String, c: Call): Any? = when {
@@ -797,5 +813,23 @@ class BackendStandIn {
             "recording/findAll"
         )
         val LANGUAGES = mapOf("eng" to "English", "deu" to "Deutsch")
+        val STREAM_MANIFEST = """<?xml version="1.0" encoding="UTF-8"?>
+<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="PT1H" minBufferTime="PT2S" profiles="urn:mpeg:dash:profile:isoff-live:2011">
+  <Period id="0" start="PT0S">
+    <AdaptationSet id="1" contentType="video" mimeType="video/mp4" segmentAlignment="true">
+      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
+      <Representation id="video-720" codecs="avc1.4d401f" bandwidth="2500000" width="1280" height="720" frameRate="25"/>
+    </AdaptationSet>
+    <AdaptationSet id="2" contentType="audio" mimeType="audio/mp4" lang="eng">
+      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
+      <Representation id="audio-eng" codecs="mp4a.40.2" bandwidth="128000" audioSamplingRate="48000"/>
+    </AdaptationSet>
+    <AdaptationSet id="3" contentType="audio" mimeType="audio/mp4" lang="deu">
+      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
+      <Representation id="audio-deu" codecs="mp4a.40.2" bandwidth="128000" audioSamplingRate="48000"/>
+    </AdaptationSet>
+  </Period>
+</MPD>
+"""
     }
 }

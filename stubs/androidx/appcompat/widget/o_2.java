@@ -1,5 +1,6 @@
 // Stand-in name: a grab-bag of library members under one short name; each member hands on to its
-// own library: Kotlin's lazy, Compose's alpha modifier.
+// own library: Kotlin's lazy, Compose's alpha modifier; l is an app helper merged in here: the
+// program id (PID) of an ExoPlayer track, from a transport-stream format id "program/pid".
 package androidx.appcompat.widget;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +22,15 @@ public final class o_2 {
     /** alpha */
     public static ModifierAlias b(Modifier modifier, float alpha) {
         return ModifierAlias.of(AlphaKt.alpha(Aliases.real(modifier), alpha));
+    }
+
+    /** The PID part of a format id "program/pid"; other ids are returned whole. */
+    public static String l(t7.d0_2 format) {
+        String id = format.b;
+        if (id == null) {
+            return null;
+        }
+        int slash = id.indexOf('/');
+        return slash < 0 ? id : id.substring(slash + 1);
     }
 }

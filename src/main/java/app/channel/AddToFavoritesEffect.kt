@@ -1,12 +1,16 @@
 package app.channel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.repository.addFavoriteChannel
+import app.repository.addToFavorites
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class AddToFavoritesEffect(
     private val viewModel: ChannelsViewModel,
     private val channelId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     suspend fun run() {
         // Mark as favorite at once, before storage is updated. On failure the flag is set back to
@@ -21,7 +25,7 @@ class AddToFavoritesEffect(
             }
 
             withContext(viewModel.channelRepository.ioDispatcher) {
-                viewModel.channelRepository.addToFavorites(id = channelId)
+                viewModel.channelRepository.addToFavorites(channelId = channelId)
             }
         } catch (error: Throwable) {
             error.printStackTrace()
@@ -33,4 +37,8 @@ class AddToFavoritesEffect(
         }
     }
 
+    // Launched from Java as a coroutine body: new AddToFavoritesEffect(viewModel, channelId, null).
+    constructor(viewModel: ChannelsViewModel, channelId: Long, completion: Continuation<*>?) : this(viewModel, channelId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -28,7 +28,7 @@ import tordelix.ErrorScreen
 import tordelix.TopAppBar
 import app.analytics.Analytics
 import app.drm.ContentSelection
-import app.error.getErrorMessage
+import app.locale.getErrorMessage
 import app.player3.LocalBottomBarHeight
 import app.ui.ScreenContainer
 import app.ui.TrackScreen
@@ -140,7 +140,7 @@ fun ChannelsScreenContent(
             // An error takes precedence over any loaded cards.
             state.value.error != null -> ErrorScreen(
                 text = state.value.error?.getErrorMessage(context),
-                retry = { viewModel.loadData(LoadType.REFRESH) }
+                retry = { viewModel.refresh() }
             )
 
             // The spinner appears only when there is nothing to show yet. A refresh that already
@@ -211,3 +211,6 @@ fun ChannelsScreenContent(
         }
     }
 }
+
+/** The state's value, as the list's decompiled lambdas read it. */
+fun getState(state: androidx.compose.runtime.State<ChannelScreenState>): ChannelScreenState = state.value

@@ -9,6 +9,7 @@ import app.repository.AdvertRepository
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.repository.ProfileViewModel
+import app.repository.findWithChannelIdsAtDate
 import app.ui.toChannelItemWithDefaults
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -26,7 +27,7 @@ class ChannelsViewModel(
     val channelRepository: ChannelRepository,
     val eventRepository: EventRepository,
     val profileRepository: ProfileViewModel,
-    val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val recommendations = MutableStateFlow<TordeLixModel?>(null)
@@ -79,8 +80,8 @@ class ChannelsViewModel(
             try {
                 // Either banner is null when the repository returns no unit for that type.
                 recommendations.value = TordeLixModel(
-                    advertRepository.getUnit(BannerType.BannerBottom)?.let { RecommendationViews.toUiModel(data = it) },
-                    advertRepository.getUnit(BannerType.BannerTop)?.let { RecommendationViews.toUiModel(data = it) })
+                    advertRepository.getUnit(BannerType.BannerBottom)?.let { RecommendationViews.toUiModel(it) },
+                    advertRepository.getUnit(BannerType.BannerTop)?.let { RecommendationViews.toUiModel(it) })
 
                 val chat = withContext(channelRepository.ioDispatcher) {
                     channelRepository.findAll()

@@ -6,7 +6,7 @@ import qi.Unit;
 
 // Runs the first action when the item is a favorite, the second otherwise.
 public final class ConditionalAction extends Lambda implements Function0 {
-    public final EpgProgram $model;
+    public final Channel $model;
     public final Function0<Unit> $whenTrue;
     public final Function0<Unit> $whenFalse;
 
@@ -22,7 +22,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
         return Unit.a;
     }
 
-    public ConditionalAction(EpgProgram $model, Function0<Unit> whenTrue, Function0<Unit> whenFalse) {
+    public ConditionalAction(Channel $model, Function0<Unit> whenTrue, Function0<Unit> whenFalse) {
         super(0);
         this.$model = $model;
         this.$whenTrue = whenTrue;

@@ -65,7 +65,7 @@ public final class NowPlayingItemKt {
      * 14 for the first, 112 for the second, and so on). $default bit i is set when parameter i was
      * omitted.
      */
-    public static final void NowPlayingItem(boolean showFavorite, boolean isPlaying, EpgProgram model, Function0<Unit> onClick, Function0<Unit> onAddFavorite, Function0<Unit> onRemoveFavorite, Composer composer, int $changed, int $default) {
+    public static final void NowPlayingItem(boolean showFavorite, boolean isPlaying, Channel model, Function0<Unit> onClick, Function0<Unit> onAddFavorite, Function0<Unit> onRemoveFavorite, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         x9_2.e(model, "model");
         Composer composer2 = composer.p(260182088);
@@ -180,9 +180,9 @@ public final class NowPlayingItemKt {
                         contentComposer.e(-1990474327);
                         MeasurePolicy boxPolicy = BoxKt.d(boxAlignment, false, contentComposer, 0);
                         contentComposer.e(1376089335);
-                        b1_2<Density> localDensity = i0_2.e_4;
+                        b1_2<e2.b_2> localDensity = i0_2.e_4;
                         Density density = contentComposer.z(localDensity);
-                        b1_2<LayoutDirection> localLayoutDirection = i0_2.i_3;
+                        b1_2<e2.i_2> localLayoutDirection = i0_2.i_3;
                         LayoutDirection layoutDirection = contentComposer.z(localLayoutDirection);
                         Objects.requireNonNull(ComposeUiNode.i0);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_3.b_4;
@@ -252,7 +252,7 @@ public final class NowPlayingItemKt {
                         s5.i_2.a_2 request = new s5.i_2.a_2(contentComposer.z(androidx.compose.ui.platform.s_2.b_4));
                         request.c = imageData;
                         request.b(true);
-                        h0_2.a(ImagePainterKt.rememberImagePainter(request, imageLoader, imageScale, contentComposer, 0), null, imageModifier, null, null, 0.0F, null, contentComposer, 48, 120);
+                        h0_2.a(ImagePainterKt.rememberPainter(request, imageLoader, imageScale, (k0.g_2) (Object) contentComposer, 0), null, imageModifier, null, null, 0.0F, null, contentComposer, 48, 120);
                         Modifier weightBase = SizeKt.g(companion, 0.0F, 1);
                         x9_2.e(weightBase, "<this>");
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -401,7 +401,7 @@ public final class NowPlayingItemKt {
                                 contentComposer.G(favoriteCallback);
                             }
                             contentComposer.K();
-                            c2_2.a((Function0) favoriteCallback, null, false, null, (Function2) s.e_2.j(contentComposer, -819891840, true, new FavoriteIconContent(model)),
+                            c2_2.a((Function0) favoriteCallback, null, false, null, (Function2) s.e_2.j(contentComposer, -819891840, true, new FavoriteIconLambda(model)),
                                     contentComposer, 24576, 14);
                         } else {
                             contentComposer.e(-2124420037);

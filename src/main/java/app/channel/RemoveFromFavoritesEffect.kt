@@ -1,12 +1,16 @@
 package app.channel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.repository.removeFavoriteChannel
+import app.repository.removeFromFavorites
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class RemoveFromFavoritesEffect(
     private val viewModel: ChannelsViewModel,
     private val channelId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     suspend fun run() {
         // Clear the favorite flag at once, before storage is updated. On failure the flag is
@@ -21,7 +25,7 @@ class RemoveFromFavoritesEffect(
             }
 
             withContext(viewModel.channelRepository.ioDispatcher) {
-                viewModel.channelRepository.removeFromFavorites(id = channelId)
+                viewModel.channelRepository.removeFromFavorites(channelId = channelId)
             }
         } catch (error: Throwable) {
             error.printStackTrace()
@@ -33,4 +37,8 @@ class RemoveFromFavoritesEffect(
         }
     }
 
+    // Launched from Java as a coroutine body: new RemoveFromFavoritesEffect(viewModel, channelId, null).
+    constructor(viewModel: ChannelsViewModel, channelId: Long, completion: Continuation<*>?) : this(viewModel, channelId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.model.ProtocolType;
-import app.model.StreamType;
-import app.ui.MiscUtils;
+import app.model.StreamContentType;
+import app.util.ExpiryKt;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.android.gms.cast.MediaInfo;
@@ -48,7 +48,6 @@ import t7.g1_2;
 import t7.h0_2;
 import t7.q0_2;
 import t7.t0_2;
-import t7.w0_2;
 
 import ug.a0_2;
 
@@ -86,11 +85,11 @@ public class CastPlayer implements Player {
         @Override
         public void run() {
             for (PlayerListener listener : listeners) {
-                listener.onPositionChanged(CastPlayer.this);
+                listener.onPaused(CastPlayer.this);
             }
 
             for (PlayerListener listener : listeners) {
-                listener.onDurationChanged(CastPlayer.this);
+                listener.onAdEnded(CastPlayer.this);
             }
 
             handler.postDelayed(this, 1000L);
@@ -165,7 +164,7 @@ public class CastPlayer implements Player {
             Objects.requireNonNull(stream);
 
             // 2: live stream, 1: buffered stream
-            int streamType = stream.type == StreamType.Live ? 2 : 1;
+            int streamType = stream.type == StreamContentType.Live ? 2 : 1;
             if (streamType < -1 || streamType > 2) {
                 throw new IllegalArgumentException("invalid stream type");
             }
@@ -176,27 +175,27 @@ public class CastPlayer implements Player {
             Long position = positionMs == null ? 0L : positionMs / 1000;
             // Only live streams carry a start time, falling back to the current time in seconds.
             // VOD always sends null.
-            Long startTime = stream.type == StreamType.Live ? (startTimeMs == null ? null : startTimeMs / 1000) : null;
-            if (startTime == null && stream.type == StreamType.Live) {
+            Long startTime = stream.type == StreamContentType.Live ? (startTimeMs == null ? null : startTimeMs / 1000) : null;
+            if (startTime == null && stream.type == StreamContentType.Live) {
                 startTime = System.currentTimeMillis() / 1000;
             }
 
             PlayerConfig config = castConfig;
-            PlaybackSource source = config.sourceProvider == null ? null : config.sourceProvider.getSource();
+            ContentSelection source = config.stateProvider == null ? null : config.stateProvider.getState();
             Long channelId;
             Long eventId;
             Long vodId;
             // The IDs follow the source type. Event sends channel and event IDs. Channel sends the
             // channel ID when live, otherwise the event ID. Vod sends only the vod ID. Anything
             // else, including a null sourceProvider, sends none.
-            if (source instanceof PlaybackSource.Event) {
-                PlaybackSource.Event event = (PlaybackSource.Event) source;
+            if (source instanceof ContentSelection.Recording) {
+                ContentSelection.Recording event = (ContentSelection.Recording) source;
                 channelId = event.channelId;
                 eventId = event.eventId;
                 vodId = null;
-            } else if (source instanceof PlaybackSource.Channel) {
-                PlaybackSource.Channel channel = (PlaybackSource.Channel) source;
-                if (stream.type != StreamType.Live) {
+            } else if (source instanceof ContentSelection.Tv) {
+                ContentSelection.Tv channel = (ContentSelection.Tv) source;
+                if (stream.type != StreamContentType.Live) {
                     eventId = channel.eventId;
                     channelId = null;
                 } else {
@@ -204,8 +203,8 @@ public class CastPlayer implements Player {
                     eventId = null;
                 }
                 vodId = null;
-            } else if (source instanceof PlaybackSource.Vod) {
-                vodId = ((PlaybackSource.Vod) source).vodId;
+            } else if (source instanceof ContentSelection.Vod) {
+                vodId = ((ContentSelection.Vod) source).vodId;
                 channelId = null;
                 eventId = null;
             } else {
@@ -215,16 +214,16 @@ public class CastPlayer implements Player {
             }
 
             // A missing token or profileId throws here and aborts the conversion.
-            String token = Objects.requireNonNull(config.session.token);
-            String deviceName = config.device.getName();
-            String deviceId = config.device.getId();
-            String language = config.language;
-            long profileId = Objects.requireNonNull(config.session.profileId);
+            String token = Objects.requireNonNull(config.credentialsOwner.token);
+            String deviceName = config.deviceInfo.getDeviceInfo();
+            String deviceId = config.deviceInfo.getHash();
+            String language = java.util.Locale.getDefault().getLanguage();
+            long profileId = Objects.requireNonNull(config.credentialsOwner.profileId);
             CastCustomData data = new CastCustomData(channelId, token, deviceId, deviceName, "android", eventId,
                     language, position, profileId, stream, startTime, vodId);
             il.a_2.a.a("cast custom data: %s", data);
 
-            ug.t_2<CastCustomData> adapter = config.customDataAdapter;
+            ug.t_2<CastCustomData> adapter = (ug.t_2<CastCustomData>) config.customData;
             ik.g_2 buffer = new ik.g_2();
             // An IOException is treated as impossible at this point and surfaces as an
             // AssertionError.
@@ -296,7 +295,7 @@ public class CastPlayer implements Player {
             if (playing != isPlaying) {
                 playing = isPlaying;
                 for (PlayerListener listener : listeners) {
-                    listener.onPlayingChanged(CastPlayer.this);
+                    listener.onPlaying(CastPlayer.this);
                 }
             }
         }
@@ -307,7 +306,7 @@ public class CastPlayer implements Player {
             if (playing != isPlaying) {
                 playing = isPlaying;
                 for (PlayerListener listener : listeners) {
-                    listener.onPlayingChanged(CastPlayer.this);
+                    listener.onPlaying(CastPlayer.this);
                 }
             }
         }
@@ -319,11 +318,11 @@ public class CastPlayer implements Player {
             switch (reason) {
                 case 1:
                     for (PlayerListener listener : listeners) {
-                        listener.onPositionChanged(CastPlayer.this);
+                        listener.onPaused(CastPlayer.this);
                     }
 
                     for (PlayerListener listener : listeners) {
-                        listener.onDurationChanged(CastPlayer.this);
+                        listener.onAdEnded(CastPlayer.this);
                     }
 
                     break;
@@ -334,7 +333,7 @@ public class CastPlayer implements Player {
                         loading = live;
 
                         for (PlayerListener listener : listeners) {
-                            listener.onLiveChanged(CastPlayer.this);
+                            listener.onStopped(CastPlayer.this);
                         }
                     }
                     break;
@@ -347,14 +346,14 @@ public class CastPlayer implements Player {
             buffering = playbackState == 2;
 
             for (PlayerListener listener : listeners) {
-                listener.onPlaybackStateChanged(CastPlayer.this);
+                listener.onAdStarted(CastPlayer.this);
             }
 
             boolean live = isLive();
             if (loading != live) {
                 loading = live;
                 for (PlayerListener listener : listeners) {
-                    listener.onLiveChanged(CastPlayer.this);
+                    listener.onStopped(CastPlayer.this);
                 }
             }
 
@@ -363,7 +362,7 @@ public class CastPlayer implements Player {
                 started = isMuted;
 
                 for (PlayerListener listener : listeners) {
-                    listener.onMutedChanged(CastPlayer.this);
+                    listener.onMuted(CastPlayer.this);
                 }
             }
         }
@@ -393,22 +392,22 @@ public class CastPlayer implements Player {
 
                 playing = false;
                 for (PlayerListener listener : listeners) {
-                    listener.onPlayingChanged(CastPlayer.this);
+                    listener.onPlaying(CastPlayer.this);
                 }
 
                 loading = false;
                 for (PlayerListener listener : listeners) {
-                    listener.onLiveChanged(CastPlayer.this);
+                    listener.onStopped(CastPlayer.this);
                 }
 
                 hasNext = false;
                 for (PlayerListener listener : listeners) {
-                    listener.onMutedChanged(CastPlayer.this);
+                    listener.onMuted(CastPlayer.this);
                 }
 
                 started = false;
                 for (PlayerListener listener : listeners) {
-                    listener.onBufferingChanged(CastPlayer.this);
+                    listener.onBuffering(CastPlayer.this);
                 }
             }
         }
@@ -445,7 +444,7 @@ public class CastPlayer implements Player {
                             // For a live stream whose loadDate is more than 1000 ms old, the time
                             // since loading is subtracted from y(). For example, y() 60000 with a
                             // load 2500 ms ago passes 57500 to V.
-                            if (isLiveStream() && date != null && MiscUtils.isOlderThan(date, 1000L)) {
+                            if (isLiveStream() && date != null && ExpiryKt.isExpired(date, 1000L)) {
                                 currentPlayer.V(currentPlayer.y() - (System.currentTimeMillis() - date.getTime()));
                             }
 
@@ -492,11 +491,11 @@ public class CastPlayer implements Player {
 
 
             for (PlayerListener listener : listeners) {
-                listener.onPositionChanged(CastPlayer.this);
+                listener.onPaused(CastPlayer.this);
             }
 
             for (PlayerListener listener : listeners) {
-                listener.onDurationChanged(CastPlayer.this);
+                listener.onAdEnded(CastPlayer.this);
             }
 
             boolean live = isLive();
@@ -504,7 +503,7 @@ public class CastPlayer implements Player {
             if (loading != live) {
                 loading = live;
                 for (PlayerListener listener : listeners) {
-                    listener.onLiveChanged(CastPlayer.this);
+                    listener.onStopped(CastPlayer.this);
                 }
             }
 
@@ -513,7 +512,7 @@ public class CastPlayer implements Player {
             if (hasNext != isBuffering) {
                 hasNext = isBuffering;
                 for (PlayerListener listener : listeners) {
-                    listener.onBufferingChanged(CastPlayer.this);
+                    listener.onBuffering(CastPlayer.this);
                 }
             }
         }
@@ -523,11 +522,11 @@ public class CastPlayer implements Player {
             AdEvent.AdEventType eventType = adEvent.getType();
             if (eventType == AdEvent.AdEventType.SKIPPABLE_STATE_CHANGED) {
                 for (PlayerListener listener : listeners) {
-                    listener.onAdSkippableChanged(CastPlayer.this);
+                    listener.onSeeked(CastPlayer.this);
                 }
             } else if (eventType == AdEvent.AdEventType.TAPPED) {
                 for (PlayerListener listener : listeners) {
-                    listener.onAdTapped(CastPlayer.this);
+                    listener.onReleased(CastPlayer.this);
                 }
             }
         }
@@ -552,7 +551,7 @@ public class CastPlayer implements Player {
             syncPlayer(CastPlayer.this, castPlayer);
 
             for (PlayerListener listener : listeners) {
-                listener.onPlayerChanged(CastPlayer.this);
+                listener.onEnded(CastPlayer.this);
             }
         }
 
@@ -561,7 +560,7 @@ public class CastPlayer implements Player {
             syncPlayer(CastPlayer.this, localPlayer);
 
             for (PlayerListener listener : listeners) {
-                listener.onPlayerChanged(CastPlayer.this);
+                listener.onEnded(CastPlayer.this);
             }
         }
     }
@@ -636,7 +635,7 @@ public class CastPlayer implements Player {
                 // localPlayer, which gets the sentinel instead.
                 target.X(builder.a(),
                     !Objects.equals(target, player.localPlayer)
-                        || stream.type != StreamType.Live
+                        || stream.type != StreamContentType.Live
                         ? videoPositionMs
                         : -9223372036854775807L
                 );
@@ -652,7 +651,7 @@ public class CastPlayer implements Player {
      */
     public boolean isLiveStream() {
         return isSeekable()
-            ? Objects.equals(stream == null ? null : stream.type == StreamType.Live, true)
+            ? Objects.equals(stream == null ? null : stream.type == StreamContentType.Live, true)
             : currentPlayer.T();
     }
 
@@ -680,7 +679,7 @@ public class CastPlayer implements Player {
     public final void setReady(boolean ready) {
         this.ready = ready;
         for (PlayerListener listener : listeners) {
-            listener.onReadyChanged(CastPlayer.this);
+            listener.onPrepared(CastPlayer.this);
         }
     }
 
@@ -764,42 +763,7 @@ public class CastPlayer implements Player {
      */
     @Override
     public void setVideoSurface(SurfaceView surface) {
-        e1_2 exoPlayer = localPlayer;
-        exoPlayer.i0();
-        if (surface instanceof t9.j_2) {
-            exoPlayer.d0();
-            exoPlayer.y = (t9.j_2) surface;
-            w0_2 message = exoPlayer.d.a0(exoPlayer.f);
-            message.f(10000);
-            message.e(exoPlayer.y);
-            message.d();
-            exoPlayer.y.b.add(exoPlayer.e);
-            exoPlayer.g0(exoPlayer.y.getVideoSurface());
-            exoPlayer.f0(surface.getHolder());
-        } else {
-            SurfaceHolder holder = surface == null ? null : surface.getHolder();
-            exoPlayer.i0();
-            if (holder == null) {
-                exoPlayer.i0();
-                exoPlayer.d0();
-                exoPlayer.g0(null);
-                exoPlayer.c0(0, 0);
-            } else {
-                exoPlayer.d0();
-                exoPlayer.z = true;
-                exoPlayer.x = holder;
-                holder.addCallback(exoPlayer.e);
-                Surface holderSurface = holder.getSurface();
-                if (holderSurface != null && holderSurface.isValid()) {
-                    exoPlayer.g0(holderSurface);
-                    Rect surfaceFrame = holder.getSurfaceFrame();
-                    exoPlayer.c0(surfaceFrame.width(), surfaceFrame.height());
-                } else {
-                    exoPlayer.g0(null);
-                    exoPlayer.c0(0, 0);
-                }
-            }
-        }
+        localPlayer.setVideoSurfaceView(surface);
     }
 
     @Override
@@ -842,9 +806,9 @@ public class CastPlayer implements Player {
             }
 
             if (matched != null) {
-                audioTrack = audioTrack.copy(audioTrack.bitrate, audioTrack.groupIndex, audioTrack.id, audioTrack.selected,
-                        audioTrack.label, audioTrack.language, matched.order, audioTrack.description,
-                        audioTrack.mimeType, audioTrack.trackIndex, audioTrack.type);
+                audioTrack = audioTrack.copy(audioTrack.bitrate, audioTrack.groupIndex, audioTrack.id, audioTrack.isSelected,
+                        audioTrack.label, audioTrack.language, stream.audioTracks.indexOf(matched), audioTrack.pid,
+                        audioTrack.sampleMimeType, audioTrack.trackIndex, audioTrack.trackType);
             }
 
             out.add(audioTrack);
@@ -866,7 +830,7 @@ public class CastPlayer implements Player {
     }
 
     @Override
-    public boolean hasSelectedText() {
+    public boolean isCasting() {
         return !isSeekable() && SizeModifiers.getSelectedTextFormat(localPlayer, trackSelector) != null;
     }
 
@@ -908,8 +872,8 @@ public class CastPlayer implements Player {
             }
 
             if (profile != null) {
-                track = track.copy(track.bitrate, track.groupIndex, track.id, track.selected, profile.label,
-                        track.language, track.order, track.description, track.mimeType, track.trackIndex, track.type);
+                track = track.copy(track.bitrate, track.groupIndex, track.id, track.isSelected, profile.label,
+                        track.language, track.order, track.pid, track.sampleMimeType, track.trackIndex, track.trackType);
                 out.add(track);
             }
         }
@@ -949,9 +913,9 @@ public class CastPlayer implements Player {
             }
 
             if (matched != null) {
-                textTrack = textTrack.copy(textTrack.bitrate, textTrack.groupIndex, textTrack.id, textTrack.selected,
-                        textTrack.label, textTrack.language, matched.order, textTrack.description,
-                        textTrack.mimeType, textTrack.trackIndex, textTrack.type);
+                textTrack = textTrack.copy(textTrack.bitrate, textTrack.groupIndex, textTrack.id, textTrack.isSelected,
+                        textTrack.label, textTrack.language, stream.subtitleTracks.indexOf(matched), textTrack.pid,
+                        textTrack.sampleMimeType, textTrack.trackIndex, textTrack.trackType);
             }
 
             out.add(textTrack);
@@ -1155,7 +1119,7 @@ public class CastPlayer implements Player {
 
             trackSelector.j(trackParams);
 
-            if (stream.type == StreamType.Live) {
+            if (stream.type == StreamContentType.Live) {
                 if (isSeekable()) {
                     // Live on castPlayer starts at livePosition minus resumePosition, or failing
                     // that minus startPosition (both in seconds). For example, livePosition 600000
@@ -1175,10 +1139,10 @@ public class CastPlayer implements Player {
                 // The resume position takes precedence over the start position, and both are
                 // converted from seconds. For example, resumePosition 90 gives 90000 ms. With
                 // neither set, the start is 0.
-                currentPlayer.X(MediaItems.fromStream(stream), (stream.type == StreamType.Live
+                currentPlayer.X(MediaItems.fromStream(stream), (stream.type == StreamContentType.Live
                     ? 0
                     : (stream.resumePosition == null
-                    ? ((stream.type == StreamType.Live || stream.startPosition == null)
+                    ? ((stream.type == StreamContentType.Live || stream.startPosition == null)
                     ? 0
                     : TimeUnit.SECONDS.toMillis(stream.startPosition))
                     : TimeUnit.SECONDS.toMillis(stream.resumePosition))
@@ -1322,4 +1286,14 @@ public class CastPlayer implements Player {
         currentPlayer.w(true);
     }
 
+    /** Wall-clock position, as getPositionMs. */
+    @Override
+    public long getPosition() {
+        return getPositionMs();
+    }
+
+    @Override
+    public void seekTo(long position) {
+        currentPlayer.V(position);
+    }
 }

@@ -92,7 +92,7 @@ public final class DrmMediaSourceFactory implements DrmSessionManagerProvider {
 		ProxyLicenseCallback proxyLicenseCallback = new ProxyLicenseCallback(deviceIdentity, deviceService, licenseUrl, hostOverrideInterceptor, proxyService);
 		// Copies playbackInfo as it stands now. A later change to the volatile field does not
 		// reach a manager that was already built.
-		proxyLicenseCallback.playbackInfo = this.playbackInfo;
+		proxyLicenseCallback.setPlaybackInfoProvider(this.playbackInfo);
 		// true allows several sessions at once. The empty array means clear tracks use no DRM
 		// session, and false stops clear samples from playing before keys arrive. Idle sessions
 		// are kept for 300000 ms, which is five minutes.

@@ -182,4 +182,9 @@ public final class ExoPlayerTrack implements TrackOption {
 	public String getLabel() {
 		return this.label;
 	}
+
+	/** The data class's copy: a track with these values. */
+	public ExoPlayerTrack copy(Integer bitrate, int groupIndex, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
+		return new ExoPlayerTrack(bitrate, groupIndex, id, isSelected, label, language, order, pid, sampleMimeType, trackIndex, trackType);
+	}
 }

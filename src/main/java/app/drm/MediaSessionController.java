@@ -7,7 +7,6 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import collection.ArrayMap;
 
 import exoutil.Util;
 
@@ -33,24 +32,17 @@ public final class MediaSessionController {
 			Intrinsics.checkNotNullParameter(player, "adapter");
 			MediaSessionController mediaSessionController = MediaSessionController.this;
 			Objects.requireNonNull(mediaSessionController);
-			Bundle bundle = new Bundle();
+			MediaMetadataCompat.Builder bundle = new MediaMetadataCompat.Builder();
 			Player current = mediaSessionController.player;
 			if (current != null) {
 				long duration = current.getDuration();
-				// This repeats the type check that MediaMetadataCompat.Builder.putLong does.
-				// DURATION is registered as a long key, so the check passes.
-				ArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
-				String key = "android.media.metadata.DURATION";
-				if (keyTypes.indexOfKey(key) >= 0 && ((Integer) keyTypes.getOrDefault(key, null)).intValue() != 0) {
-					throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-				}
-				bundle.putLong(key, duration);
+				bundle.putLong("android.media.metadata.DURATION", duration);
 			}
 			MediaSessionCompat mediaSessionCompat = mediaSessionController.session;
-			MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat(bundle);
+			MediaMetadataCompat mediaMetadataCompat = bundle.build();
 			// The new metadata replaces everything held before. It holds only the duration, or
 			// nothing when no player is attached.
-			mediaSessionCompat.mImpl.setMetadata(mediaMetadataCompat);
+			mediaSessionCompat.setMetadata(mediaMetadataCompat);
 		}
 
 		@Override // app.drm.Player.PlayerListener
@@ -148,9 +140,9 @@ public final class MediaSessionController {
 			// three keeps state 0.
 			if (player.isBuffering()) {
 				state = 6;
-			} else if (player.isPlaying()) {
+			} else if (player.isEnded()) {
 				state = 3;
-			} else if (player.isPaused()) {
+			} else if (player.isMuted()) {
 				state = 2;
 			}
 			position = player.getPosition();
@@ -163,8 +155,8 @@ public final class MediaSessionController {
 			actions = 840L;
 		}
 		MediaSessionCompat mediaSessionCompat = mediaSessionController.session;
-		PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(state, position, bufferedPosition, speed, actions, 0, null, updateTime, customActions, -1L, null);
-		mediaSessionCompat.mImpl.setPlaybackState(playbackStateCompat);
+		PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat.Builder().setState(state, position, speed, updateTime).setBufferedPosition(bufferedPosition).setActions(actions).build();
+		mediaSessionCompat.setPlaybackState(playbackStateCompat);
 	}
 
 	public MediaSessionController(MediaSessionCompat mediaSessionCompat) {

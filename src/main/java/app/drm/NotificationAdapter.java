@@ -11,7 +11,7 @@ import content.ContextCompat;
 
 import eu.obvano.mobile.ui.MainActivity;
 
-import app.drm.Player;
+import com.google.android.exoplayer2.Player;
 
 import exoui.MediaDescriptionAdapterDefaults;
 import exoui.PlayerNotificationManager;

@@ -94,9 +94,9 @@ interface Player {
 
     fun isCasting(): Boolean
 
-    fun getAudioTracks(): List<Track>
-    fun getSubtitleTracks(): List<Track>
-    fun getVideoTracks(): List<Track>
+    fun getAudioTracks(): List<@JvmWildcard Track>
+    fun getSubtitleTracks(): List<@JvmWildcard Track>
+    fun getVideoTracks(): List<@JvmWildcard Track>
 
     fun stopPlayback()
 }

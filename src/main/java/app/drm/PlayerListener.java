@@ -1,13 +1,13 @@
 package app.drm;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import errors.CoroutineSignals;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import exodrm.DrmSession;
-import exodrm.MediaDrmCallbackException;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
 
 import exoplayer.ExoPlaybackException;
 
@@ -76,19 +76,19 @@ public final class PlayerListener implements Player.PlayerListener {
 		// A null error, whether none was reported or none remained after unwrapping, leaves the
 		// service untouched.
 		if (error != null) {
-			Job loadJob = this.service.loadJob;
+			Job loadJob = this.service.getLoadJob();
 			if (loadJob != null) {
 				loadJob.cancel(null);
 			}
-			Job updateJob = this.service.updateJob;
+			Job updateJob = this.service.getUpdateJob();
 			if (updateJob != null) {
 				updateJob.cancel(null);
 			}
 			// Jobs are cancelled and the stream is cleared before the error state is published.
 			// The heartbeat stops last.
 			castPlayer.setStream(null);
-			this.service.playerState.setValue(new PlayerState.ErrorState(error));
-			this.service.heartbeat.stop();
+			this.service.playerState.setValue(new PlayerState.Error(error));
+			this.service.getHeartbeat().cancelScheduled();
 		}
 	}
 

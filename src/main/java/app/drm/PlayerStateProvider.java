@@ -11,6 +11,6 @@ public final class PlayerStateProvider implements PlayerConfig.StateProvider {
 
 	@Override // app.drm.PlayerConfig.StateProvider
 	public final ContentSelection getState() {
-		return this.service.selectionState.getValue();
+		return this.service.getSelectionState().getValue();
 	}
 }

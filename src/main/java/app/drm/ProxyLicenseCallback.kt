@@ -66,7 +66,7 @@ class ProxyLicenseCallback(
             subtitleLanguage = playbackInfo?.subtitleLanguage,
             audioLanguage = playbackInfo?.audioLanguage,
             edgeId = playbackInfo?.edgeId ?: 0,
-            deviceIdentification = deviceInfo.identification,
+            deviceIdentification = deviceInfo.deviceInfo,
             deviceHash = deviceInfo.hash,
             rawLicense = Base64.encodeToString(request.a, Base64.URL_SAFE),
             bitrate = playbackInfo?.bitrate ?: 0,

@@ -30,9 +30,9 @@ public final class ChannelRecordingAction extends Lambda implements Function1 {
         long j = ((Number) obj).longValue();
         // The flags are set before the service lookup, so the player shows even when no service is
         // bound and nothing plays.
-        AppNavigation.setPlayerActive(this.$playbackRequested, true);
-        AppNavigation.setMiniPlayerShown(this.$sheetVisible, true);
-        PlayerService playerService = AppNavigation.getPlayerService(this.$playerService);
+        MainNavScreenKt.setPlayerActive(this.$playbackRequested, true);
+        MainNavScreenKt.setMiniPlayerShown(this.$sheetVisible, true);
+        PlayerService playerService = MainNavScreenKt.getPlayerService(this.$playerService);
         if (playerService != null) {
             playerService.playRecommendation(j, RecommendationType.Channel, null);
         }

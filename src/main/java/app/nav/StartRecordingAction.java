@@ -34,9 +34,9 @@ public final class StartRecordingAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(date, "date");
         // Both flags are raised even when no player service is bound yet, so the player UI can
         // show with nothing playing.
-        AppNavigation.setPlayerActive(this.$playbackRequested, true);
-        AppNavigation.setMiniPlayerShown(this.$sheetVisible, true);
-        PlayerService playerService = AppNavigation.getPlayerService(this.$playerService);
+        MainNavScreenKt.setPlayerActive(this.$playbackRequested, true);
+        MainNavScreenKt.setMiniPlayerShown(this.$sheetVisible, true);
+        PlayerService playerService = MainNavScreenKt.getPlayerService(this.$playerService);
         // With a null service, playback is skipped and the id and date are dropped.
         if (playerService != null) {
             playerService.playRecommendation(j, RecommendationType.Channel, date);

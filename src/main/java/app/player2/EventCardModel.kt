@@ -3,13 +3,13 @@ package app.player2
 import java.util.Date
 
 data class EventCardModel(
-    val channelId: Long,
-    val eventEnd: Date,
-    val eventId: Long,
-    val eventStart: Date,
-    val eventTitle: String,
-    val isPlayable: Boolean,
-    val nowPlayingProgress: Float?,
+    @JvmField val channelId: Long,
+    @JvmField val eventEnd: Date,
+    @JvmField val eventId: Long,
+    @JvmField val eventStart: Date,
+    @JvmField val eventTitle: String,
+    @JvmField val isPlayable: Boolean,
+    @JvmField val nowPlayingProgress: Float?,
 ) {
     /**
      * Empty companion lets extension members be declared on EventCardModel itself.

@@ -17,6 +17,8 @@ public final class IdleTimer {
      */
     public final qi.e_2 handler = androidx.appcompat.widget.o_2.h(MainHandlerFactory.INSTANCE);
     public Runnable pendingRunnable;
+    /** What runs when the timer fires (PlayerService replays its last request). */
+    public Runnable callback;
     public final qi.e_2 runnable = androidx.appcompat.widget.o_2.h(new TimerRunnableFactory());
 
     public final void cancelScheduled() {

@@ -19,7 +19,7 @@ class MwUnauthorizedInterceptor(private val credentialsOwner: ProfileStore) : vj
       if (exception is CoroutineSignals.Unauthorized || exception == CoroutineSignals.Unauthenticated) {
         // Notify the credentials owner that the credentials were rejected.
         runBlocking {
-          credentialsOwner.profileFlow.emit(Unit)
+          credentialsOwner.profileFlow.emit(runtime.Unit.INSTANCE)
         }
       }
       // Rethrown even after notifying, so the call still fails.

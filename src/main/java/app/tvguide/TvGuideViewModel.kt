@@ -9,6 +9,7 @@ import app.player2.EventCardModel
 import app.repository.AdvertRepository
 import app.repository.ChannelRepository
 import app.repository.EventRepository
+import app.repository.findWithChannelIdsBetweenDatesGroupedByChannelId
 import app.ui.toChannelItemWithDefaults
 import tordelix.TordeLixModel
 import tordelix.toUiModel
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import util.combine
 import kotlinx.coroutines.launch
 import ui.effects.toStoredEvent
 
@@ -136,7 +138,7 @@ class TvGuideViewModel(
                     if (channels.isEmpty()) {
                         TreeMap()
                     } else {
-                        val map = eventRepository.findGroupedByChannel(
+                        val map = eventRepository.findWithChannelIdsBetweenDatesGroupedByChannelId(
                             channels.map { c -> c.id },
                             from,
                             to

@@ -44,7 +44,7 @@ public final class CaptionsOptionItem extends dj.k_2 implements cj.q_2 {
             cj.a_2<qi.p_2> function = this.onClick;
             // Both branches give OptionRow the same icon, title, click and flags. Only label
             // differs.
-            if (this.playerController.isCaptionsEnabled()) {
+            if (this.playerController.isCasting()) {
                 // Each branch passes its own key to composer.e and pairs it with a composer.K
                 // call.
                 composer.e(-1283358573);

@@ -17,7 +17,7 @@ public final class MuteClick extends dj.k_2 implements cj.a_2 {
     @Override
     public Object p() {
         // The player is muted before onClick runs, so the callback sees the new state.
-        this.playerController.mute();
+        this.playerController.retry();
         this.onClick.p();
         return qi.p_2.a;
     }

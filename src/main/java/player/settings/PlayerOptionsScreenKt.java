@@ -64,17 +64,17 @@ public final class PlayerOptionsScreenKt {
                 public Object a(Object p1) {
                     e0_2 $this$LazyColumn = (e0_2) p1;
                     x9_2.e($this$LazyColumn, "$this$LazyColumn");
-                    List<TrackOption> audioTracks = playerAdapter.getAudioTracks();
+                    List<? extends TrackOption> audioTracks = playerAdapter.getAudioTracks();
                     // With zero or one audio track, the audio row is left out.
                     if (audioTracks.size() > 1) {
                         e0_2.a_2.a($this$LazyColumn, null, s.e_2.k(-985533793, true, new AudioOptionItem(showAudioOptions, audioTracks, allFlags)), 1, null);
                     }
-                    List<TrackOption> captionTracks = playerAdapter.getCaptionTracks();
+                    List<? extends TrackOption> captionTracks = playerAdapter.getSubtitleTracks();
                     // Unlike audio and quality, captions need only one track to get a row.
                     if (!captionTracks.isEmpty()) {
                         e0_2.a_2.a($this$LazyColumn, null, s.e_2.k(-985533191, true, new CaptionsOptionItem(showClosedCaptionOptions, playerAdapter, captionTracks, allFlags)), 1, null);
                     }
-                    List<TrackOption> videoTracks = playerAdapter.getVideoTracks();
+                    List<? extends TrackOption> videoTracks = playerAdapter.getVideoTracks();
                     if (videoTracks.size() > 1) {
                         e0_2.a_2.a($this$LazyColumn, null, s.e_2.k(-985532114, true, new QualityOptionItem(showBitrateOptions, playerAdapter, videoTracks, allFlags)), 1, null);
                     }

@@ -43,7 +43,7 @@ public final class QualityOptionItem extends dj.k_2 implements cj.q_2 {
             d1.c_2 painter = g.k_2.k(mv.psm.connect.second.R.drawable.ic_hd, composer, 0);
             cj.a_2<qi.p_2> function = this.onClick;
             // The test is negated, so this first branch handles manual quality.
-            if (!this.playerController.isAutoQuality()) {
+            if (!this.playerController.hasAds()) {
                 composer.e(-1283357808);
                 composer.K();
                 // If no video track is selected, label stays null and no supporting text is drawn.

@@ -65,7 +65,7 @@ public final class TrackListSheet {
                   break;
                }
 
-               List<TrackOption> tracks;
+               List<? extends TrackOption> tracks;
                // Any TrackType other than these three throws rather than showing an empty list.
                switch(trackType) {
                case Text:

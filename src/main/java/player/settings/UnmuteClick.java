@@ -17,7 +17,7 @@ public final class UnmuteClick extends dj.k_2 implements cj.a_2 {
     @Override
     public Object p() {
         // The player is unmuted before onClick runs, so the callback sees the new state.
-        this.playerController.unmute();
+        this.playerController.prepare();
         this.onClick.p();
         return qi.p_2.a;
     }

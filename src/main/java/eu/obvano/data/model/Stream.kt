@@ -2,6 +2,7 @@ package eu.obvano.data.model
 
 import app.model.ChannelSourceType
 import app.model.ManifestType
+import app.model.ProtocolType
 import app.model.StreamContentType
 import app.model.StreamType
 import com.squareup.moshi.Json
@@ -43,9 +44,29 @@ data class Stream(
     @Json(name = "subtitle") val subtitles: List<Track>,
     @Json(name = "thumbnails") val thumbnailsManifest: ThumbnailsManifest?,
     @JvmField val type: StreamContentType,
-    val url: String?,
-    val videoProfiles: List<VideoProfile>
+    @JvmField val url: String?,
+    @JvmField val videoProfiles: List<VideoProfile>
 ) {
     @Transient @JvmField val audioTracks: List<Track> = audios
     @Transient @JvmField val subtitleTracks: List<Track> = subtitles
+
+    // What CastPlayer reads, under its names, from the values above.
+    /** The Widevine licence server given in drms, if the stream is protected. */
+    @Transient @JvmField val drmLicenseUrl: String? = drms["widevine"]
+    @Transient @JvmField val adsUrl: String? = adVmapUrl
+    @Transient @JvmField val seekingEnabled: Boolean = isSeekAllowed
+    @Transient @JvmField val protocol: ProtocolType =
+        if (url != null && url.startsWith("http")) ProtocolType.Http else ProtocolType.Unknown
+    /** The server lists the tracks in order of preference: the first is the default. */
+    @Transient @JvmField val defaultAudioTrack: Track? = audios.firstOrNull()
+    @Transient @JvmField val defaultSubtitleTrack: Track? = subtitles.firstOrNull()
+    /** The largest video profile; no limit when the stream lists none. */
+    @Transient @JvmField val maxVideoSize: android.util.Size = android.util.Size(
+        videoProfiles.maxOfOrNull { it.width } ?: Int.MAX_VALUE,
+        videoProfiles.maxOfOrNull { it.height } ?: Int.MAX_VALUE
+    )
+    /** Where to start, in seconds into the stream (the server's offset); resume and live positions are not sent. */
+    @Transient @JvmField val startPosition: Long? = offset?.toLong()
+    @Transient @JvmField val resumePosition: Long? = null
+    @Transient @JvmField val livePosition: Long? = null
 }

@@ -19,6 +19,7 @@ import app.drm.ForegroundServiceController
 import app.drm.LicenseCallback
 import app.drm.MediaSessionController
 import app.drm.NotificationAdapter
+import app.drm.PlaybackController
 import app.drm.PlaybackMetadata
 import app.drm.PlayerAdProvider
 import app.drm.PlayerAdapter
@@ -36,8 +37,6 @@ import app.repository.RecordingRepository
 import app.repository.VendorRepository
 import app.repository.VodRepository
 
-import com.google.android.gms.common.internal.d_2
-
 import eu.obvano.data.model.RecommendationType
 
 import java.util.Collections
@@ -49,6 +48,8 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 import mv.psm.connect.second.R
@@ -76,7 +77,7 @@ public class PlayerService : LifecycleService() {
     val playerConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(PlayerConfig::class, null, null) as PlayerConfig }
 
     private val channelRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(ChannelRepository::class, null, null) as ChannelRepository }
-    private val eventRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(EventRepository::class, null, null) as EventRepository }
+    val eventRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(EventRepository::class, null, null) as EventRepository }
     private val imageDownloader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(ImageDownloader::class, null, null) as ImageDownloader }
     private val recordingRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(RecordingRepository::class, null, null) as RecordingRepository }
     private val vendorRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { b_2.k(this).b(VendorRepository::class, null, null) as VendorRepository }
@@ -95,7 +96,7 @@ public class PlayerService : LifecycleService() {
 
     private val contentSelection = MutableStateFlow<ContentSelection?>(null)
     private val playbackMetadata = MutableStateFlow<PlaybackMetadata?>(null)
-    private val playerState = MutableStateFlow<PlayerState>(PlayerState.IdleState)
+    @JvmField val playerState = MutableStateFlow<PlayerState>(PlayerState.IdleState)
 
     private var lastItemId: Long? = null
     private var lastItemType: RecommendationType? = null
@@ -105,7 +106,7 @@ public class PlayerService : LifecycleService() {
         callback = b4.f_2(this@PlayerService)
     }
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() { val playerService: PlayerService get() = this@PlayerService }
 
     private val binder = LocalBinder()
 
@@ -148,33 +149,16 @@ public class PlayerService : LifecycleService() {
 
         // Apply the audio attributes with audio focus handling enabled
         val audioAttributes = v7.e_2(3, 0, 1, 1, null)
-        exoPlayer.i0()
-        // Skipped once the player is released. The attributes, and the listeners told about them,
-        // change only when they differ from the current E.
-        if (!exoPlayer.L) {
-            if (!e0_2.a(exoPlayer.E, audioAttributes)) {
-                exoPlayer.E = audioAttributes
-                exoPlayer.e0(1, 3, audioAttributes)
-                exoPlayer.o.c(e0_2.z(1))
-                exoPlayer.l.r(audioAttributes)
-                for (audioListener in exoPlayer.h) {
-                    audioListener.r(audioAttributes)
-                }
-            }
-            exoPlayer.n.c(audioAttributes)
-            val playWhenReady = exoPlayer.j()
-            val playerCommand = exoPlayer.n.e(playWhenReady, exoPlayer.M())
-            exoPlayer.h0(playWhenReady, playerCommand, e1_2.b0(playWhenReady, playerCommand))
-        }
+        exoPlayer.setAudioAttributes(audioAttributes, true)
 
         // Cleared again in onDestroy, so the provider never outlives this service.
-        playerConfig.playerStateProvider = PlayerStateProvider(this)
+        playerConfig.stateProvider = PlayerStateProvider(this)
 
         val castContext = pa.a_2.c(this)
         val castPlayer = PlayerAdapter(castContext, playerConfig, exoPlayer, trackSelector)
         playerAdapter = castPlayer
         playerAdapter.addListener(PlayerListener(this))
-        playerAdapter.eventListener = EventUpdateListener(this)
+        playbackController.eventListener = EventUpdateListener()
 
         // Attach the license callback to the adapter, moving its listener from any previous player
         val licenseCallback = LicenseCallback()
@@ -182,7 +166,7 @@ public class PlayerService : LifecycleService() {
         licenseCallback.player?.removeListener(licenseCallback.listener)
         licenseCallback.player = player
         player.addListener(licenseCallback.listener)
-        drmMediaSourceFactory.licenseCallback = licenseCallback
+        drmMediaSourceFactory.playbackInfo = licenseCallback
 
         mediaSourceFactory.d = b4.h0_2(this, exoPlayer)
         mediaSourceFactory.e = PlayerAdProvider(this)
@@ -224,17 +208,12 @@ public class PlayerService : LifecycleService() {
         }
 
         mediaSession = MediaSessionCompat(this, "player_media_session").apply {
-            d(true)
+            isActive = true
         }
 
         // Hand the session token to the notification manager and refresh a visible notification
-        val token = mediaSession.b()
-        if (!e0_2.a(playerNotificationManager.v, token)) {
-            playerNotificationManager.v = token
-            if (playerNotificationManager.t) {
-                playerNotificationManager.c()
-            }
-        }
+        val token = mediaSession.sessionToken
+        playerNotificationManager.setMediaSessionToken(token)
 
         mediaSessionConnector = MediaSessionController(mediaSession).apply {
             setPlayer(playerAdapter)
@@ -249,9 +228,9 @@ public class PlayerService : LifecycleService() {
         pendingJob?.cancel()
         playJob?.cancel()
 
-        playerConfig.playerStateProvider = null
+        playerConfig.stateProvider = null
 
-        mediaSession.a.release()
+        mediaSession.release()
         mediaSessionConnector.setPlayer(null)
         playerNotificationManager.d(null)
 
@@ -263,153 +242,12 @@ public class PlayerService : LifecycleService() {
         // Release the cast player
         val castPlayer = adapter.castPlayer
         castPlayer.k = null
-        castPlayer.j.d(adapter.componentListener)
-        val sessionManager = adapter.castPlayer.b.b()
-        val statusListener = adapter.castPlayer.h
-        Objects.requireNonNull(sessionManager)
-        // Service lifecycle callbacks run on the main thread, so this check passes here.
-        d_2.d("Must be called from the main thread.")
-        if (statusListener != null) {
-            try {
-                sessionManager.a.d3(
-                    com.google.android.gms.cast.framework.b_2(
-                        statusListener,
-                        com.google.android.gms.cast.framework.a_2::class.java
-                    )
-                )
-            } catch (e: RemoteException) {
-                // A failed remote call is only logged, so teardown goes on to release the local
-                // player.
-                pa.h_2.c.b(e, "Unable to call %s on %s.", "removeSessionManagerListener", pa.t_2::class.java.simpleName)
-            }
-        }
-        sessionManager.b(false)
+        castPlayer.release()
 
         // Release the local player
-        adapter.localPlayer.z(adapter.componentListener)
-        val localPlayer = adapter.localPlayer
-        localPlayer.i0()
-        if (e0_2.a < 21) {
-            val audioTrack = localPlayer.u
-            if (audioTrack != null) {
-                audioTrack.release()
-                localPlayer.u = null
-            }
-        }
-        localPlayer.m.a(false)
-        val streamVolumeManager = localPlayer.o
-        val volumeReceiver = streamVolumeManager.e
-        if (volumeReceiver != null) {
-            // Any RuntimeException from unregistering is only logged. The field is cleared either
-            // way, so the receiver is never unregistered twice.
-            try {
-                streamVolumeManager.a.unregisterReceiver(volumeReceiver)
-            } catch (e: RuntimeException) {
-                r9.m_2.c("StreamVolumeManager", "Error unregistering stream volume receiver", e)
-            }
-            streamVolumeManager.e = null
-        }
-        val wakeLockManager = localPlayer.p
-        wakeLockManager.d = false
-        wakeLockManager.a()
-        val wifiLockManager = localPlayer.q
-        wifiLockManager.d = false
-        wifiLockManager.a()
-        val audioFocusManager = localPlayer.n
-        audioFocusManager.c = null
-        audioFocusManager.a()
+        adapter.localPlayer.release()
 
-        val playerImpl = localPlayer.d
-        Objects.requireNonNull(playerImpl)
-        val hash = Integer.toHexString(System.identityHashCode(playerImpl))
-        val deviceInfo = e0_2.e
-        val registeredModules = synchronized(t7.b0_2::class.java) {
-            t7.b0_2.b
-        }
-        Log.i("ExoPlayerImpl", "Release $hash [ExoPlayerLib/2.15.0] [$deviceInfo] [$registeredModules]")
-
-        // Ask the playback thread to release and wait for it up to its release timeout
-        val internalPlayer = playerImpl.h
-        // Ask the playback thread to release, then wait on the monitor until it reports done or
-        // the timeout v runs out. If it is already done or its thread is dead, count it as
-        // released without waiting.
-        val released = synchronized(internalPlayer) {
-            if (!internalPlayer.z && internalPlayer.i.isAlive) {
-                internalPlayer.h.e(7)
-                var remainingMs = internalPlayer.v
-                synchronized(internalPlayer) {
-                    val deadlineMs = internalPlayer.q.a() + remainingMs
-                    var wasInterrupted = false
-                    // A wait can end early, so the remaining time is recomputed from a fixed
-                    // deadline. With v = 500 ms and a wake-up after 200 ms, the next wait is 300
-                    // ms.
-                    while (!internalPlayer.z && remainingMs > 0L) {
-                        try {
-                            internalPlayer.q.d()
-                            (internalPlayer as java.lang.Object).wait(remainingMs)
-                        } catch (e: InterruptedException) {
-                            // The interrupt is only noted here so the wait keeps going; the flag
-                            // is set again on the thread after the loop.
-                            wasInterrupted = true
-                        }
-                        remainingMs = deadlineMs - internalPlayer.q.a()
-                    }
-                    if (wasInterrupted) {
-                        Thread.currentThread().interrupt()
-                    }
-                }
-                internalPlayer.z
-            } else {
-                true
-            }
-        }
-        // The wait ran out before the thread confirmed. Listeners get event 11 and are flushed
-        // before the set is cleared below.
-        if (!released) {
-            val listenerSet = playerImpl.i
-            listenerSet.b(11, t7.v_2.b)
-            listenerSet.a()
-        }
-        playerImpl.i.c()
-        playerImpl.f.k(null)
-        val playerAnalytics = playerImpl.o
-        if (playerAnalytics != null) {
-            playerImpl.q.i(playerAnalytics)
-        }
-        val idlePlaybackInfo = playerImpl.B.f(1)
-        playerImpl.B = idlePlaybackInfo
-        val resetPlaybackInfo = idlePlaybackInfo.a(idlePlaybackInfo.b)
-        playerImpl.B = resetPlaybackInfo
-        resetPlaybackInfo.q = resetPlaybackInfo.s
-        playerImpl.B.r = 0L
-
-        val analyticsCollector = localPlayer.l
-        val eventTime = analyticsCollector.m0()
-        analyticsCollector.f.put(1036, eventTime)
-        val releasedEvent = u7.m_2(eventTime, 0)
-        analyticsCollector.f.put(1036, eventTime)
-        val analyticsListeners = analyticsCollector.g
-        analyticsListeners.b(1036, releasedEvent)
-        analyticsListeners.a()
-        val analyticsHandler = analyticsCollector.i
-        r9.a_2.e(analyticsHandler)
-        analyticsHandler.b(b4.f_2(analyticsCollector))
-
-        localPlayer.d0()
-        val surface = localPlayer.w
-        if (surface != null) {
-            surface.release()
-            localPlayer.w = null
-        }
-        if (localPlayer.K) {
-            throw NullPointerException()
-        }
-        localPlayer.H = Collections.emptyList()
-        // Marks the player released. The audio-attribute block in onCreate runs only while L is
-        // false.
-        localPlayer.L = true
-
-        adapter.eventListener = null
+        playbackController.eventListener = null
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -444,5 +282,122 @@ public class PlayerService : LifecycleService() {
         playJob = lifecycleScope.launch {
             PlayerServicePlayCoroutine(itemType, this@PlayerService, itemId, date)
         }
+    }
+
+    // --- Members the app calls on the service that the decompiled class body lacks -----------
+
+    /** The programme bounds of the channel being played, and who is asked to refresh them. */
+    val playbackController = PlaybackController()
+
+    /** The lookup of the programme on now (EventUpdateListener); a newer one cancels it. */
+    var eventUpdateJob: Job? = null
+
+    /** What is being played: the last request's type, and its id when that is a channel. */
+    val recommendationType: RecommendationType? get() = lastItemType
+    val channelId: Long? get() = if (lastItemType == RecommendationType.Channel) lastItemId else null
+
+    /** The content being played; EventUpdateListener narrows a channel to its programme. */
+    val tvSelection: MutableStateFlow<ContentSelection?> get() = contentSelection
+    val selectionState: StateFlow<ContentSelection?> get() = contentSelection
+    val contentSelectionFlow: StateFlow<ContentSelection?> get() = contentSelection
+    val playbackMetadataFlow: StateFlow<PlaybackMetadata?> get() = playbackMetadata
+
+    /** The running play request (PlayerListener cancels both on a player error). */
+    val loadJob: Job? get() = playJob
+    val updateJob: Job? get() = pendingJob
+
+    /** The ad views of the player screen, while one is shown (cast.AdOverlay sets it). */
+    @JvmField var adViewProvider: exoui.AdViewProvider? = null
+
+    /** Replays the last request when it fires (see b4.f_2). */
+    val heartbeat: IdleTimer get() = idleTimer
+
+    /** Plays a channel (now, or from date for a programme), a VOD or a recording. */
+    fun play(itemId: Long, itemType: RecommendationType, date: Date?) = startPlayback(itemId, itemType, date)
+
+    fun playChannel(channelId: Long) = play(channelId, RecommendationType.Channel, null)
+
+    fun playEvent(event: ContentSelection.Tv) = play(event.channelId, RecommendationType.Channel, event.eventStart)
+
+    fun playRecording(eventId: Long) = play(eventId, RecommendationType.Recording, null)
+
+    fun playVod(vodId: Long) = play(vodId, RecommendationType.VOD, null)
+
+    /** play, under the names the decompiled callers use. */
+    fun s(itemId: Long, itemType: RecommendationType, date: Date?) = play(itemId, itemType, date)
+
+    fun playRecommendation(itemId: Long, itemType: RecommendationType, date: Date?) = play(itemId, itemType, date)
+
+    companion object {
+        /** The id of the player's notification. */
+        const val NOTIFICATION_ID = 1
+
+        // The callers read one more static of the class before they call play (the Compose
+        // compiler's stability marker); these are the names they give it.
+        @JvmField val DEFAULT_PLAY_FLAGS = 0
+        @JvmField val DEFAULT_FLAGS = 0
+        @JvmField val A = 0
+    }
+
+    /** Plays the last request again, if there was one. */
+    fun replayLast() {
+        val itemId = lastItemId ?: return
+        val itemType = lastItemType ?: return
+        startPlayback(itemId, itemType, lastDate)
+    }
+
+    /**
+     * The body of startPlayback's coroutine: looks the item up, shows the vendor's placeholder for
+     * locked content, otherwise asks for the stream and hands it to the player.
+     */
+    private suspend fun PlayerServicePlayCoroutine(itemType: RecommendationType, service: PlayerService, itemId: Long, date: Date?) {
+        try {
+            val vendor = vendorRepository.findWithCurrentId()
+            val stream = when (itemType) {
+                RecommendationType.Channel, RecommendationType.TV -> {
+                    contentSelection.value = ContentSelection.Tv(itemId, null, date)
+                    val channel = channelRepository.findWithId(itemId)
+                    publishMetadata(channel?.name, null)
+                    // Locked channels are not asked for a stream: the vendor's placeholder shows instead.
+                    if (channel?.isLocked == true) {
+                        playerState.value = PlayerState.Locked(vendorRepository.getLockedChannelPlaceholder(itemId))
+                        return
+                    }
+                    channelRepository.getStream(itemId, date, true)
+                }
+                RecommendationType.VOD -> {
+                    contentSelection.value = ContentSelection.Vod(itemId)
+                    val vod = vodRepository.getVod(itemId)
+                    publishMetadata(vod?.name, null)
+                    if (vod?.isLocked == true) {
+                        playerState.value = PlayerState.Locked(vendorRepository.getLockedVodPlaceholder(itemId))
+                        return
+                    }
+                    vodRepository.getStream(itemId)
+                }
+                RecommendationType.Recording -> {
+                    val recording = recordingRepository.findWithEventId(itemId)
+                    contentSelection.value = ContentSelection.Recording(itemId, recording?.channelId)
+                    publishMetadata(recording?.title, recording?.subtitle)
+                    recordingRepository.getStream(itemId)
+                }
+                else -> throw IllegalArgumentException("Nothing to play for $itemType")
+            }
+            service.playerAdapter.setStream(stream)
+            playerState.value = PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkImage)
+            // The programme on now (or at date) gives the live timeline its bounds.
+            playbackController.eventListener?.onEventUpdateRequested(date)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (error: Throwable) {
+            error.printStackTrace()
+            playerState.value = PlayerState.Error(error)
+        }
+    }
+
+    private fun publishMetadata(title: String?, text: String?) {
+        val metadata = PlaybackMetadata(null, text, title)
+        playbackMetadata.value = metadata
+        mediaDescriptionAdapter.setMetadata(metadata)
     }
 }

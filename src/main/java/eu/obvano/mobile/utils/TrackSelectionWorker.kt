@@ -5,6 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import eu.obvano.mobile.player.TrackType
 import app.repository.ProfileViewModel
+import app.repository.notifyAudioTrackChanged
+import app.repository.notifyTextTrackChanged
 
 class TrackSelectionWorker(
     context: Context,
