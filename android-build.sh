@@ -56,10 +56,21 @@ res() {
         esac
         unzip -q -o $B/aars/$name/classes.jar -x META-INF/MANIFEST.MF -d $out || [ $? = 11 ]
     done
-    # aapt v1 and the API 29 framework read neither aapt2's <id/> nor android:lStar.
+    # aapt v1 and the API 29 framework read neither aapt2's <id/> nor android:lStar, and aapt v1
+    # takes a format on an android: attribute (constraintlayout) for a second definition.
     find $B/aars -path '*/res/values*' -name '*.xml' -exec sed -i \
         -e 's|<id name="\([^"]*\)" */>|<item name="\1" type="id"/>|g' \
-        -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' {} +
+        -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' \
+        -e 's|<attr format="[a-z|]*" name="\(android:[^"]*\)"/>|<attr name="\1"/>|g' {} +
+    # aapt2 lets a layout name an id that is declared further down; aapt v1 needs the "+" there.
+    find $B/aars -path '*/res/layout*' -name '*.xml' -exec sed -i -e 's|"@id/|"@+id/|g' {} +
+    # aapt v1 takes no percentage as a dimen (material's FAB corner): make it a fraction.
+    find $B/aars -path '*/res/values*' -name '*.xml' -exec sed -i \
+        -e 's|<dimen name="m3_fab_corner_size">\([0-9]*%\)</dimen>|<fraction name="m3_fab_corner_size">\1</fraction>|' \
+        -e 's|@dimen/m3_fab_corner_size|@fraction/m3_fab_corner_size|' {} +
+    # The API 29 framework has no system_* palette colours (API 31): leave out material's v31
+    # dynamic-colour resources, so they fall back to the default palette.
+    rm -rf $B/aars/com.google.android.material.*/res/*-v31
 
     overlays=""
     for r in $B/aars/*/res; do overlays="$overlays -S $r"; done
