@@ -45,8 +45,8 @@ public final class DatePickerAction extends Lambda implements Function0 {
         // the local day.
         Date localTime = TvGuideScreenKt.toLocalTime(TvGuideScreenKt.unwrapState(this.$state).date);
         SingleDateSelector selector = new SingleDateSelector();
-        MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder<>(selector);
-        builder.selection = localTime.getTime();
+        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.customDatePicker(selector);
+        builder.setSelection(localTime.getTime());
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
         TvGuideModel tvGuideModel = TvGuideScreenKt.unwrapState(this.$state).model;
         Long maxTime = null;
@@ -72,19 +72,19 @@ public final class DatePickerAction extends Lambda implements Function0 {
         CalendarConstraints.DateValidator[] validators = new CalendarConstraints.DateValidator[2];
         long startTime = TvGuideScreenKt.toLocalTime(startDate).getTime();
         // The forward bound is inclusive of the start. The backward bound is inclusive of the end.
-        validators[0] = new DateValidatorPointForward(startTime);
+        validators[0] = DateValidatorPointForward.from(startTime);
         long endTime = TvGuideScreenKt.toLocalTime(endDate).getTime();
-        validators[1] = new DateValidatorPointBackward(endTime);
+        validators[1] = DateValidatorPointBackward.before(endTime);
         List list = CollectionsKt.listOf(validators);
         // `ALL_OPERATOR` accepts a date only when both validators accept it.
-        CompositeDateValidator.Operator operator = CompositeDateValidator.ALL_OPERATOR;
-        constraintsBuilder.validator = new CompositeDateValidator(list, operator);
-        builder.calendarConstraints = constraintsBuilder.build();
+        CalendarConstraints.DateValidator operator = CompositeDateValidator.allOf(list);
+        constraintsBuilder.setValidator(operator);
+        builder.setCalendarConstraints(constraintsBuilder.build());
         MaterialDatePicker picker = builder.build();
         FragmentManager fragmentManager = this.$fragmentManager;
         TvGuideViewModel viewModel = this.$viewModel;
         DateSelectionListener listener = new DateSelectionListener(viewModel);
-        picker.onPositiveButtonClickListeners.add(listener);
+        picker.addOnPositiveButtonClickListener(listener);
         // The tag is the picker's own `toString()`. Each shown picker therefore gets a tag of its
         // own instance.
         picker.show(fragmentManager, picker.toString());
