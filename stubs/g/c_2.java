@@ -21,12 +21,12 @@ public final class c_2 {
     }
 
     /**
-     * App code: the text that an error screen shows for an error, or null when the error carries
-     * none (the callers then show their generic text). The first commit does not hold the
-     * original helper, so this gives the error's own localized message. The flag is left at its
-     * default (false) by every caller (mask bit 2), so it changes nothing here.
+     * App code: the text that an error screen shows for an error, or null when the app has none
+     * for it (the callers then show their generic text): app.locale's getErrorMessage, which the
+     * Kotlin screens call. The flag is left at its default (false) by every caller (mask bit 2),
+     * so it changes nothing here.
      */
     public static String j(Throwable error, Context context, boolean flag, int mask) {
-        return error.getLocalizedMessage();
+        return app.locale.ErrorMessagesKt.getErrorMessage(error, context);
     }
 }

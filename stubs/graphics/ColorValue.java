@@ -9,6 +9,11 @@ public class ColorValue extends Color {
         super(value);
     }
 
+    /** The raw value (Color.value). */
+    public long value() {
+        return a;
+    }
+
     public static float alpha(long color) {
         return ColorValues.alpha(color);
     }

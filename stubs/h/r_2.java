@@ -1,17 +1,24 @@
 // Stand-in name: Compose's PathBuilder under its short name, as the decompiled code uses it for
 // icon paths (new r_2(1, null)): b is the list of path nodes; F moveTo, D lineTo, E lineToRelative,
 // C horizontalLineToRelative, M verticalLineToRelative, v curveTo, w curveToRelative, u close.
-// R8 merged another class into this name (new r_2(12, null) with G and a Bundle in b: Firebase's
-// analytics ParametersBuilder); that part is not here.
+// R8 merged another class into this name: new r_2(12, null) is Firebase's analytics
+// ParametersBuilder, with its Bundle in b and G = param(key, value).
 package h;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class r_2 {
     private final PathBuilder path = new PathBuilder();
-    public final Object b = path.getNodes();
+    public final Object b;
 
     public r_2(int kind, Object unused) {
+        // 12 is the analytics parameters' kind: b holds their Bundle instead of the path nodes.
+        this.b = kind == 12 ? new android.os.Bundle() : path.getNodes();
+    }
+
+    /** ParametersBuilder.param(key, value) */
+    public void G(String key, String value) {
+        ((android.os.Bundle) b).putString(key, value);
     }
 
     public r_2 F(float x, float y) {

@@ -180,7 +180,8 @@ class BackendStandIn {
 
     init {
         val now = System.currentTimeMillis()
-        // The auto-login account of res/values (default_login/default_password).
+        // The account a user logs in with on the login screens (and the one to put in res/values'
+        // default_login/default_password to turn auto-login on).
         val guest = newAccount("guest", "guest", "Guest")
         guest.devices += Device(nextDeviceId++, "android tv", "Living room TV", null, "192.168.1.20", now - 30 * DAY, now - DAY)
         guest.recordings[103] = now - 2 * 3_600_000L
@@ -330,7 +331,9 @@ class BackendStandIn {
             }
             "apiGetPortal" -> {
                 portal(d.long("motvPortalsId"))
-                mapOf("features" to mapOf("home" to true, "channels" to true, "vod" to true, "recordings" to true))
+                // Customers sign up with Facebook or Google here, not with the registration form.
+                mapOf("features" to mapOf("home" to true, "channels" to true, "vod" to true, "recordings" to true),
+                    "registrationEnabled" to false, "loginProviders" to listOf("facebook", "google"))
             }
             "apiGetCicoSubscription" -> {
                 val account = accounts.find { it.id == d.long("viewers_id") } ?: fail(NOT_FOUND, "No such viewer")

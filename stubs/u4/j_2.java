@@ -8,7 +8,7 @@ import androidx.work.Operation;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
-public final class j_2 implements k0.Aliased {
+public final class j_2 implements k0.Aliased, services.ServiceLocator {
     public final WorkManagerImpl real;
 
     private j_2(WorkManagerImpl real) {

@@ -8,7 +8,7 @@ import android.annotation.SuppressLint;
 
 import locals.CompositionLocalsKt;
 
-import routes.AppRoutes;
+import app.core.AnalyticsScreen;
 
 import graphics.Color;
 
@@ -145,7 +145,7 @@ public final class WebViewScreen {
             String name = method.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
 
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AppRoutes.WebView.INSTANCE, null, null, composer, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.WebView.INSTANCE, null, null, k0.Aliases.composer(composer), 64, 12);
 
             // Captured by the top-bar lambda, which reuses navigateBack's slot from it.
             final int dirty = i;

@@ -36,6 +36,24 @@ public class LoginManager {
         }
     }
 
+    /**
+     * Facebook's public logInWithReadPermissions(activity, permissions): starts the login activity
+     * for a result under Facebook's login request code (0xface); the result reaches the callback
+     * that the app registered on its callback manager.
+     */
+    public void logInWithReadPermissions(Activity activity, java.util.Collection<String> permissions) {
+        Intent intent = new Intent(activity, com.facebook.FacebookActivity.class)
+                .putStringArrayListExtra(EXTRA_PERMISSIONS, new java.util.ArrayList<>(permissions));
+        try {
+            activity.startActivityForResult(intent, i2.f_2.h(1));
+        } catch (android.content.ActivityNotFoundException e) {
+            throw new a6.j_2("Log in attempt failed: FacebookActivity could not be started.");
+        }
+    }
+
+    /** The permissions a login asked for, in the intent to the login activity. */
+    public static final String EXTRA_PERMISSIONS = "com.facebook.standin.PERMISSIONS";
+
     public boolean onActivityResult(int resultCode, Intent data, a6.h_2 callback) {
         String token = data == null
                 ? null : data.getStringExtra(com.facebook.FacebookActivity.EXTRA_ACCESS_TOKEN);

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import androidx.appcompat.widget.o_2;
 
-import app.wrapper.Holder;
+import net.Holder;
 
 import checks.Intrinsics;
 
@@ -167,7 +167,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 {
                     Scope scope = ScopeComponent.Defaults.scopeOf(connectivityMonitor2);
                     Qualifier qualifier = new Qualifier("Provider");
-                    ServiceClient value = (ServiceClient) scope.context.root.getOrNull(Reflection.classOf(ServiceClient.class), qualifier, null);
+                    ServiceClient value = (ServiceClient) scope.context.root.getOrNull(Reflection.classOf(vj.a0_2.class), qualifier, null);
                     if (value != null) {
                         Holder holder = value.holder;
                         if (holder != null) {
@@ -179,7 +179,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 {
                     Scope scope2 = ScopeComponent.Defaults.scopeOf(connectivityMonitor3);
                     Qualifier qualifier2 = new Qualifier("MwProvider");
-                    ServiceClient value2 = (ServiceClient) scope2.context.root.getOrNull(Reflection.classOf(ServiceClient.class), qualifier2, null);
+                    ServiceClient value2 = (ServiceClient) scope2.context.root.getOrNull(Reflection.classOf(vj.a0_2.class), qualifier2, null);
                     if (value2 != null) {
                         Holder holder2 = value2.holder;
                         if (holder2 != null) {
@@ -191,7 +191,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 {
                     Scope scope3 = ScopeComponent.Defaults.scopeOf(connectivityMonitor4);
                     Qualifier qualifier3 = new Qualifier("Sms");
-                    ServiceClient value3 = (ServiceClient) scope3.context.root.getOrNull(Reflection.classOf(ServiceClient.class), qualifier3, null);
+                    ServiceClient value3 = (ServiceClient) scope3.context.root.getOrNull(Reflection.classOf(vj.a0_2.class), qualifier3, null);
                     if (value3 != null) {
                         Holder holder3 = value3.holder;
                         if (holder3 != null) {
@@ -203,7 +203,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 {
                     Scope scope4 = ScopeComponent.Defaults.scopeOf(connectivityMonitor5);
                     Qualifier qualifier4 = new Qualifier("Mw");
-                    ServiceClient value4 = (ServiceClient) scope4.context.root.getOrNull(Reflection.classOf(ServiceClient.class), qualifier4, null);
+                    ServiceClient value4 = (ServiceClient) scope4.context.root.getOrNull(Reflection.classOf(vj.a0_2.class), qualifier4, null);
                     if (value4 != null) {
                         Holder holder4 = value4.holder;
                         if (holder4 != null) {
@@ -215,7 +215,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 {
                     Scope scope5 = ScopeComponent.Defaults.scopeOf(connectivityMonitor6);
                     Qualifier qualifier5 = new Qualifier("WidevineProxy");
-                    ServiceClient value5 = (ServiceClient) scope5.context.root.getOrNull(Reflection.classOf(ServiceClient.class), qualifier5, null);
+                    ServiceClient value5 = (ServiceClient) scope5.context.root.getOrNull(Reflection.classOf(vj.a0_2.class), qualifier5, null);
                     if (value5 != null) {
                         Holder holder5 = value5.holder;
                         if (holder5 != null) {
@@ -330,6 +330,11 @@ public final class ConnectivityMonitor implements ScopeComponent {
         if (wifiSsid != null) {
             StringTrim.removeSuffix(StringTrim.removePrefix(wifiSsid, "\""), "\"");
         }
+    }
+
+    /** True while on a wired network: the repositories ask for multicast streams only then. */
+    public final boolean getUsesCableNetwork() {
+        return ethernetConnected;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.ui.MiscUtils;
+import app.util.Expiry;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class ExpiringKeyCache {
         // timestamps untouched.
         Map tempMap = new LinkedHashMap();
         for (Map.Entry<Long, Date> entry : timestamps.entrySet()) {
-            boolean cacheValid = MiscUtils.isNotExpired(entry.getValue(), CACHE_TTL_MILLIS);
+            boolean cacheValid = Expiry.isNotExpired(entry.getValue(), CACHE_TTL_MILLIS);
             if (cacheValid) {
                 Long key = entry.getKey();
                 Date timestamp = entry.getValue();

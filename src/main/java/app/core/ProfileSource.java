@@ -8,5 +8,5 @@ public interface ProfileSource {
     /**
      * Completion-style call: it takes the caller's Continuation and returns an untyped Object.
      */
-    Object fetchProfile(Continuation<? super Unit> completion);
+    Object clearCache(Continuation<? super Unit> completion);
 }

@@ -9,7 +9,7 @@ import flow.SharedFlowFactory;
 
 import logging.Logger;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the current profile id and token, persisted in prefs, and moves the token over from the

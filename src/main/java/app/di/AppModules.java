@@ -41,7 +41,6 @@ import app.drm.DrmMediaSourceFactory;
 import app.drm.HostOverrideInterceptor;
 import app.drm.PlayerConfig;
 
-import app.json.MoshiAdapter;
 
 import app.http.curl.CurlInterceptor;
 
@@ -75,8 +74,8 @@ import events.EventsViewModel;
 import app.home.HomeViewModel;
 import app.login.ForgotPasswordViewModel;
 import app.login.LoginNavViewModel;
-import app.ui.login.LoginViewModel;
-import app.ui.login.ProviderViewModel;
+import app.login.LoginViewModel;
+import app.login.ProviderViewModel;
 import app.login.RegistrationViewModel;
 import app.login.SmsViewModel;
 import app.login.WelcomeViewModel;
@@ -222,7 +221,7 @@ public final class AppModules {
             }
 
             MoshiDefinition moshiDefinition = MoshiDefinition.INSTANCE;
-            definition = new vk.a_2<>(rootScope, dj.x_2.a(MoshiAdapter.class), (bl.b_2) null, moshiDefinition, singleton, secondaryTypes);
+            definition = new vk.a_2<>(rootScope, dj.x_2.a(ug.g0_2.class), (bl.b_2) null, moshiDefinition, singleton, secondaryTypes);
             instanceFactory = RequestHelper.createRequest(definition, $this$module, ValidationMessages.createInstanceKey(definition.b, (bl.b_2) null, rootScope), false);
             if ($this$module.a) {
                 $this$module.b.add(instanceFactory);

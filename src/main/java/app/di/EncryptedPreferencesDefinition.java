@@ -46,22 +46,9 @@ public final class EncryptedPreferencesDefinition
                 // The failure is reported before anything is deleted, so the original error is
                 // recorded even if the retry also fails.
                 mf.a_2 firebase = mf.a_2.a;
-                oe.y_2 crashlyticsCore = g.c_2.g(firebase).a;
-                Objects.requireNonNull(crashlyticsCore);
-                long start = System.currentTimeMillis() -
-                        crashlyticsCore.c;
-                oe.r_2 controller = crashlyticsCore.f;
-                controller.d.b(
-                        new oe.s_2(controller, start, message));
-                oe.r_2 controller2 = g.c_2.g(firebase).a.f;
-                Thread current = Thread.currentThread();
-                Objects.requireNonNull(controller2);
-                long currentTimeMillis = System.currentTimeMillis();
-                oe.f_2 worker = controller2.d;
-                oe.t_2 exceptionTask =
-                        new oe.t_2(
-                                controller2, currentTimeMillis, e, current);
-                worker.b(new oe.g_2(worker, exceptionTask));
+                // Crashlytics' public calls: the message as a log line, the error as a non-fatal.
+                g.c_2.g(firebase).log(message);
+                g.c_2.g(firebase).recordException(e);
                 // The path is the parent of the files directory plus shared_prefs. It must match
                 // the "secure_preferences" name used by the factory.
                 String parent = s.e_2.g(scope).getFilesDir().getParent();

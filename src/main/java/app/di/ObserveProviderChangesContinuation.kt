@@ -16,7 +16,9 @@ private suspend fun MotvApp.observeProviderChanges() {
             ProviderSession.current?.close()
             ProviderSession.current = null
         }
-        // Koin is rebuilt only after the old session is gone.
+        // Koin is rebuilt only after the old session is gone; initKoin starts it anew, which
+        // Koin refuses while the old one still runs.
+        org.koin.core.context.stopKoin()
         initKoin(provider)
     }
 }

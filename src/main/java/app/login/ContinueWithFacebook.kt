@@ -1,19 +1,21 @@
 package app.login
 
-internal suspend fun LoginChooserViewModel.continueWithFacebook(accessToken: String) {
+import app.repository.loginWithFacebook
+
+internal suspend fun SmsViewModel.continueWithFacebook(accessToken: String) {
   // Input stays disabled until the call finishes, whether it succeeds or the error is caught.
-  isEnabled.value = false
+  isLoading.value = true
   try {
     val accessCode = smsRepository.loginWithFacebook(accessToken)
 
     if (accessCode.registered) {
-      sentCodes.emit(accessCode.token)
+      messages.emit(accessCode.token)
     } else {
-      phoneNumbers.emit(accessCode.token)
+      events.emit(accessCode.token)
     }
   } catch (e: Throwable) {
     e.printStackTrace()
     errors.emit(e)
   }
-  isEnabled.value = true
+  isLoading.value = false
 }

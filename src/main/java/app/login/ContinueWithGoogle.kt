@@ -1,19 +1,21 @@
 package app.login
 
-internal suspend fun LoginChooserViewModel.continueWithGoogle(token: String) {
-  isEnabled.value = false
+import app.repository.loginWithGoogle
+
+internal suspend fun SmsViewModel.continueWithGoogle(token: String) {
+  isLoading.value = true
   try {
     val accessCode = smsRepository.loginWithGoogle(token)
 
     // The token goes to sentCodes when registered, otherwise to phoneNumbers.
     if (accessCode.registered) {
-      sentCodes.emit(accessCode.token)
+      messages.emit(accessCode.token)
     } else {
-      phoneNumbers.emit(accessCode.token)
+      events.emit(accessCode.token)
     }
   } catch (e: Throwable) {
     e.printStackTrace()
     errors.emit(e)
   }
-  isEnabled.value = true
+  isLoading.value = false
 }

@@ -3,6 +3,7 @@ package app.login
 import android.content.Context
 import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.flow.FlowCollector
+import app.locale.getErrorMessage
 import mv.psm.connect.second.R
 
 /**
@@ -12,7 +13,7 @@ internal suspend fun ErrorSnackbarEffect(
     viewModel: ForgotPasswordViewModel,
     snackbarHostState: SnackbarHostState,
     context: Context,
-) = viewModel.errors.collect(ErrorMessageCollector(snackbarHostState, context))
+): Nothing = viewModel.errors.collect(ErrorMessageCollector(snackbarHostState, context))
 
 private class ErrorMessageCollector(
     private val snackbarHostState: SnackbarHostState,
@@ -20,7 +21,7 @@ private class ErrorMessageCollector(
 ) : FlowCollector<Throwable> {
     override suspend fun emit(value: Throwable) {
         // Errors that getErrorMessage cannot map fall back to the generic message.
-        val errorMessage = getErrorMessage(value, context) ?: context.getString(R.string.message_something_went_wrong)
+        val errorMessage = value.getErrorMessage(context) ?: context.getString(R.string.message_something_went_wrong)
         // showSnackbar suspends until the snackbar is dismissed, so the next error waits for it.
         snackbarHostState.showSnackbar(errorMessage)
     }

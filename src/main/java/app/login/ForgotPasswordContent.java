@@ -18,7 +18,7 @@ public final class ForgotPasswordContent extends dj.k_2 implements cj.q_2 {
         x9_2.e(it, "it");
         // Shifting by 9 and masking with 896 moves bits 16 to 18 of padding into bits 7 to 9
         // before they are passed to LoginScreen.
-        LoginScreenKt.LoginScreen(new NavigateToForgotOrWebview(this.navController, this.state), new NavigateToProvider(this.navController), this.onNavigate, null, $composer, (this.padding >> 9) & 896, 8);
+        LoginScreenKt2Kt.LoginScreen(new NavigateToForgotOrWebview(this.navController, this.state), new NavigateToProvider(this.navController), (kotlin.jvm.functions.Function1) this.onNavigate, null, $composer, (this.padding >> 9) & 896, 8);
         return qi.p_2.a;
     }
 

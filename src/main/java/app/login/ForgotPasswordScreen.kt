@@ -41,7 +41,10 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.form.dropdown.FormTextField
-import app.nav.ViewModels
+import org.koin.androidx.compose.getViewModel
+import ui.effects.AnalyticsScreenViewEffect
+import ui.effects.ValidationError
+import app.core.AnalyticsScreen as AnalyticsScreenType
 import kotlinx.coroutines.launch
 import mv.psm.connect.second.R
 
@@ -51,7 +54,7 @@ import mv.psm.connect.second.R
 @Composable
 fun ForgotPasswordScreen(
     navigateBack: () -> Unit,
-    viewModel: ForgotPasswordViewModel = ViewModels.createViewModel(),
+    viewModel: ForgotPasswordViewModel = getViewModel(),
 ) {
     // Read during composition because the collectors launched below run outside it and need a
     // Context for strings and the toast.
@@ -64,7 +67,7 @@ fun ForgotPasswordScreen(
     class ScreenNameHolder
     // The !! holds only while ScreenNameHolder is declared inside a function. Moving it to top
     // level makes enclosingMethod null and this line throws.
-    AnalyticsScreenViewEffect(ScreenNameHolder::class.java.enclosingMethod!!.name, AnalyticsScreenType.Login)
+    AnalyticsScreenViewEffect(ScreenNameHolder::class.java.enclosingMethod!!.name, AnalyticsScreenType.ForgotPassword)
 
     // Keyed on Unit, so the collectors start once when the screen enters composition, not on every
     // recomposition.
@@ -83,7 +86,7 @@ fun ForgotPasswordScreen(
         ) { keyboardController?.hide() },
         scaffoldState = snackbarHostState,
     ) {
-        LoginLayout(header = LoginComposables.headerLambda) {
+        LoginLayout(image = loginImageLambda) {
             ForgotPasswordContent(viewModel)
         }
     }
@@ -172,7 +175,7 @@ fun ForgotPasswordContent(
                         else -> ValidationError.PasswordsDoNotMatch
                     }
                 },
-                error = uiState.formState.error?.let { validationErrorMessage(it) },
+                placeholder = uiState.formState.repeatPasswordValidationError?.let { validationErrorMessage(it) },
                 modifier = Modifier.focusRequester(repeatPasswordFocusRequester),
                 enabled = !uiState.isLoading,
                 keyboardOptions = KeyboardOptions(
@@ -189,7 +192,7 @@ fun ForgotPasswordContent(
             FormTextField(
                 label = stringResource(id = R.string.label_login),
                 value = uiState.formState.login,
-                onValueChange = { viewModel.login.value = it },
+                onValueChange = { viewModel.email.value = it },
                 enabled = !uiState.isLoading && !uiState.isShowingBiggerForm,
                 keyboardOptions = KeyboardOptions(
                     autoCorrect = false,
@@ -218,7 +221,7 @@ fun ForgotPasswordContent(
                 .width(320.dp)
                 .height(48.dp),
             enabled = uiState.isSubmitButtonEnabled && !uiState.isLoading,
-            content = LoginComposables.submitButtonLambda,
+            content = submitButtonLambda,
         )
     }
 }

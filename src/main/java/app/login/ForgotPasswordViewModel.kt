@@ -3,6 +3,8 @@ package app.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.SmsRepository
+import app.repository.changePassword
+import app.repository.requestNewPassword
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,11 +17,14 @@ class ForgotPasswordViewModel(
     private val smsRepository: SmsRepository,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    private val email = MutableStateFlow("")
-    private val code = MutableStateFlow("")
-    private val password = MutableStateFlow("")
-    private val confirmPassword = MutableStateFlow("")
-    private val error = MutableStateFlow<ValidationError?>(null)
+    /** The dispatcher the screen launches this view model's work on. */
+    val dispatcher: CoroutineDispatcher get() = defaultDispatcher
+
+    internal val email = MutableStateFlow("")
+    internal val code = MutableStateFlow("")
+    internal val password = MutableStateFlow("")
+    internal val confirmPassword = MutableStateFlow("")
+    internal val error = MutableStateFlow<ValidationError?>(null)
     private val form = MutableStateFlow(ForgotPasswordFormState())
     private val loading = MutableStateFlow(false)
     private val codeSent = MutableStateFlow(false)
@@ -58,7 +63,7 @@ class ForgotPasswordViewModel(
                 } else {
                     // Before that, only the code field gates submit, since submit then calls
                     // requestCode.
-                    form.code.isNotEmpty()
+                    form.login.isNotEmpty()
                 }
             }.collect { canSubmit.value = it }
         }
@@ -106,18 +111,18 @@ class ForgotPasswordViewModel(
             // codeSent picks the step: submits request a code until one succeeds, and later ones
             // change the password.
             if (codeSent.value) {
-                requestPasswordChange()
+                resetPassword()
             } else {
                 requestCode()
             }
         }
     }
 
-    private suspend fun requestCode() {
+    internal suspend fun requestCode() {
         loading.value = true
         delay(100)
         try {
-            smsRepository.requestNewPassword(code.value)
+            smsRepository.requestNewPassword(email.value)
             // Set only on success, so a failed request keeps the first step and the next submit
             // retries it.
             codeSent.value = true
@@ -130,12 +135,12 @@ class ForgotPasswordViewModel(
         loading.value = false
     }
 
-    private suspend fun requestPasswordChange() {
+    internal suspend fun resetPassword() {
         loading.value = true
         delay(100)
 
         try {
-            smsRepository.changePassword(email.value, code.value, password.value)
+            smsRepository.changePassword(code.value, email.value, password.value)
             // A MutableSharedFlow without replay delivers this only to collectors subscribed when
             // it is emitted.
             passwordChanged.emit(Unit)

@@ -2,7 +2,7 @@ package app.login
 
 import kotlinx.coroutines.delay
 
-private class LogInAction(
+internal class LogInAction(
     val viewModel: LoginViewModel
 ) {
     suspend operator fun invoke() {

@@ -45,11 +45,11 @@ import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import kotlinx.coroutines.launch
-import analytics.Screen
+import app.core.AnalyticsScreen as Screen
 import ui.effects.AnalyticsScreenViewEffect
 import ui.effects.FacebookLoginEffect
 import ui.effects.GoogleSignInContract
-import ui.effects.GoogleSignInTaskHandler
+import ui.effects.googleSignInResultHandler
 import mv.psm.connect.second.R
 import org.koin.androidx.compose.getViewModel
 
@@ -83,7 +83,7 @@ fun LoginScreenContent(
                     .defaultMinSize(minWidth = 320.dp, minHeight = 48.dp),
                 enabled = enabled
             ) {
-
+                label(RegisterButtonContent.instance)
             }
             Spacer(modifier = Modifier.height(8.dp))
         }
@@ -129,7 +129,7 @@ fun LoginScreenContent(
             enabled = enabled,
             colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.White)
         ) {
-
+            label(LogInButtonContent.instance)
         }
     }
 }
@@ -152,7 +152,7 @@ fun LoginChooserScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.isLoading.collectAsState()
     var loading by remember { mutableStateOf(false) }
 
     // The anonymous object's enclosing method gives this screen's function name
@@ -164,8 +164,8 @@ fun LoginChooserScreen(
     FacebookLoginEffect(callbackManager, loginManager,
         onSuccess = { loginResult ->
             val token = loginResult.accessToken.token
-            viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                viewModel.collectTokens(token) }
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                viewModel.continueWithFacebook(token) }
                 loading = false
                     },
         onCancel = { loading = false },
@@ -184,11 +184,11 @@ fun LoginChooserScreen(
     } else {
         rememberLauncherForActivityResult(
             contract = GoogleSignInContract(googleSignInClient),
-            onResult = GoogleSignInTaskHandler(
+            onResult = googleSignInResultHandler(
                 onSuccess = { account ->
                     val email = account.email!!
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                        viewModel.collectEmails(email)
+                    viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                        viewModel.continueWithGoogle(email)
                     }
                     loading = false
                 },
@@ -204,19 +204,19 @@ fun LoginChooserScreen(
     // composition. Each emitted access token navigates to registration, and each emitted email
     // reports the user as authenticated.
     LaunchedEffect(Unit) {
-        scope.launch { viewModel.accessTokens.collect { navigateToRegistration(it) } }
-        scope.launch { viewModel.emails.collect { onUserAuthenticated(it) } }
+        scope.launch { viewModel.events.collect { navigateToRegistration(it) } }
+        scope.launch { viewModel.messages.collect { onUserAuthenticated(it) } }
     }
 
-    LoginScreenContentContainer(
+    LoginLayout(
         {
             // The provider button is shown only when the provider_allowed resource is true.
             val providerAllowed = booleanResource(R.bool.provider_allowed)
             if (providerAllowed) {
-                TextButton(onClick = navigateToProvider) { }
+                TextButton(onClick = navigateToProvider) { label(ProviderLabelButtonContent.instance) }
             }
         },
-        { }
+        { loginImage() }
     ) {
 
         LoginScreenContent(
@@ -226,9 +226,9 @@ fun LoginChooserScreen(
                             },
             continueWithGoogle = {
                 loading = true
-                signInLauncher?.launch()
+                signInLauncher?.launch(0)
             },
-            enabled = loading.not() && uiState.isLoading.not(),
+            enabled = loading.not() && uiState.not(),
             showRegistration = showRegistration,
             socialSites = socialSites,
             navigateToLogin = navigateToLogin,

@@ -43,8 +43,8 @@ public final class LoginContent extends dj.k_2 implements cj.q_2 {
         // dropped.
         int changedFlags = this.changedFlags;
         // Compose change flags forwarded from the caller for the passed-through parameters
-        LoginChooserScreenKt.LoginChooserScreen(signInHandler, facebookLogin, googleSignInClient, isRegistrationEnabled, onRegister,
-                socialSites, navigateToLogin, navigateToProvider, tokenNavigation, stringCallback, null, $composer,
+        LoginChooserScreenKt.LoginChooserScreen(signInHandler, facebookLogin, googleSignInClient, isRegistrationEnabled, (kotlin.jvm.functions.Function0) onRegister,
+                socialSites, navigateToLogin, navigateToProvider, tokenNavigation, (kotlin.jvm.functions.Function1) stringCallback, null, $composer,
                 0x70000000 & changedFlags << 12 | (0x40248 | 0xe000 & changedFlags), 0, 1024);
         return qi.p_2.a;
     }

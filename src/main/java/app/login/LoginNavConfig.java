@@ -7,11 +7,11 @@ import nb.x9_2;
  * Navigation options for the login flow. Equality, hashing and text output cover all six fields.
  */
 public final class LoginNavConfig {
-    public final ForgotPasswordDestination forgotPasswordDestination;
+    public final SideEffect forgotPasswordDestination;
     public final boolean hasLoginTypeMenu;
     public final boolean hasOnboarding;
     public final boolean isRegistrationEnabled;
-    public final RegistrationDestination registrationDestination;
+    public final NavigationEvent registrationDestination;
     public final List<String> socialSites;
 
     /**
@@ -19,12 +19,12 @@ public final class LoginNavConfig {
      * list.
      */
     public LoginNavConfig() {
-        this(ForgotPasswordDestination.Default.INSTANCE, false, false, false, RegistrationDestination.Default.INSTANCE,
+        this(SideEffect.Dismissed.INSTANCE, false, false, false, NavigationEvent.Close.INSTANCE,
                 ri.t_2.b);
     }
 
-    public LoginNavConfig(ForgotPasswordDestination forgotPasswordDestination, boolean hasLoginTypeMenu,
-            boolean hasOnboarding, boolean isRegistrationEnabled, RegistrationDestination registrationDestination,
+    public LoginNavConfig(SideEffect forgotPasswordDestination, boolean hasLoginTypeMenu,
+            boolean hasOnboarding, boolean isRegistrationEnabled, NavigationEvent registrationDestination,
             List<String> socialSites) {
         // Null objects throw here. The boolean flags need no check.
         x9_2.e(forgotPasswordDestination, "forgotPasswordDestination");

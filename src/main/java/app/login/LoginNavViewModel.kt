@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.OnboardingRepository
 import app.repository.SmsRepository
+import app.repository.findOnboardingPages
+import app.repository.getPortal
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,29 +18,38 @@ internal class LoginNavViewModel(
   private val onboardingRepository: OnboardingRepository,
   private val smsRepository: SmsRepository,
   private val defaultDispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
   private val error = MutableStateFlow<Throwable?>(null)
   private val isLoading = MutableStateFlow(false)
   /**
    * Public and mutable; stays null until the portal config loads.
    */
-  val screenState = MutableStateFlow<LoginScreenState?>(null)
+  val screenState = MutableStateFlow<LoginNavConfig?>(null)
 
-  val state = MutableStateFlow(LoginState())
+  @JvmField
+  val uiState = MutableStateFlow(LoginNavState())
+
+  /** The dispatcher the login screen's retry reloads on. */
+  @JvmField
+  val dispatcher: CoroutineDispatcher = defaultDispatcher
 
   init {
     // Combine state changes into overall state
     viewModelScope.launch(defaultDispatcher) {
       // Any change to error, loading or screen state rebuilds state; combine emits at once because
       // all three start with a value.
-      combine(error, isLoading, screenState) { error, isLoading, state -> LoginState(error, isLoading, state) }
+      combine(error, isLoading, screenState) { error, isLoading, state -> LoginNavState(error, isLoading, state) }
           .collect {
-            state.value = it
+            uiState.value = it
           }
     }
 
-    viewModelScope.launch(defaultDispatcher) {
+    viewModelScope.launch(defaultDispatcher) { load() }
+  }
+
+  /** Loads the portal's login options; the init block and the error screen's retry run it. */
+  suspend fun load() {
       // Reset error and start loading
       error.value = null
       // Cleared after the try block, so loading ends on success and on a caught failure alike.
@@ -64,23 +75,16 @@ internal class LoginNavViewModel(
         }
 
         // Look into portal config data and set state
+        // The chooser is offered when there is a sign-up path; the forgot-password and
+        // registration steps are the app's own screens.
         screenState.value =
-            LoginScreenState(
-                logo = if (portal.logoUrl.isNullOrEmpty()) {
-                  LogoState.EmptyLogo
-                } else {
-                  LogoState.CustomLogo(portal.logoUrl, portal.name)
-                },
-                showSignupBox = portal.registrationEnabled || socialLoginProviders.isNotEmpty(),
-                showIntro = onboardingPages.isNotEmpty(),
-                showRegistrationForm = portal.registrationEnabled,
-                banner = if (portal.bannerUrl.isNullOrEmpty()) {
-                  BannerState.EmptyBanner
-                } else {
-                  // Only the URL decides whether a banner shows; the title is passed as is.
-                  BannerState.CustomBanner(portal.bannerUrl, portal.bannerTitle)
-                },
-                socialLoginProviders = socialLoginProviders
+            LoginNavConfig(
+                SideEffect.Dismissed,
+                portal.registrationEnabled || socialLoginProviders.isNotEmpty(),
+                !onboardingPages.isNullOrEmpty(),
+                portal.registrationEnabled,
+                NavigationEvent.Close,
+                socialLoginProviders
             )
       } catch (e: Throwable) {
         e.printStackTrace()
@@ -90,7 +94,6 @@ internal class LoginNavViewModel(
       }
       // We are done loading
       isLoading.value = false
-    }
   }
 
 }

@@ -133,12 +133,12 @@ public final class LoginScreenKt {
          String startDestination;
          // showWelcome wins over showChooser, and with both false the graph starts at "login".
          // Every start route chosen here must be one registered below.
-         if (config.showWelcome) {
+         if (config.hasOnboarding) {
             startDestination = "welcome";
          } else {
             LoginNavConfig currentConfig = loginState.getValue().navConfig;
             Intrinsics.checkNotNull(currentConfig);
-            startDestination = currentConfig.showChooser ? "chooser" : "login";
+            startDestination = currentConfig.hasLoginTypeMenu ? "chooser" : "login";
          }
 
          // Destinations get the change bits after the view model bits were cleared.
@@ -147,18 +147,18 @@ public final class LoginScreenKt {
             @Override
             public Object invoke(Object receiver) {
                NavGraphBuilder builder = (NavGraphBuilder) receiver;
-               s.b_2.h(builder, "chooser", null, null, s.e_2.k(-985531569, true, new ChooserDestination(callbackManager, facebookLogin, googleSignIn, loginWithFacebook, onUserAuthenticated, capturedChanged, navController, loginState)), 6);
-               s.b_2.h(builder, "forgot_password", null, null, s.e_2.k(-985537743, true, new ForgotPasswordDestination(navController)), 6);
-               s.b_2.h(builder, "login", null, null, s.e_2.k(-985537992, true, new LoginDestination(onUserAuthenticated, capturedChanged, navController, loginState)), 6);
-               s.b_2.h(builder, "provider", null, null, s.e_2.k(-985536119, true, new ProviderDestination(changeProvider, capturedChanged)), 6);
+               s.b_2.h(builder, "chooser", null, null, s.e_2.k(-985531569, true, new LoginContent(callbackManager, facebookLogin, googleSignIn, (cj.a_2) loginWithFacebook, (cj.l_2) onUserAuthenticated, capturedChanged, (androidx.navigation.s_2) navController, (k0.f2_2) loginState)), 6);
+               s.b_2.h(builder, "forgot_password", null, null, s.e_2.k(-985537743, true, new PopBackStackContent((androidx.navigation.s_2) navController)), 6);
+               s.b_2.h(builder, "login", null, null, s.e_2.k(-985537992, true, new ForgotPasswordContent((cj.l_2) onUserAuthenticated, capturedChanged, (androidx.navigation.s_2) navController, (k0.f2_2) loginState)), 6);
+               s.b_2.h(builder, "provider", null, null, s.e_2.k(-985536119, true, new ProviderRoute((cj.l_2) changeProvider, capturedChanged)), 6);
                // TokenNavigationAction navigates here both with and without a token.
-               s.b_2.h(builder, "registration?token={token}", vh.r_2.g(s.a_2.k("token", TokenArgumentConfig.instance)), null,
-                     s.e_2.k(-985535595, true, new RegistrationDestination(onUserAuthenticated, capturedChanged, navController)), 4);
+               s.b_2.h(builder, "registration?token={token}", vh.r_2.g(s.a_2.k("token", NullableNavArgumentLambda.INSTANCE)), null,
+                     s.e_2.k(-985535595, true, new TokenRouteContent((cj.Function1) onUserAuthenticated, capturedChanged, navController)), 4);
                // TokenNavigationAction fills url and closeUrl with Uri-encoded values, so a slash
                // or "?" inside them cannot split this route pattern.
                s.b_2.h(builder, "webview/{url}?closeUrl={closeUrl}",
-                     vh.r_2.h(new c4.i_2[]{s.a_2.k("url", UrlArgumentConfig.instance), s.a_2.k("closeUrl", CloseUrlArgumentConfig.instance)}), null,
-                     s.e_2.k(-985534722, true, new WebViewDestination(navController)), 4);
+                     vh.r_2.h(new c4.i_2[]{s.a_2.k("url", StringNavArgumentLambda.INSTANCE), s.a_2.k("closeUrl", NavArgumentBuilder.INSTANCE)}), null,
+                     s.e_2.k(-985534722, true, new WebViewRouteContent(navController)), 4);
                s.b_2.h(builder, "welcome", null, null, s.e_2.k(-985541864, true, new WelcomeDestination(navController, loginState)), 6);
                return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.login
 
-import analytics.AnalyticsScreen
+import app.core.AnalyticsScreen
 import android.content.res.Configuration
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -114,7 +114,7 @@ fun LoginFields(
                 focusManager.clearFocus()
                 if (uiState.isLogInButtonEnabled) viewModel.viewModelScope.launch(
                     viewModel.defaultDispatcher
-                ) { LogInAction(viewModel) }
+                ) { LogInAction(viewModel)() }
             }),
             keyboardOptions = KeyboardOptions(
                 autoCorrect = false,
@@ -142,7 +142,7 @@ fun LoginFields(
         // The login runs on viewModelScope with the ViewModel's dispatcher, so it is tied to the
         // ViewModel's lifetime rather than to this composition.
         Button(
-            onClick = { viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { LogInAction(viewModel) } },
+            onClick = { viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { LogInAction(viewModel)() } },
             modifier = Modifier
                 .width(320.dp)
                 .height(48.dp),
@@ -159,7 +159,7 @@ fun LoginScreen(
     navigateToForgotPassword: () -> Unit,
     navigateToProvider: () -> Unit,
     onUserAuthenticated: (String) -> Unit,
-    viewModel: LoginViewModel = createViewModel<LoginViewModel>(LocalViewModelStoreOwner.current)
+    viewModel: LoginViewModel = org.koin.androidx.compose.getViewModel<LoginViewModel>()
 ) {
     val context = LocalContext.current
     val softwareKeyboardController = LocalSoftwareKeyboardController.current
@@ -181,8 +181,8 @@ fun LoginScreen(
         LoginLayout(
             header = {
                 ProviderButtonContainerContent(
-                    onClick = navigateToProvider,
-                )
+                    navigateToProvider, 0
+                ).invoke(k0.Aliases.wrap(this), k0.Aliases.composer(androidx.compose.runtime.currentComposer), 0)
             },
             image = loginImageLambda,
             form = {

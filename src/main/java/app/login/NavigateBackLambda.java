@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.navigation.NavController;
-import cj.Function0;
+import functions.Function0;
 import dj.Lambda;
 import qi.Unit;
 

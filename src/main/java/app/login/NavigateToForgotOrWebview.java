@@ -17,13 +17,13 @@ public final class NavigateToForgotOrWebview extends dj.k_2 implements cj.a_2 {
 
     @Override
     public Object p() {
-        LoginNavConfig loginNavConfig = LoginNavHostKt.getLoginState(this.state).navConfig;
+        LoginNavConfig loginNavConfig = LoginScreenKt.getLoginState(this.state).navConfig;
         x9_2.c(loginNavConfig);
         SideEffect sideEffect = loginNavConfig.forgotPasswordDestination;
         if (sideEffect instanceof SideEffect.Dismissed) {
             NavController.l(this.navController, "forgot_password", null, null, 6, null);
-        } else if (sideEffect instanceof SideEffect.ShowWebView) {
-            SideEffect.ShowWebView showWebView = (SideEffect.ShowWebView) LoginNavHostKt.getLoginState(this.state).navConfig.forgotPasswordDestination;
+        } else if (sideEffect instanceof SideEffect.WebView) {
+            SideEffect.WebView showWebView = (SideEffect.WebView) LoginScreenKt.getLoginState(this.state).navConfig.forgotPasswordDestination;
             String encodedUrl = Uri.encode(showWebView.url);
             String encodedCloseUrl = Uri.encode(showWebView.closeUrl);
             androidx.navigation.s_2 navController = this.navController;

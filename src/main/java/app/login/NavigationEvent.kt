@@ -7,7 +7,7 @@ public sealed class NavigationEvent {
      * Same shape as SideEffect.WebView; closeUrl may be null.
      */
     public data class WebView(
-        public val url: String,
-        public val closeUrl: String?
+        @JvmField public val url: String,
+        @JvmField public val closeUrl: String?
     ): app.login.NavigationEvent()
 }

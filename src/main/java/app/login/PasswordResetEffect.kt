@@ -8,7 +8,7 @@ import mv.psm.connect.second.R
 /**
  * Suspends until passwordChanged completes, so it needs its own coroutine.
  */
-internal suspend fun PasswordResetEffect(viewModel: ForgotPasswordViewModel, context: Context, onDone: () -> Unit) =
+internal suspend fun PasswordResetEffect(viewModel: ForgotPasswordViewModel, context: Context, onDone: () -> Unit): Nothing =
     viewModel.passwordChanged.collect(PasswordResetCollector(context, onDone))
 
 private class PasswordResetCollector(

@@ -25,10 +25,10 @@ public final class ProviderButtonContainerContent extends Lambda implements Func
          if (g.o_2.f(mv.psm.connect.second.R.bool.provider_allowed, composer)) {
             composer.e(444667692);
             Function0<Unit> onClick = this.onClick;
-            ProviderButtonComposables composables = ProviderButtonComposables.instance;
+            LoginComposables2 composables = LoginComposables2.INSTANCE;
             // Moves the caller's bits 4–6 into bits 1–3 for onClick, for example $changed 0x30 >>
             // 3 = 6, and 6 & 14 = 6.
-            g0.t_2.c(onClick, null, false, null, null, null, null, null, null, ProviderButtonComposables.providerButtonLambda,
+            g0.t_2.c(onClick, null, false, null, null, null, null, null, null, LoginComposables2.loginContentLambda,
                   composer, this.$changed >> 3 & 14, 510);
          } else {
             composer.e(444668046);

@@ -20,7 +20,7 @@ public final class ProviderRoute extends dj.k_2 implements cj.q_2 {
         x9_2.e(entry, "it");
         // Only the callback's change bits (14) are forwarded, and defaults 2 lets the screen use
         // its own second argument.
-        ProviderScreenKt.ProviderScreenWithDefaults(onProviderSelected, null, composer, changed & 14, 2);
+        ProviderScreenKt.ProviderScreenWithDefaults((kotlin.jvm.functions.Function1) onProviderSelected, null, composer, changed & 14, 2);
         return qi.p_2.a;
     }
 

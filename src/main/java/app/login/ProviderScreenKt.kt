@@ -1,3 +1,5 @@
+@file:JvmName("ProviderScreenKt")
+
 package app.login
 
 import android.content.res.Configuration
@@ -37,9 +39,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.androidx.compose.getViewModel
 import eu.obvano.data.model.Provider
-import g.getErrorMessage
+import app.locale.getErrorMessage
 import app.core.AnalyticsScreen
 import ui.effects.AnalyticsScreenViewEffect
 import kotlinx.coroutines.launch
@@ -87,7 +89,7 @@ fun ProviderScreen(changeProvider: (provider: Provider) -> Unit, viewModel: Prov
         Button(
             onClick = {
                 viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                    viewModel.checkProvider()
+                    ProviderSubmitCoroutine(viewModel)
                 }
             },
 
@@ -125,7 +127,7 @@ object ProviderComposables {
 @Composable
 fun ProviderScreenWithDefaults(
     changeProvider: (provider: Provider) -> Unit,
-    viewModel: ProviderViewModel = viewModel()
+    viewModel: ProviderViewModel = getViewModel()
 ) {
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
@@ -142,7 +144,7 @@ fun ProviderScreenWithDefaults(
         // a second collect in the same coroutine would never start.
         coroutineScope.launch {
             viewModel.errorEvents.collect { error ->
-                scaffoldState.snackbarHostState.showSnackbar(getErrorMessage(error, context) ?: context.getString(R.string.message_something_went_wrong))
+                scaffoldState.snackbarHostState.showSnackbar(error.getErrorMessage(context) ?: context.getString(R.string.message_something_went_wrong))
             }
         }
         coroutineScope.launch {
@@ -167,7 +169,7 @@ fun ProviderScreenWithDefaults(
         scaffoldState = scaffoldState
     ) {
 
-        LoginLayout(header = ProviderComposables.headerLambda) {
+        LoginLayout(image = ProviderComposables.headerLambda) {
             ProviderScreen(changeProvider, viewModel)
         }
     }

@@ -13,7 +13,7 @@ internal suspend fun ProviderSubmitCoroutine(
         // Read after the delay, so edits made during it are submitted.
         val name = viewModel.providerCode.value
         withContext(viewModel.providerRepository.ioDispatcher) {
-            app.repository.ProviderFindWithNameCoroutine(name = name)
+            app.repository.ProviderFindWithNameCoroutine(viewModel.providerRepository, name = name).invoke()
         }.let {
             viewModel.providerSelected.emit(value = it)
         }

@@ -7,7 +7,7 @@ public sealed class SideEffect {
      * closeUrl may be null; url is always given.
      */
     public data class WebView(
-        public val url: String,
-        public val closeUrl: String?
+        @JvmField public val url: String,
+        @JvmField public val closeUrl: String?
     ): app.login.SideEffect()
 }

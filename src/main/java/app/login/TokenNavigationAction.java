@@ -31,7 +31,7 @@ public final class TokenNavigationAction extends Lambda implements Function1 {
    public final void invoke(String token) {
       LoginNavConfig config = LoginScreenKt.getLoginState(this.loginState).navConfig;
       Intrinsics.checkNotNull(config);
-      NavigationEvent event = config.registrationEvent;
+      NavigationEvent event = config.registrationDestination;
       if (event instanceof NavigationEvent.Close) {
          if (token != null) {
             // A non-null token is appended as given, without encoding.
@@ -39,10 +39,10 @@ public final class TokenNavigationAction extends Lambda implements Function1 {
          } else {
             NavController.l(this.navController, "registration", null, null, 6, null);
          }
-      } else if (event instanceof NavigationEvent.OpenWebView) {
+      } else if (event instanceof NavigationEvent.WebView) {
          LoginNavConfig currentConfig = LoginScreenKt.getLoginState(this.loginState).navConfig;
          Intrinsics.checkNotNull(currentConfig);
-         NavigationEvent.OpenWebView webView = (NavigationEvent.OpenWebView) currentConfig.registrationEvent;
+         NavigationEvent.WebView webView = (NavigationEvent.WebView) currentConfig.registrationDestination;
          // Encoding keeps the route pattern intact, for example "a/b?c" becomes "a%2Fb%3Fc".
          String url = Uri.encode(webView.url);
          String closeUrl = Uri.encode(webView.closeUrl);

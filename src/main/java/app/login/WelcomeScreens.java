@@ -3,7 +3,7 @@ package app.login;
 import android.content.Context;
 
 import tordelix.ErrorScreen;
-import analytics.Analytics;
+import app.core.AnalyticsScreen;
 import app.nav.ViewModels;
 import g0.l5_2;
 import g0.o3_2;
@@ -322,7 +322,7 @@ public final class WelcomeScreens {
             x9_2.c(enclosingMethod);
             String str2 = enclosingMethod.getName();
             x9_2.d(str2, "screenClass");
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(str2, Analytics.Screen.WELCOME, null, null, p, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(str2, AnalyticsScreen.Welcome.INSTANCE, null, null, p, 64, 12);
             v0.a_2 b = v0.a_2.a_3.f;
             v0.f_2.a_2 fillParent = v0.f_2.a_2.b;
             v0.f_2 a_22222 = a0.g1_2.i(fillParent, 0.0F, 1);
@@ -488,7 +488,7 @@ public final class WelcomeScreens {
                     // to it.
                     v0.f_2 buttonSize = a0.g1_2.d(fillParent, 180, 44);
                     g0.t_2.a(getStarted, buttonSize, false, null, null, null, null, null, null,
-                            ComposableSingletonsWelcomeScreens.buttonContent, p, l_14 & 0xe | 0x30, 508);
+                            ContinueButtonKt.ContinueButtonLambda, p, l_14 & 0xe | 0x30, 508);
                     v.o_2.a(p);
                 } else {
                     p.e(-1801336494);

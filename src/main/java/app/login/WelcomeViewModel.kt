@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.FindOnboardingPagesCoroutine
+import app.repository.findOnboardingPages
 import app.repository.OnboardingRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 public class WelcomeViewModel(
     public val onboardingRepository: OnboardingRepository,
     public val defaultDispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
     public val error: MutableStateFlow<Throwable?> = MutableStateFlow<Throwable?>(null)
 
     public val isLoading: MutableStateFlow<Boolean> =
@@ -24,6 +24,7 @@ public class WelcomeViewModel(
             MutableStateFlow<List<WelcomePageModel>>(value =
                     listOf<WelcomePageModel>())
 
+    @JvmField
     public val state: MutableStateFlow<WelcomeScreenState> =
             MutableStateFlow<WelcomeScreenState>(value = WelcomeScreenState())
 
@@ -36,14 +37,22 @@ public class WelcomeViewModel(
                 state.value = it
             }
         }
-        viewModelScope.launch(defaultDispatcher) {
+        viewModelScope.launch(defaultDispatcher) { loadPages() }
+    }
+
+    /** The dispatcher the welcome screen's retry loads the pages on. */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = defaultDispatcher
+
+    /** Loads the onboarding pages; the init block and the error screen's retry run it. */
+    suspend fun loadPages() {
             isLoading.value = true
             delay(200)
             try {
                 withContext(onboardingRepository.ioDispatcher) {
-                    app.repository.FindOnboardingPagesCoroutine()
+                    onboardingRepository.findOnboardingPages()
                 }.map {
-                    WelcomePageModel(it.title, it.image, it.text)
+                    WelcomePageModel(it.image, it.text, it.title)
                 }.let {
                     pages.value = it
                 }
@@ -52,6 +61,5 @@ public class WelcomeViewModel(
             }
             // Cleared whether loading succeeded or failed.
             isLoading.value = false
-        }
     }
 }

@@ -7,7 +7,6 @@ import callbacks.Callback1;
 import callbacks.Callback3;
 import checks.NullChecks;
 import common.NoValue;
-import coroutines.CoroutineScopeProvider;
 import lambdas.LambdaBase;
 import layout.ContainerScope;
 import navhost.NavControllers;
@@ -32,7 +31,7 @@ public final class AppContainer extends LambdaBase implements Callback3 {
     public final Callback1<String, NoValue> onOpenUrl;
     public final Callback1<String, NoValue> onOpenExternal;
     public final int changed;
-    public final CoroutineScopeProvider scope;
+    public final nj.e0_2 scope;
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
@@ -67,7 +66,7 @@ public final class AppContainer extends LambdaBase implements Callback3 {
     public AppContainer(ObservableValue<Boolean> loading, UriEvents uriEvents, SessionStore sessionStore,
             com.facebook.login.p_2 facebookLogin, com.google.android.gms.auth.api.signin.a_2 googleSignIn,
             ApiService apiService, Callback0<NoValue> onLoggedIn, Callback1<? super String, NoValue> onOpenUrl,
-            Callback1<? super String, NoValue> onOpenExternal, int changed, CoroutineScopeProvider scope) {
+            Callback1<? super String, NoValue> onOpenExternal, int changed, nj.e0_2 scope) {
         super(3);
         this.loading = loading;
         this.uriEvents = uriEvents;

@@ -6,7 +6,6 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import checks.NullChecks;
 import common.NoValue;
-import coroutines.CoroutineScopeProvider;
 import lambdas.LambdaBase;
 import routes.ComposableLambdas;
 import routes.RouteBuilder;
@@ -27,7 +26,7 @@ public final class AppNavHost extends LambdaBase implements Callback1 {
     public final Callback1<String, NoValue> onOpenUrl;
     public final Callback1<String, NoValue> onOpenExternal;
     public final int changed;
-    public final CoroutineScopeProvider scope;
+    public final nj.e0_2 scope;
     public final ObservableValue<Boolean> loading;
 
     @Override
@@ -43,7 +42,7 @@ public final class AppNavHost extends LambdaBase implements Callback1 {
     public AppNavHost(UriEvents uriEvents, SessionStore sessionStore, com.facebook.login.p_2 facebookLogin,
             com.google.android.gms.auth.api.signin.a_2 googleSignIn, ApiService apiService, Callback0<NoValue> onLoggedIn,
             Callback1<? super String, NoValue> onOpenUrl, Callback1<? super String, NoValue> onOpenExternal,
-            int changed, CoroutineScopeProvider scope, ObservableValue<Boolean> loading) {
+            int changed, nj.e0_2 scope, ObservableValue<Boolean> loading) {
         // Arity 1 matches invoke's single graph parameter.
         super(1);
         this.uriEvents = uriEvents;

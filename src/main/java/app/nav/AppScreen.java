@@ -7,7 +7,6 @@ import callbacks.Callback1;
 import callbacks.Callback3;
 import checks.NullChecks;
 import common.NoValue;
-import coroutines.CoroutineScopeProvider;
 import lambdas.LambdaBase;
 import runtime.ObservableValue;
 import runtime.UiComposer;
@@ -27,7 +26,7 @@ public final class AppScreen extends LambdaBase implements Callback3 {
     public final Callback1<String, NoValue> onOpenUrl;
     public final Callback1<String, NoValue> onOpenExternal;
     public final int changed;
-    public final CoroutineScopeProvider scope;
+    public final nj.e0_2 scope;
     public final ObservableValue<Boolean> loading;
 
     @Override
@@ -38,7 +37,7 @@ public final class AppScreen extends LambdaBase implements Callback3 {
         NullChecks.checkParameterNotNull(entry, "it");
         // A new handler is built on each invoke, so it never outlives one composition. scope and
         // loading reach AppScreen only through this handler.
-        ProviderSelectedHandler providerSelectedHandler = new ProviderSelectedHandler(this.scope, this.loading);
+        ProviderSelectedHandler providerSelectedHandler = new ProviderSelectedHandler(this.scope, (k0.s0_2<Boolean>) this.loading);
         UriEvents uriEvents = this.uriEvents;
         SessionStore sessionStore = this.sessionStore;
         com.facebook.login.p_2 facebookLogin = this.facebookLogin;
@@ -51,14 +50,14 @@ public final class AppScreen extends LambdaBase implements Callback3 {
         int i2 = this.changed << 3;
         // Only bits 16–24 of changed survive the masks, landing on bits 19–27 before the fixed
         // 0x49240 is ORed in. For example, changed = 0x10000 gives 0x80000 | 0x49240 = 0xC9240.
-        AppScreenKt.AppScreen(providerSelectedHandler, uriEvents, sessionStore, facebookLogin, googleSignIn, apiService, onLoggedIn, onOpenUrl, onOpenExternal, 0L, null, composer, 0x380000 & i2 | 0x49240 | 0x1c00000 & i2 | i2 & 0xe000000, 0, 1536);
+        AppScreenKt.AppScreen(providerSelectedHandler, uriEvents, sessionStore, facebookLogin, googleSignIn, apiService, (kotlin.jvm.functions.Function0) onLoggedIn, (kotlin.jvm.functions.Function1) onOpenUrl, (kotlin.jvm.functions.Function1) onOpenExternal, 0L, null, composer, 0x380000 & i2 | 0x49240 | 0x1c00000 & i2 | i2 & 0xe000000, 0, 1536);
         return NoValue.INSTANCE;
     }
 
     public AppScreen(UriEvents uriEvents, SessionStore sessionStore, com.facebook.login.p_2 facebookLogin,
             com.google.android.gms.auth.api.signin.a_2 googleSignIn, ApiService apiService, Callback0<NoValue> onLoggedIn,
             Callback1<? super String, NoValue> onOpenUrl, Callback1<? super String, NoValue> onOpenExternal,
-            int changed, CoroutineScopeProvider scope, ObservableValue<Boolean> loading) {
+            int changed, nj.e0_2 scope, ObservableValue<Boolean> loading) {
         super(3);
         this.uriEvents = uriEvents;
         this.sessionStore = sessionStore;

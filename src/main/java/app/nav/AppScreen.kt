@@ -7,6 +7,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -14,12 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.androidx.compose.getViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.locale.getErrorMessage
-import app.login.LoginScreen
+import app.login.LoginScreenKt
 import app.model.PlaybackInfo
 import app.player3.PlaybackEvents
 import app.player3.UriEvents
@@ -48,7 +49,7 @@ fun AppScreen(
     openImdb: (String) -> Unit,
     share: (String) -> Unit,
     sessionTimeout: Long = TimeUnit.HOURS.toMillis(1),
-    viewModel: AppViewModel = viewModel()
+    viewModel: AppViewModel = getViewModel()
 ) {
     val context = LocalContext.current
     val playerService by rememberPlayerService()
@@ -96,7 +97,7 @@ fun AppScreen(
                 val navController = rememberNavController()
                 NavHost(navController, startDestination = "profiles") {
                     composable("profiles") {
-                        ProfileListContent(state, viewModel)
+                        ProfileListContent(state, viewModel).invoke(androidx.navigation.f_2(it), k0.Aliases.composer(currentComposer), 0)
                     }
                 }
             }
@@ -134,10 +135,10 @@ fun AppScreen(
             }
 
             is AuthState.Error -> {
-                ErrorScreen(
+                ErrorScreen.showError(
                     state.error.getErrorMessage(context)
                         ?: stringResource(R.string.message_something_went_wrong)
-                ) { viewModel.reload() }
+                , object : cj.Function0<qi.Unit> { override fun invoke(): qi.Unit { viewModel.reload(); return qi.Unit.INSTANCE } }, k0.Aliases.composer(currentComposer), 0)
             }
 
             is AuthState.Loading -> {
@@ -145,13 +146,16 @@ fun AppScreen(
             }
 
             is AuthState.Idle -> {
-                LoginScreen(
-                    onProviderChange = changeProvider,
-                    playbackInfo = playbackInfo,
-                    loginManager = loginManager,
-                    googleSignInClient = googleSignInClient,
-                    onFacebookLogin = loginWithFacebook,
-                    onLogin = { viewModel.logIn(it) })
+                LoginScreenKt.LoginScreen(
+                    changeProvider,
+                    playbackInfo as a6.f_2?,
+                    loginManager,
+                    googleSignInClient,
+                    loginWithFacebook,
+                    // The login screens hand this callback on under the code's Function1 name.
+                    @Suppress("UNCHECKED_CAST")
+                    (cj.l_2<String, qi.p_2> { viewModel.logIn(it); qi.p_2.a } as (String) -> Unit),
+                    null, k0.Aliases.composer(currentComposer), 0, 0x40)
             }
         }
     }

@@ -11,6 +11,10 @@ import app.repository.ChannelRepository
 import app.repository.DeviceViewModel
 import app.repository.ProfileViewModel
 import app.repository.SmsRepository
+import app.repository.findCurrent
+import app.repository.getPortal
+import app.repository.getStartupChannel
+import app.repository.isCicoSubscriptionActive
 import app.util.encodePin
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -34,12 +38,21 @@ class AppViewModel(
     private val googleSignInClient: GoogleSignInClient?,
     private val profileRepository: ProfileViewModel,
     private val smsRepository: SmsRepository,
-    private val repositoryManager: CacheManager,
+    internal val repositoryManager: CacheManager,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     val uiState =
         MutableStateFlow<AuthState>(AuthState.Loading)
+
+    /** The dispatcher AppScreen launches this view model's work on. */
+    val dispatcher: CoroutineDispatcher get() = defaultDispatcher
+
+    /** Logs in again with the stored token: the error screen's retry and the idle timeout. */
+    fun reload() = logIn()
+
+    /** The "refresh" event: the caches are cleared while the screen keeps its state. */
+    suspend fun refreshState() = clearCache()
 
 
     init {
@@ -73,9 +86,9 @@ class AppViewModel(
     suspend fun getStartupAction(profile: Profile, token: String): StartupAction? {
         val webUrl = when ("psm") {
             "acme" -> {
-                val login = smsRepository.login(token)
+                val login = app.repository.LoginCoroutine(token, smsRepository)()
                 val portalId = login.portalId
-                if (portalId != null && !smsRepository.isSubscriptionActive(portalId))
+                if (portalId != null && !smsRepository.isCicoSubscriptionActive(portalId))
                     Uri.Builder()
                         .scheme("https")
                         .path("portal.acme.example/settings/subscriptions")
@@ -148,7 +161,7 @@ class AppViewModel(
                 // lookup fails.
                 credentials.setToken(realToken)
 
-                val profiles = profileRepository.findAllProfiles()
+                val profiles = app.repository.FindAllProfilesCoroutine(profileRepository)()
                 if (profiles.size > 1) {
                     uiState.value = AuthState.ProfileNeeded(profiles, realToken)
                 } else {
@@ -182,29 +195,4 @@ class AppViewModel(
             }
         }
     }
-}
-
-/**
- * PinNeeded and ProfileNeeded carry the token so selectProfile can finish the login without
- * authenticating again.
- */
-sealed class AuthState {
-    data object Idle : AuthState()
-    data object Loading : AuthState()
-    data class PinNeeded(val profile: Profile, val token: String) : AuthState()
-    data class ProfileNeeded(val profiles: List<Profile>, val token: String) : AuthState()
-
-    data class LoggedIn(
-        val portal: Portal,
-        val profile: Profile,
-        val startupAction: StartupAction? = null,
-        val token: String
-    ) : AuthState()
-
-    data class Error(val throwable: Throwable) : AuthState()
-}
-
-sealed class StartupAction {
-    data class PlayChannel(val channelId: String) : StartupAction()
-    data class OpenWebView(val url: String) : StartupAction()
 }

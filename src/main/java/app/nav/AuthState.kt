@@ -9,7 +9,7 @@ import eu.obvano.data.model.Profile
 sealed class AuthState {
     object Idle : AuthState()
     object Loading : AuthState()
-    data class ProfileNeeded(val profiles: List<Profile>, val token: String) : AuthState()
+    data class ProfileNeeded(@JvmField val profiles: List<Profile>, @JvmField val token: String) : AuthState()
     data class PinNeeded(val profile: Profile, val token: String) : AuthState()
     data class LoggedIn(
         val portal: Portal,

@@ -14,12 +14,12 @@ public final class LoginScreen {
      * changed holds three bits per parameter starting at bit 1, plus bit 0 as a re-run marker.
      * defaults has one bit per parameter, from bit 0 for uriEvents to bit 7 for onError.
      */
-    public static final void Content(ni.d_2 uriEvents, a6.f_2 contentRepository, com.facebook.login.p_2 loginManager, com.google.android.gms.auth.api.signin.a_2 googleSignInClient, z8.g_2 analyticsTracker, cj.a_2<qi.p_2> onDismiss, cj.l_2<? super String, qi.p_2> onSuccess, cj.l_2<? super String, qi.p_2> onError, k0.g_2 composer, int changed, int defaults) {
+    public static final void Content(app.player3.UriEvents uriEvents, a6.f_2 contentRepository, com.facebook.login.p_2 loginManager, com.google.android.gms.auth.api.signin.a_2 googleSignInClient, z8.g_2 analyticsTracker, cj.a_2<qi.p_2> onDismiss, cj.l_2<? super String, qi.p_2> onSuccess, cj.l_2<? super String, qi.p_2> onError, k0.g_2 composer, int changed, int defaults) {
         int dirty;
         int dismissFlag;
         int successFlag;
         int errorFlag;
-        ni.d_2 uriEvents2;
+        app.player3.UriEvents uriEvents2;
         a6.f_2 contentRepository2;
         com.facebook.login.p_2 loginManager2;
         com.google.android.gms.auth.api.signin.a_2 googleSignInClient2;
@@ -169,7 +169,7 @@ public final class LoginScreen {
             // Final copies let the local classes capture the resolved values; dirty is reassigned
             // too often to be captured directly.
             final cj.l_2<? super String, qi.p_2> onError3 = onError2;
-            final ni.d_2 uriEvents3 = uriEvents2;
+            final app.player3.UriEvents uriEvents3 = uriEvents2;
             final a6.f_2 contentRepository3 = contentRepository2;
             final com.facebook.login.p_2 loginManager3 = loginManager2;
             final com.google.android.gms.auth.api.signin.a_2 googleSignInClient3 = googleSignInClient2;
@@ -239,7 +239,7 @@ public final class LoginScreen {
                         innerComposer.K();
                         k0.e0_2.g((cj.a_2) cachedEffect, innerComposer);
                         g0.y4_2.b(null, null, innerComposer.z(colorsLocal).a(), 0L, null, 0.0F,
-                                (cj.p_2) s.e_2.j(innerComposer, -819891612, true, new ContentBody(uriEvents3, contentRepository3, loginManager3, googleSignInClient3, analyticsTracker3, onDismiss3, onSuccess3, onError3, dirty3)), innerComposer,
+                                (cj.p_2) s.e_2.j(innerComposer, -819891612, true, new LoginScreen2(uriEvents3, contentRepository3, loginManager3, googleSignInClient3, analyticsTracker3, (kotlin.jvm.functions.Function0) onDismiss3, (kotlin.jvm.functions.Function1) onSuccess3, (kotlin.jvm.functions.Function1) onError3, dirty3)), innerComposer,
                                 1572864, 59);
                     }
                     return qi.p_2.a;
@@ -254,7 +254,7 @@ public final class LoginScreen {
         // When x() returns null, no Restart is registered.
         k0.r1_2 scope = restartComposer.x();
         if (scope != null) {
-            final ni.d_2 uriEvents4 = uriEvents2;
+            final app.player3.UriEvents uriEvents4 = uriEvents2;
             final a6.f_2 contentRepository4 = contentRepository2;
             final com.facebook.login.p_2 loginManager4 = loginManager2;
             final com.google.android.gms.auth.api.signin.a_2 googleSignInClient4 = googleSignInClient2;

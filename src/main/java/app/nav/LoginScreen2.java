@@ -74,8 +74,8 @@ public final class LoginScreen2 extends Lambda implements Function2 {
             AppSurfaceKt.AppSurface(null, null, 0L,
                     (Function3) s.e_2.j($composer, -819891454, true,
                             new AppContainer(isLoading$delegate, viewModel, contentRepository,
-                                    facebookLoginManager, googleSignInClient, analyticsTracker, onContinue, onSuccess,
-                                    onError, imageSize, coroutineScope)), $composer, 3072, 7);
+                                    facebookLoginManager, googleSignInClient, analyticsTracker, (callbacks.Callback0) onContinue, (callbacks.Callback1) onSuccess,
+                                    (callbacks.Callback1) onError, imageSize, coroutineScope)), $composer, 3072, 7);
         } else {
             $composer.A();
         }

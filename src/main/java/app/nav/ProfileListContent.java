@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.profiles.ProfileSelectionSheetKt;
+import app.profiles.ProfileSelectionSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +30,6 @@ public final class ProfileListContent extends Lambda implements Function3 {
         AuthState state = this.authState;
         // authState must be ProfileNeeded or the cast throws. The same state object feeds the
         // selection action, so the list and the token come from one state.
-        ProfileSelectionSheetKt.ProfileSelectionSheetContent(((AuthState.ProfileNeeded) state).profiles, new ProfileSelectedAction(this.viewModel, state), null, composer, 8, 4);
+        ProfileSelectionSheet.ProfileSelectionSheetContent(((AuthState.ProfileNeeded) state).profiles, new ProfileSelectedAction(this.viewModel, state), null, composer, 8, 4);
     }
 }

@@ -10,7 +10,7 @@ suspend fun switchProvider(provider: Provider, loading: MutableState<Boolean>) {
     with(ProviderRepository.shared) {
         providerFlow.value = provider
         // The default provider is stored as null
-        store.set(if (provider != defaultProvider) provider else null)
+        store.save(if (provider != defaultProvider) provider else null)
     }
     // Loading stays true for at least one second after the provider is stored.
     delay(1_000)

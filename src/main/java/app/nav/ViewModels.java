@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class ViewModels {
-    public static ViewModel access$createViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, bl.a_2 qualifier, Function0 function0, Composer composer) {
+    public static ViewModel createViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, bl.a_2 qualifier, Function0 function0, Composer composer) {
         ViewModel viewModel = pk.a_2.a(viewModelStoreOwner, qualifier, dj.x_2.a(cls), function0);
         // Stores the new view model in the current remember slot, so the caller must be inside an
         // open group.

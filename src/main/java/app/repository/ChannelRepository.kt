@@ -32,8 +32,8 @@ import java.util.concurrent.TimeUnit
  */
 class ChannelRepository(
     private val isBroadcastServiceEnabled: Boolean,
-    private val channelDao: ChannelDao,
-    private val channelService: ChannelApi,
+    internal val channelDao: ChannelDao,
+    internal val channelService: ChannelApi,
     private val broadcastSession: TimeStamp,
     private val connectivityHelper: ConnectivityMonitor,
     private val deviceInfo: DeviceIdentity,
@@ -118,7 +118,7 @@ class ChannelRepository(
         // Multicast depends only on the cable network, not on the broadcast service flag or
         // session time.
         params["mcast"] = withBroadcast && connectivityHelper.usesCableNetwork
-        params["nonpreferredEdgesIds"] = edgeSession.getValidKeys()
+        params["nonpreferredEdgesIds"] = edgeSession.validKeys()
         params["preferredEdgesIds"] = edgeSession.keys
         // Sent in whole seconds, truncated: 90_500 ms becomes 90. Omitted entirely when date is
         // null.

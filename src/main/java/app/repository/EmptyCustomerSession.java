@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 public final class EmptyCustomerSession implements ProfileSource {
     @Override
-    public Object fetchProfile(final Continuation<? super Unit> continuation) {
+    public Object clearCache(final Continuation<? super Unit> continuation) {
         throw null;
     }
 }

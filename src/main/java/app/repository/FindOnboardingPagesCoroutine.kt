@@ -1,12 +1,13 @@
 package app.repository
 
-import app.model.OnboardingCache
+import app.model.CachedItem
 import app.util.isNotExpired
+import eu.obvano.data.model.OnboardingPage
 import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 
-internal suspend fun OnboardingRepository.findOnboardingPages(): List<OnboardingPage?>? {
+internal suspend fun OnboardingRepository.findOnboardingPages(): List<OnboardingPage> {
             // The cached pages are returned unchanged while they are still within five minutes.
             var result = pages?.item
             // Cached pages are reused for five minutes
@@ -18,7 +19,7 @@ internal suspend fun OnboardingRepository.findOnboardingPages(): List<Onboarding
                     onboardingService.getOnboardingPages(MwRequestBody(parameters))
                 }
                 // A fetched result is cached even when it is null.
-                pages = OnboardingCache(result)
+                pages = CachedItem(result, java.util.Date())
             }
-            return result
+            return result ?: emptyList()
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Requests the portal by motvPortalsId; a null response is returned unchanged.
  */
-internal suspend fun SmsRepository.getPortal(): eu.obvano.data.network.model.MotvPortalsResult? {
+internal suspend fun SmsRepository.getPortal(): eu.obvano.data.network.model.MotvPortalsResult {
             val parameters: HashMap<String, Any?> = hashMapOf<String, Any?>().apply {
                 this["motvPortalsId"] = motvPortalsId
             }

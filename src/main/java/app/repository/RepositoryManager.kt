@@ -3,7 +3,7 @@ package app.repository
 import app.core.CacheService
 import app.core.Logger
 
-class RepositoryManager(
+class CacheManager(
     private val caches: List<CacheService>
 ) {
     /**
@@ -11,7 +11,7 @@ class RepositoryManager(
      */
     suspend fun clearAllCaches() {
         Logger.log("clearing cache")
-        caches.forEach { it.clear() }
+        caches.forEach { it.clearCache() }
         Logger.log("cache cleared")
     }
 }

@@ -1,4 +1,4 @@
 package app.service
 
-/** The backend service the app's composables are handed (no call seen); Koin creates it as app.api.ApiService. */
-interface ApiService : api.ApiService
+/** The backend service Koin binds under this name (ApiServiceDefinition); no call is seen on it. */
+interface ApiService

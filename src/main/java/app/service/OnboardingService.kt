@@ -9,5 +9,5 @@ import retrofit2.http.POST
 interface OnboardingService {
     /** {vendorsId} */
     @POST("onboarding/getOnboardingPages")
-    suspend fun getOnboardingPages(@Body body: MwRequestBody): List<OnboardingPage?>?
+    suspend fun getOnboardingPages(@Body body: MwRequestBody): List<OnboardingPage>
 }

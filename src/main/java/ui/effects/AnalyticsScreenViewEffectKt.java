@@ -58,7 +58,7 @@ public final class AnalyticsScreenViewEffectKt {
         ProfileStore store = profileStore;
         // Runs its whole body in h without suspending.
         @wi.e_2(c = "eu.obvano.mobile.ui.utils.AnalyticsScreenViewEffectKt$AnalyticsScreenViewEffect$1", f = "AnalyticsScreenViewEffect.kt", l = {}, m = "invokeSuspend")
-        final class LogScreenView extends wi.i_2 implements cj.p_2 {
+        final class LogScreenView extends wi.i_2 implements cj.p_2<Object, Object, Object> {
             @Override
             public final Object h(Object result) {
                 of.a_2.e(result);

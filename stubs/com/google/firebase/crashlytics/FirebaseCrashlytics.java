@@ -1,5 +1,6 @@
 // Stand-in: Firebase Crashlytics is not rebuilt. This plain stand-in keeps the collection switch
-// that the app sets at start; it reports nothing anywhere.
+// that the app sets at start, and the log lines and non-fatal exceptions the app records while
+// collection is on (in memory); it reports nothing anywhere.
 package com.google.firebase.crashlytics;
 
 public final class FirebaseCrashlytics {
@@ -12,7 +13,22 @@ public final class FirebaseCrashlytics {
     private FirebaseCrashlytics() {
     }
 
+    /** What log and recordException kept, in order: the messages and the exceptions. */
+    public final java.util.List<Object> recorded = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
     public void setCrashlyticsCollectionEnabled(boolean enabled) {
         collectionEnabled = enabled;
+    }
+
+    public void log(String message) {
+        if (collectionEnabled) {
+            recorded.add(message);
+        }
+    }
+
+    public void recordException(Throwable throwable) {
+        if (collectionEnabled) {
+            recorded.add(throwable);
+        }
     }
 }

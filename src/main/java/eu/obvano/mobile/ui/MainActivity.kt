@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import com.facebook.login.p_2
 import com.google.android.gms.auth.api.signin.a_2
@@ -20,7 +21,7 @@ import z8.g_2
 class MainActivity : ComponentActivity() {
 
     private var googleSignInClient: a_2? = null
-    private var facebookLoginManager: p_2? = null
+    var facebookLoginManager: p_2? = null
 
     private val deepLinkRouter = UriEvents()
     private val callbackManager: f_2 = d_2()
@@ -59,15 +60,16 @@ class MainActivity : ComponentActivity() {
         intent?.data = null
 
         setContent {
-            LoginScreen(
+            LoginScreen.Content(
                 deepLinkRouter,
                 callbackManager,
                 facebookLoginManager,
                 googleSignInClient,
                 deepLink?.let { g_2(it) },
-                FacebookLoginHandler(this),
-                OpenImdbHandler(this),
-                ContentActionHandler(this),
+                FacebookLoginHandler(this) as cj.a_2<qi.p_2>,
+                OpenImdbHandler(this) as cj.l_2<String, qi.p_2>,
+                ContentActionHandler(this) as cj.l_2<String, qi.p_2>,
+                k0.Aliases.composer(currentComposer), 0, 0
             )
         }
 

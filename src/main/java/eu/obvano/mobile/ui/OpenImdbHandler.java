@@ -11,7 +11,7 @@ import nb.x9_2;
 
 import qi.Unit;
 
-public final class OpenImdbHandler extends Lambda implements Function1 {
+public final class OpenImdbHandler extends Lambda implements cj.l_2 {
     public final MainActivity activity;
 
     public OpenImdbHandler(MainActivity mainActivity) {
@@ -20,7 +20,7 @@ public final class OpenImdbHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object a(Object value) {
         // The argument must be a String, or the cast throws ClassCastException.
         String imdbId = (String) value;
         // The result is not checked; without a VIEW handler startActivity throws

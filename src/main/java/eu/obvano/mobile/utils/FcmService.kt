@@ -104,7 +104,7 @@ class FcmService : FirebaseMessagingService() {
             // LogOut messages are deliberately dropped; every other non-message type is forwarded
             // to PlaybackEvents and waited on.
             PushNotification.Type.LogOut -> { }
-            else -> runBlocking { PlaybackEvents.notifications.emit(notification) }
+            else -> runBlocking { PlaybackEvents.eventFlow.emit(notification) }
         }
     }
 

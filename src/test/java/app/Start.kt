@@ -1,0 +1,167 @@
+package app
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.player3.ProviderRepository
+import app.player3.SharedPreferencesProviderStore
+import eu.obvano.mobile.ui.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import standin.BackendStandIn
+
+/**
+ * The program as Android's launcher starts it, under Robolectric: the application, then
+ * MainActivity, against the backend stand-in on the port the app's settings name (8080).
+ */
+class Program : AutoCloseable {
+    val standIn = BackendStandIn().start(8080)
+    private val activity: ActivityController<MainActivity>
+
+    init {
+        val app = RuntimeEnvironment.getApplication()
+        // MotvApp starts Koin and WorkManager; until it is in the build (robolectric.properties
+        // then names android.app.Application), this does what its onCreate does for the start.
+        if (GlobalContext.getOrNull() == null) {
+            ProviderRepository.shared = ProviderRepository(app,
+                SharedPreferencesProviderStore(app.getSharedPreferences("provider", Context.MODE_PRIVATE)))
+            startKoin {
+                androidContext(app)
+                modules(StartChainModule.of(ProviderRepository.shared.providerFlow.value))
+            }
+            if (!androidx.work.WorkManager.isInitialized()) {
+                androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
+            }
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    private val root: ViewRootForTest get() = findRoot(activity.get().window.decorView)!!
+
+    private fun findRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findRoot(group.getChildAt(it)) } }
+
+    /** Runs the main looper until the screen has not changed for ten rounds, half a second of
+     *  real time for the view models' threads and the stand-in (at most 150 rounds). */
+    fun settle() {
+        var last: List<String>? = null
+        var unchanged = 0
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            // Robolectric runs no layout pass by itself here: the test rule's way, one per step.
+            (root as View).let { v -> v.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(v, true) }
+            val now = texts()
+            unchanged = if (now == last) unchanged + 1 else 0
+            if (unchanged == 10) return
+            last = now
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = false)
+
+    /** The texts on screen, top to bottom, including what the text fields hold. */
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+    }
+
+    /** Clicks the element that shows this text (or the clickable that contains it), once it is
+     *  enabled (the view models enable buttons from other threads). */
+    fun tap(text: String) {
+        repeat(50) {
+            val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
+                node.config.contains(SemanticsActions.OnClick) &&
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) }
+            } ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
+            if (!node.config.contains(SemanticsProperties.Disabled)) {
+                node.config[SemanticsActions.OnClick].action!!.invoke()
+                settle()
+                return
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        error("\"$text\" stays disabled; on screen: ${texts()}")
+    }
+
+    /** Types into the first empty text field. */
+    fun type(text: String) {
+        val field = nodes().firstOrNull { node ->
+            node.config.contains(SemanticsActions.SetText) && node.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty()
+        } ?: error("No empty text field; on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun back() {
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Draws the window into a PNG file. */
+    fun screenshot(file: File) {
+        val view = activity.get().window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
+        activity.pause().stop().destroy()
+        // Runs what the main looper still holds (Compose's snapshot notifications among it), so
+        // that the next test in this process does not start with it half done.
+        shadowOf(Looper.getMainLooper()).idle()
+        standIn.stop()
+        stopKoin()
+    }
+}
+
+/**
+ * The start command: `mvn -B -q test -Dtest=StartProgram [-Dstart.steps="tap:Continue;type:guest;back"]`.
+ * Prints the texts of each screen and writes the last one to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartProgram {
+    @Test
+    fun start() = Program().use { program ->
+        println("screen: ${program.texts()}")
+        for (step in System.getProperty("start.steps").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty)) {
+            when {
+                step.startsWith("tap:") -> program.tap(step.removePrefix("tap:"))
+                step.startsWith("type:") -> program.type(step.removePrefix("type:"))
+                step == "back" -> program.back()
+                else -> error("Unknown step \"$step\" (tap:TEXT, type:TEXT, back)")
+            }
+            println("$step -> ${program.texts()}")
+        }
+        val png = File("target/screen.png")
+        program.screenshot(png)
+        println("screenshot: ${png.absolutePath}")
+    }
+}
