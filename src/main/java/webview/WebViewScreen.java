@@ -8,7 +8,7 @@ import android.annotation.SuppressLint;
 
 import locals.CompositionLocalsKt;
 
-import routes.AppRoutes;
+import app.core.AnalyticsScreen;
 
 import graphics.Color;
 
@@ -145,7 +145,7 @@ public final class WebViewScreen {
             String name = method.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
 
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AppRoutes.WebView.INSTANCE, null, null, composer, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.WebView.INSTANCE, null, null, k0.Aliases.composer(composer), 64, 12);
 
             // Captured by the top-bar lambda, which reuses navigateBack's slot from it.
             final int dirty = i;
@@ -159,7 +159,7 @@ public final class WebViewScreen {
                         // Shifting by 3 moves navigateBack's bits 7-9 to bits 4-6, the slot of
                         // AccountScaffold's second argument. 384 marks the constant "" third
                         // argument as static.
-                        AccountScreenKt.AccountScaffold(null, navigateBack, "", composer2, (dirty >> 3) & 112 | 384, 1);
+                        AccountScreenKt.AccountScaffold(null, (kotlin.jvm.functions.Function0) navigateBack, "", k0.Aliases.composer(composer2), (dirty >> 3) & 112 | 384, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1286,6 +1286,11 @@ public class CastPlayer implements Player {
         currentPlayer.w(true);
     }
 
+    /** Open while a stream is loaded: AppScreen's session timeout does not reload the app under it. */
+    public boolean isOpened() {
+        return stream != null;
+    }
+
     /** Wall-clock position, as getPositionMs. */
     @Override
     public long getPosition() {

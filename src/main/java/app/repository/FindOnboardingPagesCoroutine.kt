@@ -6,7 +6,7 @@ import eu.obvano.data.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 
-internal suspend fun OnboardingRepository.findOnboardingPages(): List<OnboardingPage?>? {
+internal suspend fun OnboardingRepository.findOnboardingPages(): List<OnboardingPage> {
             // The cached pages are returned unchanged while they are still within five minutes.
             var result = pages?.item
             // Cached pages are reused for five minutes
@@ -20,5 +20,5 @@ internal suspend fun OnboardingRepository.findOnboardingPages(): List<Onboarding
                 // A fetched result is cached even when it is null.
                 pages = CachedItem(result)
             }
-            return result
+            return result ?: emptyList()
         }

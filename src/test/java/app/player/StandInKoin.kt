@@ -48,6 +48,7 @@ object StandInKoin {
         val provider = ProviderRepository(context, SharedPreferencesProviderStore(
             context.getSharedPreferences("provider", Context.MODE_PRIVATE))).providerFlow.value
         val module = q.a_2.l(false, { module: zk.a_2 ->
+            // Also binds the interceptors, AdvertApi and EmptyCustomerSession that AppModules injects.
             ProviderModuleDeclaration(provider).invoke(module)
             fun bind(type: Class<*>, definition: Any, name: String? = null, single: Boolean = true) {
                 val qualifier = name?.let { k.a_2.i(it) }
@@ -74,9 +75,6 @@ object StandInKoin {
             bind(MwUnauthorizedInterceptor::class.java, ScheduleDefinition.INSTANCE)
             bind(HostOverrideInterceptor::class.java, ServiceDefinition.INSTANCE)
             bind(CredentialsInterceptor::class.java, VersionDefinition.INSTANCE)
-            // Injected by UseCaseDefinition but bound outside AppModules.
-            module.real.single { headers.DefaultHeadersInterceptor() }
-            module.real.single { app.network.ApiInterceptor() }
             bind(vj.a0_2::class.java, UseCaseDefinition.INSTANCE)
             bind(vj.a0_2::class.java, ApiInterceptorsDefinition2.INSTANCE, "wv")
             bind(fl.z_2::class.java, MwApiDefinition.INSTANCE)
@@ -90,8 +88,6 @@ object StandInKoin {
             bind(app.api.ProxyService::class.java, WebViewStoreDefinition.INSTANCE)
             bind(PlayerConfig::class.java, CastDataAdapterDefinition.INSTANCE)
             bind(DrmMediaSourceFactory::class.java, PresenterFactoryDefinition.INSTANCE, single = false)
-            // AdvertApi is injected but not bound in AppModules: the middleware's Retrofit makes it.
-            module.real.single { get<fl.z_2>().b(app.api.AdvertApi::class.java) }
             bind(AdvertRepository::class.java, AdMobFactory.INSTANCE)
             bind(ChannelRepository::class.java, CoreUseCaseFactory.INSTANCE)
             bind(EventRepository::class.java, PlaybackRepositoryDefinition.INSTANCE)
