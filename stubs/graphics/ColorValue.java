@@ -13,6 +13,11 @@ public class ColorValue extends Color {
         this.value = value;
     }
 
+    /** The raw value (Color.value). */
+    public long value() {
+        return a;
+    }
+
     public static float alpha(long color) {
         return ColorValues.alpha(color);
     }

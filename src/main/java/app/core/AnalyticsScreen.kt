@@ -10,6 +10,12 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object More : AnalyticsScreen("more")
     object Settings : AnalyticsScreen("settings")
     object Profiles : AnalyticsScreen("profiles")
+    object Welcome : AnalyticsScreen("welcome")
+    object LoginChooser : AnalyticsScreen("login_chooser")
+    object Login : AnalyticsScreen("login")
+    object ForgotPassword : AnalyticsScreen("forgot_password")
+    object Provider : AnalyticsScreen("provider")
+    object WebView : AnalyticsScreen("web_view")
 
     /** The settings screen's name as account/SettingsScreenKt reads it. */
     object Type {

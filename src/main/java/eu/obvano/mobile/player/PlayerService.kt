@@ -309,6 +309,9 @@ public class PlayerService : LifecycleService() {
     /** The ad views of the player screen, while one is shown (cast.AdOverlay sets it). */
     @JvmField var adViewProvider: exoui.AdViewProvider? = null
 
+    /** The player as AppScreen's session timeout and VideoContainer read it. */
+    val player: PlayerAdapter get() = playerAdapter
+
     /** Replays the last request when it fires (see b4.f_2). */
     val heartbeat: IdleTimer get() = idleTimer
 
