@@ -3,8 +3,6 @@
 // Material's Shapes.
 package g0;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
-
 public final class b4_2 {
     public static final k0.b1_2<Shapes> a_5 = new k0.b1_2<>(androidx.compose.material.ShapesKt.getLocalShapes(),
             (androidx.compose.material.Shapes shapes) -> new Shapes(shapes));
@@ -13,15 +11,16 @@ public final class b4_2 {
     }
 
     public static final class Shapes extends material.ShapesKt.Shapes {
-        public final CornerBasedShape a;
-        public final CornerBasedShape b;
-        public final CornerBasedShape c;
+        // The code keeps these in its CornerBasedShape names (d0.a_2, d0.CornerBasedShape).
+        public final d0.a_2 a;
+        public final d0.a_2 b;
+        public final d0.a_2 c;
 
         Shapes(androidx.compose.material.Shapes real) {
             super(real);
-            a = small;
-            b = medium;
-            c = large;
+            a = d0.ShapeAlias.of(small);
+            b = d0.ShapeAlias.of(medium);
+            c = d0.ShapeAlias.of(large);
         }
     }
 }

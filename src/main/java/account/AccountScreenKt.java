@@ -70,8 +70,8 @@ public final class AccountScreenKt {
          } else {
             restartComposer.o();
             if ((defaults & 1) != 0) {
-               // Defaulted actions fall back to ComposableSingletons.defaultActions.
-               actionsContent = ComposableSingletons.defaultActions;
+               // Defaulted actions fall back to ComposableSingletons.boxContent.
+               actionsContent = ComposableSingletons.boxContent;
                dirty &= -15;
             }
 
@@ -110,7 +110,7 @@ public final class AccountScreenKt {
                   Function0<Unit> onClick = onBackButtonClick;
                   // Shifting by 3 and masking with 14 moves the onBackButtonClick group into the
                   // first slot, so 32 becomes 4 and 16 becomes 2.
-                  c2_2.a(onClick, null, false, null, ComposableSingletons.backIcon, innerComposer, backButtonDirty >> 3 & 14, 14);
+                  c2_2.a(onClick, null, false, null, ComposableSingletons.scaffoldContent, innerComposer, backButtonDirty >> 3 & 14, 14);
                }
 
                return Unit.INSTANCE;

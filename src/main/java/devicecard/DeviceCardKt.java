@@ -345,9 +345,9 @@ public final class DeviceCardKt {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.m;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089335);
-        k0.b1_2<Density> localDensity = i0_2.e_4;
+        k0.b1_2<? extends Density> localDensity = i0_2.e_4;
         Density density = startRestartGroup.consume(localDensity);
-        k0.b1_2<LayoutDirection> localLayoutDirection = i0_2.i_3;
+        k0.b1_2<? extends LayoutDirection> localLayoutDirection = i0_2.i_3;
         LayoutDirection layoutDirection = startRestartGroup.consume(localLayoutDirection);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
@@ -385,25 +385,25 @@ public final class DeviceCardKt {
         String platformName;
         // Every Platform subtype needs a branch. Other shows its own name, and any unlisted
         // subtype throws NoWhenBranchMatchedException during composition.
-        if (deviceType instanceof Platform.Android) {
+        if (deviceType instanceof Platform.AndroidPlatform) {
             platformName = "Android";
-        } else if (deviceType instanceof Platform.AndroidTv) {
+        } else if (deviceType instanceof Platform.AndroidTvPlatform) {
             platformName = "Android TV";
-        } else if (deviceType instanceof Platform.Ios) {
+        } else if (deviceType instanceof Platform.IosPlatform) {
             platformName = "iOS";
-        } else if (deviceType instanceof Platform.Tizen) {
+        } else if (deviceType instanceof Platform.TizenPlatform) {
             platformName = "Tizen";
-        } else if (deviceType instanceof Platform.TvOs) {
+        } else if (deviceType instanceof Platform.TvosPlatform) {
             platformName = "tvOS";
-        } else if (deviceType instanceof Platform.WebOs) {
+        } else if (deviceType instanceof Platform.WebOsPlatform) {
             platformName = "WebOS";
-        } else if (deviceType instanceof Platform.WebPlayer) {
+        } else if (deviceType instanceof Platform.WebPlayerPlatform) {
             platformName = "Web player";
         } else {
-            if (!(deviceType instanceof Platform.Other)) {
+            if (!(deviceType instanceof Platform.Unknown)) {
                 throw new NoWhenBranchMatchedException();
             }
-            platformName = deviceType.getName();
+            platformName = deviceType.getKey();
         }
         // The title is held to one line with soft wrap off.
         TextKt.Text(platformName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, titleStyle, startRestartGroup, 0, 3136, 24574);

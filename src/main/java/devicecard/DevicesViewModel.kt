@@ -48,12 +48,12 @@ class DevicesViewModel(
             }
             devices.value = items.map {
                 DeviceCardModel(
-                    added = it.added,
-                    deviceId = it.deviceId,
-                    deviceType = it.deviceType,
-                    ipAddress = it.ipAddress,
-                    identification = it.identification,
-                    lastUsed = it.lastUsed
+                    it.added,
+                    it.deviceId,
+                    it.deviceType,
+                    it.ipAddress,
+                    it.identification,
+                    it.lastUsed
                 )
             }
             // Set only on success, so a failed load shows the error rather than the empty state.

@@ -664,4 +664,10 @@ public final class PinPadKt {
     public static final String getPinValue(s0_2 pinState) {
         return (String) pinState.getValue();
     }
+
+    /** pinField, as the profile picker calls it (ProfileSelectionSheet). */
+    public static final void PinPad(cj.a_2<qi.p_2> cancel, cj.a_2<qi.p_2> onCorrectPin, String targetPin, String label,
+            k0.g_2 composer, int changed, int defaults) {
+        pinField(cancel, onCorrectPin, targetPin, label, composer, changed, defaults);
+    }
 }

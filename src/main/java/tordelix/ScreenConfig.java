@@ -42,4 +42,12 @@ public final class ScreenConfig {
         composer.K();
         return z;
     }
+
+    /**
+     * The vertical gap of the PIN pad's rows, in the same steps as horizontalPadding: 8 only in
+     * landscape on a non-tablet, 16 otherwise.
+     */
+    public static final float verticalSpacing(k0.g_2 composer, int changed) {
+        return horizontalPadding(composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ public final class EditProfilesScreen extends LambdaBase implements Callback3 {
         NullChecks.checkParameterNotNull(entry, "it");
         // All three navigation callbacks are built on the same controller; the third one targets
         // the "newProfile" route.
-        ProfileListScreen.show(new EditProfileNavigator(this.navController), new PopBackHandler(this.navController), new NavigateToNewProfile(this.navController), null, composer, 0, 8);
+        ProfileListScreen.profileListScreen(new PopBackHandler(this.navController), new EditProfileNavigator(this.navController), new NavigateToNewProfile(this.navController), null, composer, 0, 8);
         return NoValue.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.profile.ProfileSelectionSheetKt;
+import app.profiles.ProfileSelectionSheet;
 
 import eu.obvano.data.model.Profile;
 
@@ -32,7 +32,7 @@ public final class ProfileSelectionScreen extends Lambda implements Function3 {
         x9_2.e(it, "it");
         // flags >> 3 & 112 moves bits 7 to 9 of flags down to bits 4 to 6 and drops everything
         // else. For example, 896 gives 112, 128 gives 16 and 64 gives 0.
-        ProfileSelectionSheetKt.ProfileSelectionSheetContent(null, this.onProfileSelected, null, $composer,
+        ProfileSelectionSheet.ProfileSelectionSheetContent(null, this.onProfileSelected, null, $composer,
                 this.flags >> 3 & 112, 5);
         return Unit.INSTANCE;
     }

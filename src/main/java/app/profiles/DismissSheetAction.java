@@ -1,7 +1,7 @@
 package app.profiles;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import cj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissSheetAction extends Lambda implements Function0 {

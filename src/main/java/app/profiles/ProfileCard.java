@@ -116,7 +116,7 @@ public final class ProfileCard {
             s5.i_2.a_2 requestBuilder = new s5.i_2.a_2(startedComposer.z(s_2.b_4));
             requestBuilder.c = profileImage;
             requestBuilder.b(true);
-            h0_2.a(ImagePainterKt.rememberImagePainter(requestBuilder, imageLoader, executeCallback, startedComposer, 0), null, imageModifier, null, contentScale, 0.0F, null, startedComposer, 48, 104);
+            h0_2.a(ImagePainterKt.rememberPainter(requestBuilder, imageLoader, executeCallback, startedComposer, 0), null, imageModifier, null, contentScale, 0.0F, null, startedComposer, 48, 104);
             j1_2.a(g1_2.k(modifierCompanion, 16), startedComposer, 6);
             a0.d_2.e_2 rowArrangement = a0.d_2.f;
             startedComposer.e(-1989997546);

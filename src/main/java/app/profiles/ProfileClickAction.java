@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileClickAction extends Lambda implements Function0 {
-    public final f2_2<ProfilesUiState> $profilesState;
+    public final f2_2<ProfilesScreenState> $profilesState;
     public final Function1<Profile, Unit> $onSelected;
     public final ProfileCardModel $selectedModel;
     public final s0_2<Profile> $selectedProfile;
     public final CoroutineScope $scope;
     public final k3_2 $sheetState;
 
-    public ProfileClickAction(final f2_2<ProfilesUiState> profilesState, final ProfileCardModel selectedModel, final CoroutineScope scope, final Function1<? super Profile, Unit> onSelected, final s0_2<Profile> selectedProfile, final k3_2 sheetState) {
+    public ProfileClickAction(final f2_2<ProfilesScreenState> profilesState, final ProfileCardModel selectedModel, final CoroutineScope scope, final Function1<? super Profile, Unit> onSelected, final s0_2<Profile> selectedProfile, final k3_2 sheetState) {
         super(0);
         this.$profilesState = profilesState;
         this.$selectedModel = selectedModel;

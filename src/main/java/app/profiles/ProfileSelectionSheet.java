@@ -46,8 +46,8 @@ import x.u_2;
 import x.v_2;
 
 public final class ProfileSelectionSheet {
-    public static final ProfilesUiState unwrapState(final f2_2<ProfilesUiState> uiState) {
-        return (ProfilesUiState) uiState.getValue();
+    public static final ProfilesScreenState unwrapState(final f2_2<ProfilesScreenState> uiState) {
+        return (ProfilesScreenState) uiState.getValue();
     }
 
     public static final void ProfileSelectionSheetContent(List<Profile> list, final Function1<? super Profile, Unit> onProfileSelected, final ProfilesViewModel viewModel, k0.g_2 composer, final int changed, final int defaults) {
@@ -117,7 +117,7 @@ public final class ProfileSelectionSheet {
                         startedComposer.G(created);
                     }
                     startedComposer.K();
-                    k0_2 createdViewModel = (k0_2) created;
+                    androidx.lifecycle.ViewModel createdViewModel = (androidx.lifecycle.ViewModel) created;
                     startedComposer.K();
                     resolvedViewModel = (ProfilesViewModel) createdViewModel;
                     dirty &= ~0x380;
@@ -143,7 +143,7 @@ public final class ProfileSelectionSheet {
             }
             startedComposer.K();
             final s0_2<Profile> selectedProfileState = (s0_2) selected;
-            Method enclosingMethod = SheetScreen.class.getEnclosingMethod();
+            Method enclosingMethod = new Object() { }.getClass().getEnclosingMethod();
             x9_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Profiles.INSTANCE, null, null, startedComposer, 64, 12);
@@ -181,7 +181,7 @@ public final class ProfileSelectionSheet {
                         if (value == null || (pin = value.getPin()) == null) {
                             pin = "";
                         }
-                        PinPadKt.PinPad(onDismiss, onConfirm, pin, null, innerComposer, 0, 8);
+                        PinPadKt.PinPad((cj.a_2) onDismiss::invoke, (cj.a_2) onConfirm::invoke, pin, null, innerComposer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class ProfileSelectionSheet {
                         int modifierMarker = v0.f_2.n0;
                         a0.l_2.a(g1_2.i(v0.f_2.a_2.b, 0.0F, 1), contentAlignment, false,
                                 (Function3) s.e_2.j(innerComposer, -819892758, true,
-                                        new ProfilesContent(context, uiState, scope, contentViewModel, onProfileSelected, selectedProfileState, sheetState)),
+                                        new ProfilesScreenContent(context, uiState, contentViewModel, (coroutines.e0_2) scope, (cj.l_2) ((Function1) onProfileSelected)::invoke, selectedProfileState, sheetState)),
                                 innerComposer, 3078, 4);
                     }
                     return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 
 @OptIn(ExperimentalMaterialApi::class)
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 suspend fun collapseProfilesScreen(state: ModalBottomSheetState) {
     // Suspends until the sheet finishes hiding; the caller resumes only after the animation
     // settles.

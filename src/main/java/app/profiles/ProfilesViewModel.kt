@@ -32,7 +32,7 @@ class ProfilesViewModel(
     private val error = MutableStateFlow<Throwable?>(null)
     private val loading = MutableStateFlow(false)
     private val _cards = MutableStateFlow<List<ProfileCardModel>>(emptyList())
-    val uiState = MutableStateFlow(ProfilesScreenState())
+    @JvmField val uiState = MutableStateFlow(ProfilesScreenState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -64,7 +64,7 @@ class ProfilesViewModel(
 
             runCatching {
                 _items.value = withContext(profileRepository.ioDispatcher) {
-                    app.repository.FindAllProfilesCoroutine()
+                    app.repository.FindAllProfilesCoroutine(profileRepository)()
                 }
             }.onFailure {
                 error.value = it

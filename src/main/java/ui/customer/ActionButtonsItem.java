@@ -32,17 +32,17 @@ public final class ActionButtonsItem extends dj.k_2 implements cj.q_2 {
                         break remember;
                     }
                 }
-                onClick = new ActionsAction(onPrimary, onSecondary);
+                onClick = new DualCallbackAction(onPrimary, onSecondary);
                 composer.G(onClick);
             }
             composer.K();
             v0.f_2 clickableModifier = x.m_2.d(modifier, false, null, null, (cj.a_2) onClick, 7);
             // The icon and label come from EditProfileComposables' static fields.
-            EditProfileComposables singletons = EditProfileComposables.INSTANCE;
+            PhotoPickerComposables singletons = PhotoPickerComposables.INSTANCE;
 
-            g0.g2_2.a(clickableModifier, EditProfileComposables.galleryIcon,
+            g0.g2_2.a(clickableModifier, PhotoPickerComposables.galleryIcon,
                     null, false,
-                    null, null, EditProfileComposables.galleryLabel,
+                    null, null, PhotoPickerComposables.galleryLabel,
                     composer, 0, 0x3C);
         } else {
             composer.A();

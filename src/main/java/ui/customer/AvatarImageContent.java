@@ -78,10 +78,10 @@ public final class AvatarImageContent extends dj.k_2 implements cj.p_2 {
             // The button colour is a1.q_2.c at alpha 0.6.
             g0.o_2 buttonColors = buttonDefaults.a(a1.q_2.b(a1.q_2.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, composer, 32768, 14);
             v0.f_2 buttonModifier = a0.g1_2.j(modifier, 0.0F, 1);
-            ComposableSingletons$PhotoPickerComposablesKt singletons = ComposableSingletons$PhotoPickerComposablesKt.INSTANCE;
+            PhotoPickerComposables singletons = PhotoPickerComposables.INSTANCE;
             // dirty & 14 passes on only bits 1–3 of the caller's flags. For example, dirty 0x1F
             // gives 14, which is then ORed with the fixed flags.
-            g0.t_2.a(clickAction, buttonModifier, false, null, null, null, null, buttonColors, null, ComposableSingletons$PhotoPickerComposablesKt.editButton, composer, (dirty & 14) | 24624, 364);
+            g0.t_2.a(clickAction, buttonModifier, false, null, null, null, null, buttonColors, null, PhotoPickerComposables.editButton, composer, (dirty & 14) | 24624, 364);
             v.o_2.a(composer);
         }
         return qi.p_2.a;

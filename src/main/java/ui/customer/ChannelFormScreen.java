@@ -36,7 +36,7 @@ import measure.MeasurePolicy;
 import navhost.NavControllers;
 import navhost.NavHosts;
 import node.LayoutNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
@@ -60,7 +60,7 @@ public final class ChannelFormScreen {
      * change bits from the caller, and defaults has bit 8 set when viewModel should be resolved
      * here.
      */
-    public static final void editProfileScreen(Function0<Unit> navigateBack, Long profileId, String title,
+    public static final void ChannelFormNavHost(Function0<Unit> navigateBack, Long profileId, String title,
             EditProfileViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -197,7 +197,7 @@ public final class ChannelFormScreen {
             restartComposer.startReplaceableGroup(-1253629305);
             // The screen state is collected as State, so any new value from uiState recomposes
             // this function and may switch between the three branches below.
-            State state = SnapshotStates.collectAsState(resolvedViewModel.uiState, null, restartComposer, 1);
+            State state = SnapshotStates.collectAsState(resolvedViewModel.getState(), null, restartComposer, 1);
             screen: {
                 Function3 scaffoldContent;
                 Modifier scaffoldModifier;
@@ -298,7 +298,7 @@ public final class ChannelFormScreen {
                                 }
                                 // The retry action is bound to the view model resolved for this
                                 // screen.
-                                ErrorScreen.errorContent(message, new RetryLoadAction(errorViewModel), errorComposer, 0);
+                                ErrorScreen.showError(message, new RetryLoadAction(errorViewModel), (k0.Composer) errorComposer, 0);
                                 errorComposer.endReplaceableGroup();
                                 errorComposer.endReplaceableGroup();
                                 errorComposer.endNode();
@@ -318,7 +318,7 @@ public final class ChannelFormScreen {
                 } else {
                     // Not loading and no error means the data is ready. Only this case shows the
                     // navigation host, with "form" as the start route.
-                    if (!((EditProfileScreenState) state.getValue()).loading) {
+                    if (!((EditProfileScreenState) state.getValue()).isLoading) {
                         // Loaded state: navigation between the form and its sub screens.
                         restartComposer.startReplaceableGroup(1974395500);
                         int navDirty = dirty;
@@ -387,10 +387,10 @@ public final class ChannelFormScreen {
                     }
                     topBar = ComposableLambdas.composableLambda(restartComposer, -819892643, true,
                             new LoadingTopBarContent());
-                    ChannelFormSingletons singletons = ChannelFormSingletons.INSTANCE;
+                    ProfileSectionComposables singletons = ProfileSectionComposables.INSTANCE;
                     // The loading body is a shared singleton lambda, so no per-call lambda is
                     // created for it.
-                    scaffoldContent = ChannelFormSingletons.LOADING_CONTENT;
+                    scaffoldContent = (Function3) (Object) ProfileSectionComposables.content;
                     contentChanged = 0;
                 }
                 // The scaffold is shared by the error and loading branches. Only the top bar, the
@@ -414,7 +414,7 @@ public final class ChannelFormScreen {
                     ((Number) changedArg).intValue();
                     // The restart passes changed | 1 so that defaults are skipped, and it passes
                     // the already resolved view model so that it is not looked up again.
-                    ChannelFormScreen.editProfileScreen(navigateBack, profileId, title, restartViewModel, nextComposer,
+                    ChannelFormScreen.ChannelFormNavHost(navigateBack, profileId, title, restartViewModel, nextComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import g0.b4_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +90,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
                 // A single profile uses the theme shape unchanged. The size is read from the
                 // current state, not from items, so it can differ from the list this row came
                 // from.
-                if (ScreenContainerContent.currentState(state).items.size() == 1) {
+                if (ScreenContainerContent.currentState(state).cardModels.size() == 1) {
                     shape = composer.z(b4_2.a_5).b;
                 } else {
                     d0.b_2 bottomStartCorner;
@@ -111,7 +111,7 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
                         cornerMask = 3;
                         shape = d0.a_2.c(baseShape, topStartCorner, topEndCorner, bottomEndCorner, bottomStartCorner,
                                 cornerMask, null);
-                    } else if (index < ScreenContainerContent.currentState(state).items.size() - 1) {
+                    } else if (index < ScreenContainerContent.currentState(state).cardModels.size() - 1) {
                         shape = a1.g0_2.a;
                     } else {
                         // Last row: its top corners are zeroed instead. Middle rows use a1.g0_2.a.
@@ -128,8 +128,8 @@ public final class ChannelItemsContent extends Lambda implements Function4 {
                 }
                 // itemDirty >> 6 & 14 moves the model bits 7-9 down to bits 1-3, the slot of
                 // ItemRow's first argument.
-                ItemRowKt.ItemRow(model, clickAction, shape, composer, itemDirty >> 6 & 14);
-                if (index < ScreenContainerContent.currentState(state).items.size() - 1) {
+                ProfileListScreen.profileCard(model, clickAction, shape, composer, itemDirty >> 6 & 14);
+                if (index < ScreenContainerContent.currentState(state).cardModels.size() - 1) {
                     g0.r0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 }
             } else {

@@ -40,7 +40,7 @@ public final class DeleteButtonItem extends dj.k_2 implements cj.q_2 {
             // deleteAction goes in as the first argument. When invoked, it launches
             // DeleteProfileTask on the view model's dispatcher.
             g0.t_2.c(deleteAction, null, enabled, null, null, null, null, colors, null,
-                    PhotoPickerComposables.deleteButtonContent, composer, 0, 378);
+                    PhotoPickerComposables.deleteProfileButton, composer, 0, 378);
         }
         return qi.p_2.a;
     }

@@ -1,6 +1,6 @@
 package ui.customer
 
-import app.repository.DeleteWithIdSuspend
+import app.repository.deleteWithId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ suspend fun EditProfileViewModel.deleteProfile() {
 
     try {
         withContext(profileRepository.ioDispatcher) {
-            app.repository.DeleteWithIdSuspend(profileId)
+            profileRepository.deleteWithId(profileId)
         }
         deletedEvent.emit(Unit)
     } catch (ex: Throwable) {

@@ -35,9 +35,9 @@ public final class EditProfileParentalControlItem extends dj.k_2 implements cj.q
             // The checkbox is locked while the form is submitting, so the parental control flag
             // cannot change under a request already in flight.
             boolean enabled = !EditProfileScreenKt.screenState(this.state).isSubmittingForm;
-            LabeledCheckbox.show(EditProfileScreenKt.screenState(this.state).formState.isParentalControlEnabled,
+            LabeledCheckbox.checkbox(EditProfileScreenKt.screenState(this.state).formState.isParentalControlEnabled,
                     k.a_2.k(mv.psm.connect.second.R.string.label_settings_profile_parental_control, composer), enabled,
-                    null, new ToggleParentalControlAction(this.viewModel), composer, 0, 8);
+                    null, new ToggleChangeHandler(this.viewModel), composer, 0, 8);
             boolean visible = EditProfileScreenKt.screenState(this.state).formState.isSelectChannelsButtonVisible;
             v.f0_2 fadeIn = v.e0_2.a(0.0f, null, 3);
             v.a0_2 initialOffsetY = v.a0_2.c;
@@ -58,7 +58,7 @@ public final class EditProfileParentalControlItem extends dj.k_2 implements cj.q
             // navigateBack, index and state are handed on, so the button uses the same state
             // holder as this item.
             v.e_2.b(visible, null, enter, fadeOut.b(new v.i0_2(new v.v0_2(null, new v.p0_2(new v.d0_2(targetOffsetY), exitSpec), null, 5))),
-                    (cj.q_2) s.e_2.j(composer, -819898857, true, new AnimatedAddButton(this.navigateBack, this.index, this.state)),
+                    (cj.q_2) s.e_2.j(composer, -819898857, true, new AnimatedAddButton((kotlin.jvm.functions.Function0) this.navigateBack, this.index, (runtime.MutableState) this.state)),
                     composer, 28032, 2);
             int modifierField = v0.f_2.n0;
             a0.j1_2.a(a0.g1_2.k(v0.f_2.a_2.b, 32), composer, 6);

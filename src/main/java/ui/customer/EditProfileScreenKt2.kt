@@ -1,3 +1,6 @@
+@file:JvmName("EditProfileScreenKt2")
+@file:JvmMultifileClass
+
 package ui.customer
 
 import android.widget.Toast
@@ -245,7 +248,7 @@ fun ImagePickerSheet(
             )
         }
         item {
-            PhotoPickerComposables.SpacerItem()
+            SpacerItem()
         }
         item {
             ActionButtonItem(

@@ -25,7 +25,7 @@ class EditProfileViewModel(
     val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     val error = MutableStateFlow<Throwable?>(null)
-    val form = MutableStateFlow(EditProfileFormState())
+    @JvmField val form = qj.b0_2.a(EditProfileFormState())
     val isLoading = MutableStateFlow(false)
     val isSaving = MutableStateFlow(false)
     val options = MutableStateFlow(emptyList<String>())

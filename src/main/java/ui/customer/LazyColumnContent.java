@@ -36,7 +36,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         x9_2.e(listScope, "$this$LazyColumn");
         // The count, the keys and the row data all use this one read of the list, so they always
         // agree in length.
-        List<ProfileCardModel> profiles = ScreenContainerContent.currentState(this.state).items;
+        List<ProfileCardModel> profiles = ScreenContainerContent.currentState(this.state).cardModels;
         ChannelItemPreview keyProvider = ChannelItemPreview.INSTANCE;
         Function2<Long, String, Unit> select = this.onSelect;
         int itemFlags = this.flags;

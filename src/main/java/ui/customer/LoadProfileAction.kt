@@ -13,7 +13,7 @@ suspend fun EditProfileViewModel.loadProfile() {
 
     try {
         val predefinedImages = withContext(profileRepository.ioDispatcher) {
-            app.repository.FindPredefinedProfileImagesCoroutine()
+            app.repository.FindPredefinedProfileImagesCoroutine(profileRepository)()
         }
 
         // Set before the profile lookup, so options stay filled even if that lookup fails.
@@ -33,7 +33,7 @@ suspend fun EditProfileViewModel.loadProfile() {
             // Update an existing profile
             val customer = customerRepository.getCustomer()
             val profile = withContext(profileRepository.ioDispatcher) {
-                app.repository.FindProfileWithIdCoroutine(profileId)
+                app.repository.FindProfileWithIdCoroutine(profileRepository, profileId)()
             }
 
             // The customer's own profile (id equal to customer.id) is not deleteable. hasPin is
@@ -44,7 +44,7 @@ suspend fun EditProfileViewModel.loadProfile() {
                 hasPin = true,
                 pin = profile.pin ?: "",
                 profileName = profile.name,
-                image = Uri.parse(profile.image),
+                image = profile.image?.let(Uri::parse),
                 whitelistedChannelIds = profile.whitelistedChannelIds,
                 birthday = profile.birthday,
                 isParentalControlEnabled = profile.isChannelWhitelistingEnabled,

@@ -25,7 +25,7 @@ import modifiers.PaddingModifiers;
 import mv.psm.connect.second.R;
 import node.ComposeUiNode;
 import painters.PainterResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.RuntimeMarkers;
 import runtime.SkippableUpdater;

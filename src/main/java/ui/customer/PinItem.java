@@ -10,7 +10,7 @@ import nb.x9_2;
  * Grid item with the PIN field and an 8-unit spacer below it.
  */
 public final class PinItem extends dj.k_2 implements cj.q_2 {
-    public final k0.f2_2<EditProfileState> state;
+    public final k0.f2_2<EditProfileScreenState> state;
     public final y0.f_2 focusRequester;
     public final EditProfileViewModel viewModel;
 
@@ -54,7 +54,7 @@ public final class PinItem extends dj.k_2 implements cj.q_2 {
                     pinChangeAction,
                     null, enabled, pinErrorMessage,
                     true, null,
-                    keyboard, options, 4, visualTransformation, composer, 0x180000, 6, 0x88);
+                    keyboard.getReal(), options.getReal(), 4, visualTransformation, composer, 0x180000, 6, 0x88);
 
             int modifierMarker = v0.f_2.n0;
             a0.j1_2.a(a0.g1_2.k(v0.f_2.a_2.b, 8), composer, 6);
@@ -64,7 +64,7 @@ public final class PinItem extends dj.k_2 implements cj.q_2 {
         return qi.p_2.a;
     }
 
-    public PinItem(k0.f2_2<EditProfileState> state, y0.f_2 focusRequester, EditProfileViewModel viewModel) {
+    public PinItem(k0.f2_2<EditProfileScreenState> state, y0.f_2 focusRequester, EditProfileViewModel viewModel) {
         super(3);
         this.state = state;
         this.focusRequester = focusRequester;

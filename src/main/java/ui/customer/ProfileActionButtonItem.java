@@ -38,8 +38,8 @@ public final class ProfileActionButtonItem extends dj.k_2 implements cj.q_2 {
             }
             composer.K();
             v0.f_2 clickableModifier = x.m_2.d(modifier, false, null, null, (cj.a_2) cached, 7);
-            ComposableSingletons$PhotoPickerComposablesKt singletons = ComposableSingletons$PhotoPickerComposablesKt.INSTANCE;
-            g0.g2_2.a(clickableModifier, ComposableSingletons$PhotoPickerComposablesKt.predefinedImagesIcon, null, false, null, null, ComposableSingletons$PhotoPickerComposablesKt.predefinedImagesLabel, composer, 0, 60);
+            PhotoPickerComposables singletons = PhotoPickerComposables.INSTANCE;
+            g0.g2_2.a(clickableModifier, PhotoPickerComposables.predefinedImagesIcon, null, false, null, null, PhotoPickerComposables.predefinedImagesLabel, composer, 0, 60);
         }
         return qi.p_2.a;
     }

@@ -8,7 +8,7 @@ import nb.x9_2;
  * Fills the profile image grid from state.predefinedImages.
  */
 public final class ProfileGridBuilder extends dj.k_2 implements cj.l_2 {
-    public final k0.f2_2<EditProfileState> state;
+    public final k0.f2_2<EditProfileScreenState> state;
     public final EditProfileViewModel viewModel;
     public final cj.a_2<qi.p_2> onClick;
 
@@ -26,7 +26,7 @@ public final class ProfileGridBuilder extends dj.k_2 implements cj.l_2 {
         return qi.p_2.a;
     }
 
-    public ProfileGridBuilder(k0.f2_2<EditProfileState> state, EditProfileViewModel viewModel,
+    public ProfileGridBuilder(k0.f2_2<EditProfileScreenState> state, EditProfileViewModel viewModel,
             cj.a_2<qi.p_2> onClick) {
         super(1);
         this.state = state;

@@ -46,7 +46,7 @@ import measure.MeasurePolicy;
 import node.LayoutNode;
 import request.ImageRequest;
 import resources.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
@@ -146,7 +146,7 @@ public final class ProfileListScreen {
                                 ColorUtils.copy(cardComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary(), 0.2F, 0.0F,
                                         0.0F, 0.0F, 14),
                                 null, 2);
-                        String imageUrl = model.imageUrl;
+                        String imageUrl = model.profileImage;
                         cardComposer.startReplaceableGroup(604400049);
                         ExecuteCallbacks executeCallback = ExecuteCallbacks.DEFAULT;
                         ImageLoader imageLoader = ImageLoaderLocals.current(ImageLoaderProvider.LOCAL, cardComposer);
@@ -164,8 +164,8 @@ public final class ProfileListScreen {
                                 cardComposer, 0), null, imageModifier, null, null, 0.0F, null, cardComposer, 48, 120);
                         Spacers.spacer(Sizes.width(modifier, spacing), cardComposer, 6);
                         // Disabled profiles are drawn semi-transparent.
-                        Modifier nameModifier = androidx.appcompat.widget.o_2.b(modifier, model.enabled ? 1.0F : 0.6F);
-                        String name = model.name;
+                        Modifier nameModifier = androidx.appcompat.widget.o_2.b(modifier, model.isEnabled ? 1.0F : 0.6F);
+                        String name = model.profileName;
                         Composer textComposer;
                         Composer rowComposer = textComposer = cardComposer;
                         TextComposable.text(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -184,7 +184,7 @@ public final class ProfileListScreen {
                         // The icon uses the same 0.6 alpha as the name, so a disabled card fades
                         // both together.
                         IconComposables.icon(CardIcons.trailing(IconSets.DEFAULT), null,
-                                androidx.appcompat.widget.o_2.b(modifier, model.enabled ? 1.0F : 0.6F), 0L, rowComposer,
+                                androidx.appcompat.widget.o_2.b(modifier, model.isEnabled ? 1.0F : 0.6F), 0L, rowComposer,
                                 48, 8);
                         LayoutGroups.endLayout(rowComposer);
                     }
@@ -198,7 +198,7 @@ public final class ProfileListScreen {
             // The surface takes onClick first and shape third. So onClick's bits move from 0x70
             // into 0xe (for example, changed 32 >> 3 = 4), and shape keeps 0x380. The card's
             // enabled flag comes from the model.
-            Surface2.surface(onClick, null, shape, 0L, 0L, null, 0.0F, null, null, cardModel.enabled, null, null,
+            Surface2.surface(onClick, null, shape, 0L, 0L, null, 0.0F, null, null, cardModel.isEnabled, null, null,
                     (Function2) ComposableLambdas.composableLambda(restartComposer, -819891933, true,
                             new CardContent()),
                     restartComposer, cardDirty >> 3 & 0xe | cardDirty & 0x380, 384, 3578);
@@ -242,12 +242,12 @@ public final class ProfileListScreen {
             restartComposer.skipToGroupEnd();
         } else {
             Object surfaceMarker = RuntimeMarker.INSTANCE;
-            CornerShape shape = restartComposer.consume(ShapesKt.LOCAL_SHAPES).medium;
+            androidx.compose.foundation.shape.CornerBasedShape shape = restartComposer.consume(ShapesKt.LOCAL_SHAPES).medium;
             AddProfileComposables singletons = AddProfileComposables.INSTANCE;
             // Only onClick's slot, dirty & 0xe, is passed on, since it is the surface's first
             // parameter.
             Surface2.surface(onClick, null, shape, 0L, 0L, null, 0.0F, null, null, false, null, null,
-                    AddProfileComposables.BUTTON_CONTENT, restartComposer, dirty & 0xe, 0, 4090);
+                    AddProfileComposables.newProfileContent, restartComposer, dirty & 0xe, 0, 4090);
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -275,7 +275,7 @@ public final class ProfileListScreen {
      */
     public static final void profileListScreen(Function0<Unit> navigateBack,
             Function2<? super Long, ? super String, Unit> navigateToEditProfile, Function0<Unit> navigateToNewProfile,
-            EditProfileListViewModel viewModel, Composer composer, int changed, int defaults) {
+            EditProfilesViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(navigateToEditProfile, "navigateToEditProfile");
@@ -303,7 +303,7 @@ public final class ProfileListScreen {
         if (viewModelDefault != 0) {
             dirty |= 0x400;
         }
-        EditProfileListViewModel resolvedViewModel;
+        EditProfilesViewModel resolvedViewModel;
         // 0x492 is 2 | 16 | 128 | 1024, which means all four slots are unchanged. Skipping also
         // requires the view model to come from the default.
         if ((~defaults & 8) == 0 && (dirty & 0x16db ^ 0x492) == 0 && restartComposer.getSkipping()) {
@@ -329,13 +329,13 @@ public final class ProfileListScreen {
                     boolean keysChanged = restartComposer.changed(null) | restartComposer.changed(null);
                     Object remembered = restartComposer.rememberedValue();
                     Object resolved = keysChanged || remembered == Composer.Companion.EMPTY
-                            ? ViewModelResolver.getViewModel(EditProfileListViewModel.class, owner, null, null,
+                            ? ViewModelResolver.getViewModel(EditProfilesViewModel.class, owner, null, null,
                                     restartComposer)
                             : remembered;
                     restartComposer.endReplaceableGroup();
                     ViewModel model = (ViewModel) resolved;
                     restartComposer.endReplaceableGroup();
-                    resolvedViewModel = (EditProfileListViewModel) model;
+                    resolvedViewModel = (EditProfilesViewModel) model;
                     // The view model slot is cleared after resolving here, as in the edit screen.
                     dirty &= ~0x1c00;
                 } else {
@@ -344,7 +344,7 @@ public final class ProfileListScreen {
                 restartComposer.endDefaults();
             }
             int contentDirty = dirty;
-            EditProfileListViewModel contentViewModel = resolvedViewModel;
+            EditProfilesViewModel contentViewModel = resolvedViewModel;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -381,8 +381,8 @@ public final class ProfileListScreen {
                         // flags, so it sees the same change bits as this function.
                         ContentContainers.container(null, null, 0L,
                                 (Function3) ComposableLambdas.composableLambda(listComposer, -819893201, true,
-                                        new ProfileListContent(contentViewModel, navigateToEditProfile,
-                                                navigateToNewProfile, contentDirty)),
+                                        new ScreenContainerContent(contentViewModel, (kotlin.jvm.functions.Function2) navigateToEditProfile,
+                                                (kotlin.jvm.functions.Function0) navigateToNewProfile, contentDirty)),
                                 listComposer, 3072, 7);
                     }
                     return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class ProfileListScreen {
         }
         RecomposeScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            EditProfileListViewModel restartViewModel = resolvedViewModel;
+            EditProfilesViewModel restartViewModel = resolvedViewModel;
             final class ListRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {

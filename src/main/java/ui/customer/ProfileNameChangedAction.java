@@ -16,10 +16,10 @@ public final class ProfileNameChangedAction extends dj.k_2 implements cj.l_2 {
         EditProfileViewModel editProfileViewModel = this.viewModel;
         Objects.requireNonNull(editProfileViewModel);
         x9_2.e(profileName, "profileName");
-        qj.t_2<ProfileFormState> form = editProfileViewModel.form;
+        qj.t_2<EditProfileFormState> form = editProfileViewModel.form;
         // validateRequired runs twice on the same name: once for the valid flag and once for the
         // stored error.
-        form.setValue(ProfileFormState.copy$default(form.getValue(), null, null, false, false, false, false, false,
+        form.setValue(EditProfileFormState.copy(form.getValue(), null, null, false, false, false, false, false,
                 editProfileViewModel.validatePin(editProfileViewModel.form.getValue().pin) == null && editProfileViewModel.validateRequired(profileName) == null,
                 null, null, profileName, editProfileViewModel.validateRequired(profileName), null, 4991));
         return qi.p_2.a;

@@ -10,7 +10,7 @@ import nb.x9_2;
  * Grid item with the profile-name field and an 8-unit spacer below it.
  */
 public final class ProfileNameItem extends dj.k_2 implements cj.q_2 {
-    public final k0.f2_2<EditProfileState> state;
+    public final k0.f2_2<EditProfileScreenState> state;
     public final y0.f_2 focusRequester;
     public final EditProfileViewModel viewModel;
 
@@ -52,7 +52,7 @@ public final class ProfileNameItem extends dj.k_2 implements cj.q_2 {
                 profileNameChangedAction,
                 null, enabled, profileNameError,
                 false, null,
-                keyboard, options, 0, null, composer, 0, 0, 3272);
+                keyboard.getReal(), options.getReal(), 0, null, composer, 0, 0, 3272);
             int modifierMarker = v0.f_2.n0;
             a0.j1_2.a(a0.g1_2.k(v0.f_2.a_2.b, 8), composer, 6);
         } else {
@@ -61,7 +61,7 @@ public final class ProfileNameItem extends dj.k_2 implements cj.q_2 {
         return qi.p_2.a;
     }
 
-    public ProfileNameItem(k0.f2_2<EditProfileState> state, y0.f_2 focusRequester, EditProfileViewModel viewModel) {
+    public ProfileNameItem(k0.f2_2<EditProfileScreenState> state, y0.f_2 focusRequester, EditProfileViewModel viewModel) {
         super(3);
         this.state = state;
         this.focusRequester = focusRequester;

@@ -28,7 +28,7 @@ public final class ProfileSectionComposables {
                     cj.Function3 materializer = l1.p_2.b(modifier);
                     // A node can be emitted only under a k0.Applier. Otherwise w.g_2.i() runs, and
                     // the throw follows if it returns.
-                    if (!(composer.getApplier() instanceof k0.Applier)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         w.g_2.i();
                         throw null;
                     }

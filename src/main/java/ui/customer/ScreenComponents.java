@@ -54,7 +54,7 @@ public final class ScreenComponents {
                         // returns the k0.g_2.a_2.b marker. Otherwise the stored action is reused,
                         // so the clickable keeps the same instance.
                         if (clickChanged || clickAction == k0.g_2.a_2.b) {
-                            clickAction = new ImageTileClickAction(click);
+                            clickAction = new CallbackAction(click);
                             contentComposer.G(clickAction);
                         }
                         contentComposer.K();
@@ -121,7 +121,7 @@ public final class ScreenComponents {
                     // AccountScaffold takes navigateBack and title one parameter slot later.
                     // Shifting by 3 moves their bits up: 0x0e becomes 0x70 and 0x70 becomes 0x380.
                     int shifted = changed << 3;
-                    AccountScreenKt.AccountScaffold(null, back, text, barComposer, shifted & 0x70 | shifted & 0x380, 1);
+                    AccountScreenKt.AccountScaffold(null, (kotlin.jvm.functions.Function0) back, text, barComposer, shifted & 0x70 | shifted & 0x380, 1);
                 }
                 return qi.p_2.a;
             }
@@ -138,7 +138,7 @@ public final class ScreenComponents {
                 if ((bodyChanged & 0x51 ^ 0x10) == 0 && bodyComposer.s()) {
                     bodyComposer.A();
                 } else {
-                    k0.f2_2 state = k0.c2_2.a(viewModel.state, null, bodyComposer, 1);
+                    k0.f2_2 state = k0.c2_2.a(viewModel.getState(), null, bodyComposer, 1);
                     b0.c_2.a_2 cells = new b0.c_2.a_2(112, null);
                     a0.v0_2 contentPadding = w.g_2.a(8);
                     int marker = v0.f_2.n0;

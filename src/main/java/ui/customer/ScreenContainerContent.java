@@ -48,7 +48,7 @@ public final class ScreenContainerContent extends Lambda implements Function3 {
             k0.b1_2<Context> localContext = androidx.compose.ui.platform.s_2.b_4;
             Object composerMarker = k0.n_2.a;
             Context context = composer.z(localContext);
-            qj.t_2<EditProfilesState> stateFlow = viewModel.state;
+            kotlinx.coroutines.flow.StateFlow<EditProfilesState> stateFlow = viewModel.getState();
             String noMessage = null;
             k0.f2_2 state = k0.c2_2.a(stateFlow, null, composer, 1);
 
@@ -58,16 +58,16 @@ public final class ScreenContainerContent extends Lambda implements Function3 {
                 // A null error yields a null message rather than an empty string, unlike the
                 // whitelist screen.
                 ErrorScreen.showError(error != null ? g.c_2.j(error, context, false, 2) : noMessage,
-                        new AccountTopAppBarContent(viewModel), composer, 0);
-            } else if (((EditProfilesState) state.getValue()).loading) {
+                        new ProfilesRetryAction(viewModel), composer, 0);
+            } else if (((EditProfilesState) state.getValue()).isLoading) {
                 composer.e(1435909702);
                 o3_2.a(null, 0L, 0.0F, composer, 0, 7);
-            } else if (!((EditProfilesState) state.getValue()).items.isEmpty()) {
+            } else if (!((EditProfilesState) state.getValue()).cardModels.isEmpty()) {
                 composer.e(1435909819);
                 float padding = 16;
                 // Three sides get 16. The bottom gets the value from ni.h_2.a_5 plus 32, for
                 // example 48 when that value is 16.
-                a0.v0_2 contentPadding = w.g_2.d(padding, padding, padding, composer.z(ni.h_2.a_5).a() + 32);
+                a0.v0_2 contentPadding = w.g_2.d(padding, padding, padding, composer.z(app.player3.ProviderLocals.providerLocal).a() + 32);
                 int modifierMarker = v0.f_2.n0;
                 v0.f_2 modifier = a0.g1_2.i(v0.f_2.a_2.b, 0.0F, 1);
                 Function2<Long, String, Unit> select = this.onSelect;

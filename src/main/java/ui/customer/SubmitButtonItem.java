@@ -33,7 +33,7 @@ public final class SubmitButtonItem extends dj.k_2 implements cj.q_2 {
                 int modifierField = v0.f_2.n0;
                 PhotoPickerComposables instance = PhotoPickerComposables.INSTANCE;
                 g0.t_2.a(new SubmitProfileAction(this.viewModel), a0.g1_2.d(v0.f_2.a_2.b, 320, 48), enabled, null, null,
-                        null, null, null, null, PhotoPickerComposables.submitButtonContent, composer, 0, 504);
+                        null, null, null, null, PhotoPickerComposables.submitButton, composer, 0, 504);
             }
             return qi.p_2.a;
         }

@@ -1,6 +1,6 @@
 package ui.customer
 
-import app.repository.CreateOrUpdateSuspend
+import app.repository.createOrUpdate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -20,13 +20,13 @@ suspend fun EditProfileViewModel.submitProfile2() {
         } else null
 
         withContext(profileRepository.ioDispatcher) {
-            app.repository.CreateOrUpdateSuspend(
+            profileRepository.createOrUpdate(
                 birthday = form.birthday,
                 image = imageBase64,
-                isChannelWhitelistingEnabled = form.isParentalControlEnabled,
+                protect = form.isParentalControlEnabled,
                 name = form.profileName,
                 pin = form.pin,
-                whitelistedChannelIds = form.whitelistedChannelIds,
+                channelWhitelisting = form.whitelistedChannelIds,
                 profileId = profileId,
             )
         }

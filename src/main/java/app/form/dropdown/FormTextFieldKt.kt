@@ -1,3 +1,5 @@
+@file:JvmName("FormTextFieldKt")
+
 package app.form.dropdown
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -28,7 +28,7 @@ import g0.a0_2;
 import g0.a_2;
 import g0.q5_2;
 
-import k0.Applier;
+import androidx.compose.runtime.Applier;
 import k0.Composer;
 import k0.ScopeUpdateScope;
 import k0.SkippableUpdater;

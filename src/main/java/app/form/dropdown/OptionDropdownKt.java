@@ -273,8 +273,8 @@ public final class OptionDropdownKt {
             }
             $composer2.K();
             cj.a_2 itClose$iv = (cj.a_2) clearAction;
-            OptionDropdownSingletons singletons = OptionDropdownSingletons.INSTANCE;
-            g0.c2_2.a(itClose$iv, null, false, null, OptionDropdownSingletons.iconContent, $composer2, 0, 14);
+            ClearFieldIconTwo singletons = ClearFieldIconTwo.INSTANCE;
+            g0.c2_2.a(itClose$iv, null, false, null, ClearFieldIconTwo.content, $composer2, 0, 14);
         } else {
             $composer2.e(1246861858);
         }

@@ -1,0 +1,14 @@
+// Stand-in name: androidx.core's ContextCompat under its short name: b is getColor(context, id).
+package y2;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}
