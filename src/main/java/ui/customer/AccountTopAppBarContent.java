@@ -41,8 +41,8 @@ public final class AccountTopAppBarContent extends dj.k_2 implements cj.q_2 {
             }
             composer.K();
             cj.a_2 submitAction = (cj.a_2) cached;
-            ComposableSingletons$ProfileComposablesKt singletons = ComposableSingletons$ProfileComposablesKt.INSTANCE;
-            g0.c2_2.a(submitAction, null, false, null, ComposableSingletons$ProfileComposablesKt.content, composer, 0, 14);
+            ProfileComposables singletons = ProfileComposables.INSTANCE;
+            g0.c2_2.a(submitAction, null, false, null, ProfileComposables.content, composer, 0, 14);
         }
         return qi.p_2.a;
     }

@@ -140,7 +140,7 @@ public final class ChannelScreens {
     public static final void WhitelistScreen(Function0<Unit> navigateBack,
                                Function1<? super List<Long>, Unit> save,
                                String title,
-                               ContentState viewModel,
+                               ChannelsWhitelistingViewModel viewModel,
                                List<Long> whitelistedChannelIds,
                                k0.g_2 composer,
                                int flags,
@@ -151,7 +151,7 @@ public final class ChannelScreens {
         x9_2.e(whitelistedChannelIds, "whitelistedChannelIds");
         k0.g_2 restartComposer = composer.p(1036799902);
         Object composerMarker = k0.n_2.a;
-        ContentState screenViewModel;
+        ChannelsWhitelistingViewModel screenViewModel;
         int dirty;
         if ((defaultsFlags & 8) != 0) {
             // No view model given: resolve one with the whitelisted ids as parameters.
@@ -173,13 +173,13 @@ public final class ChannelScreens {
             boolean invalid = restartComposer.O(null) | restartComposer.O(parameters);
             Object remembered = restartComposer.f();
             if (invalid || remembered == k0.g_2.a_2.b) {
-                remembered = pk.a_2.a(owner, null, Reflection.getOrCreateKotlinClass(ContentState.class), parameters);
+                remembered = pk.a_2.a(owner, null, Reflection.getOrCreateKotlinClass(ChannelsWhitelistingViewModel.class), parameters);
                 restartComposer.G(remembered);
             }
             restartComposer.K();
-            androidx.lifecycle.k0_2 resolved = (androidx.lifecycle.k0_2) remembered;
+            androidx.lifecycle.ViewModel resolved = (androidx.lifecycle.ViewModel) remembered;
             restartComposer.K();
-            screenViewModel = (ContentState) resolved;
+            screenViewModel = (ChannelsWhitelistingViewModel) resolved;
             // Bits 10-12 (mask 7168) belong to the fourth argument. They are cleared because the
             // view model in use is the resolved one, not the one passed in.
             dirty = flags & ~7168;
@@ -188,7 +188,7 @@ public final class ChannelScreens {
             dirty = flags;
         }
         Context context = restartComposer.z(androidx.compose.ui.platform.s_2.b_4);
-        k0.f2_2 state = k0.c2_2.a(screenViewModel.state, null, restartComposer, 1);
+        k0.f2_2 state = k0.c2_2.a(screenViewModel.getState(), null, restartComposer, 1);
         v0.f_2 modifier = a0.g1_2.i(v0.f_2.a_2.b, 0.0F, 1);
         // dirty is assigned twice, so Java will not let the local classes capture it. This copy is
         // effectively final.
@@ -201,7 +201,7 @@ public final class ChannelScreens {
                     barComposer.A();
                 } else {
                     r0.a_2 actions = s.e_2.j(barComposer, -819892530, true,
-                            new SaveActionContent(state, save, navigateBack, screenFlags));
+                            new AccountTopAppBarContent(state, (cj.l_2) save, (cj.a_2) navigateBack, screenFlags));
                     Function0<Unit> back = navigateBack;
                     String screenTitle = title;
                     int barFlags = screenFlags;
@@ -216,7 +216,7 @@ public final class ChannelScreens {
             }
         }
         TopBarContent topBar = new TopBarContent();
-        ContentState contentViewModel = screenViewModel;
+        ChannelsWhitelistingViewModel contentViewModel = screenViewModel;
         final class BodyContent extends Lambda implements Function3 {
             @Override
             public Object invoke(Object p0, Object p1, Object p2) {
@@ -233,8 +233,8 @@ public final class ChannelScreens {
                     v0.f_2.a_2 emptyModifier = v0.f_2.a_2.b;
                     v0.f_2 boxModifier = a0.g1_2.i(emptyModifier, 0.0F, 1);
                     Context boxContext = context;
-                    k0.f2_2<ScreenState> boxState = state;
-                    ContentState boxViewModel = contentViewModel;
+                    k0.f2_2<ChannelsWhitelistingState> boxState = state;
+                    ChannelsWhitelistingViewModel boxViewModel = contentViewModel;
                     bodyComposer.e(-1990474327);
                     Object boxMarker = k0.n_2.a;
                     l1.t_2 measurePolicy = a0.g_2.d(alignment, false, bodyComposer, 0);
@@ -268,7 +268,7 @@ public final class ChannelScreens {
                     bodyComposer.e(-1253629305);
                     // The error check comes first, so a stored error is shown even while loading
                     // is also true.
-                    if (ChannelScreens.whitelistState(boxState).error != null) {
+                    if (ChannelScreens.currentState(boxState).error != null) {
                         bodyComposer.e(-1211554123);
                         Throwable error = boxState.getValue().error;
                         String message;
@@ -278,7 +278,7 @@ public final class ChannelScreens {
                             message = "";
                         }
                         ErrorScreen.showError(message, new RetryAction(boxViewModel), bodyComposer, 0);
-                    } else if (boxState.getValue().loading) {
+                    } else if (boxState.getValue().isLoading) {
                         bodyComposer.e(-1211553874);
                         o3_2.a(null, 0L, 0.0F, bodyComposer, 0, 7);
                     } else {
@@ -286,7 +286,7 @@ public final class ChannelScreens {
                         b0.c_2.a_2 cells = new b0.c_2.a_2(112, null);
                         a0.v0_2 contentPadding = w.g_2.a(8);
                         b0.k_2.b(cells, a0.g1_2.i(emptyModifier, 0.0F, 1), null, contentPadding,
-                                new WhitelistListContent(boxViewModel, boxState), bodyComposer, 3120, 4);
+                                new CardGridBuilder(boxViewModel, boxState), bodyComposer, 3120, 4);
                     }
                     b0.i_2.a(bodyComposer);
                 }
@@ -326,7 +326,7 @@ public final class ChannelScreens {
     /**
      * The cast throws ClassCastException if the state holds anything but a ScreenState.
      */
-    public static final ScreenState whitelistState(k0.f2_2 state) {
-        return (ScreenState) state.getValue();
+    public static final ChannelsWhitelistingState currentState(k0.f2_2 state) {
+        return (ChannelsWhitelistingState) state.getValue();
     }
 }

@@ -19,7 +19,8 @@ class ChannelsWhitelistingViewModel(
     val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val _channels = MutableStateFlow<List<Channel>>(emptyList())
+    private val _channels = qj.b0_2.a<List<Channel>>(emptyList())
+    @JvmField val channels: qj.t_2<List<Channel>> = _channels
     private val _error = MutableStateFlow<Throwable?>(null)
     private val _isLoading = MutableStateFlow(false)
     private val _uiState = MutableStateFlow(ChannelsWhitelistingState())
@@ -46,7 +47,7 @@ class ChannelsWhitelistingViewModel(
         }
     }
 
-    private suspend fun loadChannels() {
+    internal suspend fun loadChannels() {
         // Cleared first, so a failure leaves the list empty alongside the error.
         _channels.value = emptyList()
         _error.value = null

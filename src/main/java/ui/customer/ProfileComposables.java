@@ -9,7 +9,7 @@ public final class ProfileComposables {
      * composition.
      */
     public static cj.Function2<k0.Composer, Integer, qi.Unit> content =
-            (cj.Function2) s.e_2.k(-985532187, false, (cj.Function2) (p1, p2) -> {
+            (cj.Function2) s.e_2.k(-985532187, false, (cj.p_2) (p1, p2) -> {
                 k0.Composer composer = (k0.Composer) p1;
                 int flags = ((Number) p2).intValue();
                 // Skips only when the flags show unchanged input and the composer can skip.

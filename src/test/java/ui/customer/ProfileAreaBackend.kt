@@ -32,7 +32,7 @@ import standin.BackendStandIn
 class ProfileAreaBackend(standIn: BackendStandIn, login: String, password: String) {
     val app = RuntimeEnvironment.getApplication()
     val profileStore: ProfileStore
-    private val mw: fl.z_2
+    val mw: fl.z_2
 
     init {
         standIn.pointApp(app)
