@@ -735,24 +735,26 @@ class BackendStandIn {
         "ipAddress" to dv.ip, "added" to date(dv.added), "lastUsed" to dv.lastUsed?.let { date(it) }
     )
 
+    // Cards take their item id from "link" (tordelix.RecommendationCardKt.toHomeCardModel); "id"
+    // stays the item id too, which the my-list and recordings caches compare.
     private fun channelItem(ch: Channel, account: Account, now: Long): Map<String, Any?> {
         val on = events.find { it.channel === ch && it.start <= now && it.end > now }
         return mapOf(
-            "id" to ch.id, "type" to "channel", "title" to ch.name, "subtitle" to on?.title, "channelName" to ch.name,
+            "id" to ch.id, "link" to ch.id, "type" to "channel", "title" to ch.name, "subtitle" to on?.title, "channelName" to ch.name,
             "eventId" to on?.id, "showBadge" to locked(ch, account)
         )
     }
 
     private fun eventItem(e: Event) = mapOf(
-        "id" to e.id, "type" to "tv", "title" to e.title, "channelName" to e.channel.name, "eventId" to e.id, "date" to date(e.start)
+        "id" to e.id, "link" to e.id, "type" to "tv", "title" to e.title, "channelName" to e.channel.name, "eventId" to e.id, "date" to date(e.start)
     )
 
     private fun recordingItem(e: Event) = mapOf(
-        "id" to e.id, "type" to "recording", "title" to e.title, "channelName" to e.channel.name, "eventId" to e.id, "date" to date(e.start)
+        "id" to e.id, "link" to e.id, "type" to "recording", "title" to e.title, "channelName" to e.channel.name, "eventId" to e.id, "date" to date(e.start)
     )
 
     private fun vodItem(v: Vod, account: Account) = mapOf(
-        "id" to v.id, "type" to "vod", "title" to v.name, "subtitle" to genres[v.genreId], "showBadge" to (v.paid && !account.subscribed)
+        "id" to v.id, "link" to v.id, "type" to "vod", "title" to v.name, "subtitle" to genres[v.genreId], "showBadge" to (v.paid && !account.subscribed)
     )
 
     private fun stream(url: String, live: Boolean, type: String, profile: Profile, key: String): Map<String, Any?> {

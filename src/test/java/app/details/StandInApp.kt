@@ -63,7 +63,13 @@ class StandInApp(val standIn: BackendStandIn) {
 
     init {
         standIn.pointApp(application)
-        startKoin { androidContext(application) }
+        // The screens' analytics effect (AnalyticsScreenViewEffect) takes the ProfileStore from Koin.
+        startKoin {
+            androidContext(application)
+            modules(org.koin.dsl.module {
+                single { app.core.ProfileStore(application.getSharedPreferences("user_prefs", Context.MODE_PRIVATE), application.getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
+            })
+        }
         // MoshiDefinition's Moshi, as ChannelsJobTest takes it.
         moshi = app.di.MoshiDefinition.INSTANCE.n0(dl.a_2(GlobalContext.get().scopeRegistry.rootScope), al.a_2(org.koin.core.parameter.parametersOf())) as ug.g0_2
         val provider = ProviderRepository(application, SharedPreferencesProviderStore(application.getSharedPreferences("provider", Context.MODE_PRIVATE))).providerFlow.value
