@@ -16,7 +16,7 @@ public final class CategoryClickAction extends dj.Lambda implements cj.Function0
 
     @Override
     public Object invoke() {
-        this.onClick.invoke(new RecommendationSource.RecordingsSource(entry.sourceId));
+        this.onClick.invoke(new RecommendationSource.RecordingsSource(entry.rowId));
         return Unit.INSTANCE;
     }
 

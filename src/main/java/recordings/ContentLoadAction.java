@@ -32,7 +32,7 @@ public final class ContentLoadAction extends dj.Lambda implements cj.Function0 {
     public Object invoke() {
         // The null third argument together with the trailing mask 4 (bit 2) leaves that parameter
         // to handleCardClick's default.
-        RecommendationCardActions.handleCardClick(card, item.rowType, null, navigateToCategoryDetail,
+        RecommendationCardActions.handleCardClick$default(card, item.rowType, null, navigateToCategoryDetail,
                 navigateToEventDetail, navigateToImageDetail, navigateToRecordingDetail, navigateToVodDetail,
                 navigateToWebView, navigateViaDeepLink, playChannel, playEvent, playRecording, playVod, 4);
         return Unit.INSTANCE;

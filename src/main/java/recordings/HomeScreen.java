@@ -258,12 +258,15 @@ public final class HomeScreen {
             composer.endReplaceableGroup();
             MutableState expanded = (MutableState) remembered;
             // The marker class's enclosing method supplies the screen name for analytics
+            // A marker local to this method (as SearchScreen has): a top-level class has no enclosing method.
+            final class HomeScreenTag {
+            }
             Method enclosingMethod = HomeScreenTag.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, app.core.AnalyticsScreen.Recordings.INSTANCE, null,
-                    null, composer, 64, 12);
+                    null, k0.Aliases.composer(composer), 64, 12);
             // The toggle is rebuilt only when the expanded state object itself changes, so
             // PeriodicEffect keeps getting the same lambda across recompositions.
             composer.startReplaceableGroup(-3686930);

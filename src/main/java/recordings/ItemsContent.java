@@ -70,14 +70,14 @@ public final class ItemsContent extends dj.Lambda implements Function4 {
         } else {
             // index must be below items.size(), otherwise get throws IndexOutOfBoundsException.
             HomeRowModel row = (HomeRowModel) items.get(index);
-            HomeRowUtils.HomeRow(row.title, 0.0F, null, null, new CategoryClickAction(navigateToMoreScreen, row),
-                    row.showMore,
+            HomeRowUtils.HomeRow(row.cardModels, 0.0F, null, null, new CategoryClickAction(navigateToMoreScreen, row),
+                    row.title,
                     ComposableLambdas.composableLambda(composer, -819891465, true,
                             new CardContent(expanded, row, navigateToCategoryDetail, navigateToEventDetail,
                                     navigateToImageDetail, this.navigateToRecordingDetail, navigateToVodDetail,
                                     navigateToWebView, navigateViaDeepLink, playChannel, playEvent,
                                     this.playRecording, playVod)),
-                    composer, 1572872, 14);
+                    k0.Aliases.composer(composer), 1572872, 14);
             // Spacer between rows, but not after the last one
             if (index < HomeScreen.unwrapState(listState).rows.size() - 1) {
                 // The limit comes from the rows in listState, read at this moment, not from items.

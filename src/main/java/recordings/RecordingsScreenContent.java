@@ -135,7 +135,7 @@ public final class RecordingsScreenContent extends Lambda implements Function3 {
                 Throwable error = HomeScreen.unwrapState(this.$viewState$delegate).error;
                 // The text is resolved with the current Context. The retry action is bound to
                 // $modifier.
-                ErrorViewKt.ErrorView(error != null ? ErrorMessagesKt.localizedMessage(error, context, false, 2) : message, new RetryCallback(this.$modifier), composer, 0);
+                ErrorViewKt.ErrorView(error != null ? ErrorMessagesKt.localizedMessage(error, context, false, 2) : message, new ReloadAction(this.$modifier), composer, 0);
                 composer.endReplaceableGroup();
             } else if (!HomeScreen.unwrapState(this.$viewState$delegate).isLoading) {
                 composer.startReplaceableGroup(-1759214690);
@@ -145,7 +145,7 @@ public final class RecordingsScreenContent extends Lambda implements Function3 {
                 // dp at the bottom.
                 float spacing = 16;
                 float f3 = ((Dp) topBannerHeight.getValue()).value + spacing;
-                float f4 = this.$contentPadding.calculateBottomPadding() + spacing + ((Dp) bottomBannerHeight.getValue()).value;
+                float f4 = this.$contentPadding.a() + spacing + ((Dp) bottomBannerHeight.getValue()).value;
                 PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, f3, 0.0F, composer.consume(InsetsLocals.LocalNavigationBars).getBottom() + f4, 5);
                 // These fourteen keys must match the constructor arguments below. A callback
                 // passed to the constructor but not listed here would not trigger a rebuild when
@@ -238,7 +238,7 @@ public final class RecordingsScreenContent extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The flags pass the boxScope bits (dirty & 0xe) plus $$dirty1 shifted left by
                     // 6 and masked to 0x380. For example, $$dirty1 = 0x6 gives 0x180.
-                    TordeLixKt.TordeLix(boxScope, units, contentPadding, function1, dragState, (Function1) dragEndCallback, composer, (dirty & 0xe) | ((i4 << 6) & 0x380), 0);
+                    TordeLixKt.TordeLix(boxScope, units, contentPadding, function1, dragState, (Function1) dragEndCallback, k0.Aliases.composer(composer), (dirty & 0xe) | ((i4 << 6) & 0x380), 0);
                 }
                 composer.endReplaceableGroup();
                 // This closes the group opened for the loaded branch. The previous call closes the

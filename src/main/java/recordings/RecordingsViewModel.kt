@@ -35,6 +35,8 @@ class RecordingsViewModel(
     private val loading = MutableStateFlow(false)
 
     val uiState = MutableStateFlow(RecordingsViewState())
+    /** uiState, as the tab's screen (HomeScreen) reads it. */
+    @JvmField val viewState = uiState
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -67,6 +69,9 @@ class RecordingsViewModel(
         }
         refresh()
     }
+
+    /** refresh, as the screen's retry (ReloadAction) calls it. */
+    fun reload() = refresh()
 
     fun refresh() {
         // Each call starts its own coroutine, and earlier ones are not cancelled. If loads

@@ -13,4 +13,10 @@ public final class CardSpacing {
     SmallSpacing = f;
     LargeSpacing = (float)24;
   }
+
+  /* The names the recordings tab and the recording and category details give these. */
+  public static final CardSpacing INSTANCE = NONE;
+  public static final float largeSpacing = LargeSpacing;
+  /** The space between two rows (LargeSpacing, as in the other lists). */
+  public static final float rowSpacing = LargeSpacing;
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.details.Screen
 import app.details.StandInApp
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,14 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.BackendStandIn
 
 /**
- * T5: the recordings tab's view model lists the customer's recordings and the recording-space
- * report, which RecordingSpaceScreen shows. (The tab's screen, recordings.HomeScreen, is not in
- * the build yet.)
+ * T5: the recordings tab lists the customer's recordings under the recording-space report.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class RecordingsJobTest {
     private val standIn = BackendStandIn().start(0)
 
@@ -36,18 +37,24 @@ class RecordingsJobTest {
         // As SignInViewModelFactory builds it.
         val viewModel = RecordingsViewModel(repos.adverts, repos.customer, repos.recordings, Dispatchers.Default)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val screen = Screen(activity)
-        screen.waitFor("the recordings") { viewModel.uiState.value.let { !it.isLoading && it.report != null } }
-        val state = viewModel.uiState.value
-        assertEquals(null, state.error)
-        // The guest recorded one programme of an hour, News 24's "Evening News", now over.
-        assertEquals(listOf("Recorded" to listOf("Evening News")), state.rows.map { row -> row.title to row.cardModels.map { it.title } })
-
+        val none0 = cj.a_2<qi.Unit> { qi.p_2.Value.INSTANCE }
+        val none1 = cj.l_2<Any?, qi.Unit> { qi.p_2.Value.INSTANCE }
+        val none2 = cj.p_2<Any?, Any?, qi.Unit> { _, _ -> qi.p_2.Value.INSTANCE }
+        var opened = -1L
         activity.setContent {
-            RecordingSpaceScreen.RecordingSpaceContent(state.report, k0.Aliases.composer(currentComposer), 0)
+            HomeScreen.HomeContent(
+                none0, none1, none1, none1, none1, cj.l_2<Any?, qi.Unit> { opened = it as Long; qi.p_2.Value.INSTANCE }, none0, none1, none2, none1,
+                k0.PaddingValuesAlias(androidx.compose.foundation.layout.PaddingValues()), none1, none2, none1, none1,
+                viewModel, k0.Aliases.composer(currentComposer), 0, 0, 0
+            )
         }
-        screen.idle()
-        assertTrue(screen.texts().toString(), "540 of 600 remaining" in screen.texts())
-        assertTrue(screen.texts().toString(), "10%" in screen.texts())
+        val screen = Screen(activity)
+        screen.waitFor("the recordings") { "Evening News" in screen.texts() }
+        // The guest recorded one programme of an hour, News 24's "Evening News", now over.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Recordings", "Recorded", "540 of 600 remaining", "10%")))
+        screen.click("Evening News")
+        // The card opens that recording's detail.
+        val recorded = runBlocking { repos.recordings.findAllRecordings() }.single().recommendations!!.single()
+        assertEquals(recorded.link, opened)
     }
 }

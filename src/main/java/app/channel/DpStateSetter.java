@@ -9,4 +9,10 @@ public final class DpStateSetter {
     public static void setDpValue(float f, s0_2 state) {
         state.setValue(new e2.d_2(f));
     }
+
+    /** The same for a state that the recordings tab declares under another MutableState name. */
+    @SuppressWarnings("rawtypes")
+    public static void setDpValue(float f, runtime.MutableState state) {
+        setDpValue(f, (s0_2) state);
+    }
 }

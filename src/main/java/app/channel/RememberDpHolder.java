@@ -13,4 +13,9 @@ public final class RememberDpHolder {
         composer.G(state);
         return state;
     }
+
+    /** rememberDpState, as the recordings tab names it, with its composer under another name. */
+    public static s0_2 rememberDp(float f, z1_2 policy, int flags, androidx.compose.runtime.Composer composer) {
+        return rememberDpState(f, policy, flags, k0.Aliases.composer(composer));
+    }
 }

@@ -14,6 +14,19 @@ public final class PeriodicEffectKt {
      * Runs action on the main thread every intervalMillis while in composition. The first run is
      * immediate or comes after one interval.
      */
+    /**
+     * The recordings tab passes a plain Function0 and its composer under another name; the
+     * effect runs it the same way.
+     */
+    public static void PeriodicEffect(long intervalMillis, boolean runImmediately, kotlin.jvm.functions.Function0<?> action,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        cj.a_2<qi.p_2> run = () -> {
+            action.invoke();
+            return qi.p_2.a;
+        };
+        PeriodicEffect(intervalMillis, runImmediately, run, k0.Aliases.composer(composer), changed, defaults);
+    }
+
     public static final void PeriodicEffect(long intervalMillis, boolean runImmediately, cj.a_2<qi.p_2> action, k0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
