@@ -8,8 +8,8 @@ import tordelix.HomeRowModel
  */
 data class CategoryDetailScreenState(
     val tordeLix: TordeLixModel?,
-    val contentState: CategoryDetailScreenContentState?,
+    @JvmField val contentState: CategoryDetailScreenContentState?,
     val error: Throwable?,
     val isLoading: Boolean,
-    val recommendationRows: List<HomeRowModel>?
+    @JvmField val recommendationRows: List<HomeRowModel>?
 )

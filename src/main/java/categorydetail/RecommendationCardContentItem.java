@@ -41,7 +41,7 @@ public final class RecommendationCardContentItem extends Lambda implements Funct
         // shrinks below them.
         Modifier modifier = Sizes.widthIn(Sizes.heightIn(companion, CardDimens.cardHeight, 0.0f, 2), CardDimens.cardWidth, 0.0f, 2);
         // The click handler is rebuilt with the current card and row on each composition.
-        RecommendationCardKt.RecommendationCard(reminderAllowed, new RecommendationCardContent(homeCardModel, this.$row, this.$onRecordingClick, this.$onChannelClick, this.$onTitleClick, this.$onEpisodeClick, this.$onFollowClick, this.$onEventClick, this.$onDetailsClick), homeCardModel, modifier, composer, 512, 0);
+        RecommendationCardKt.RecommendationCard(reminderAllowed, new RecommendationCardContent(homeCardModel, this.$row, this.$onRecordingClick, this.$onChannelClick, this.$onTitleClick, this.$onEpisodeClick, this.$onFollowClick, this.$onEventClick, this.$onDetailsClick), homeCardModel, (v0.f_2) modifier, k0.Aliases.composer(composer), 512, 0);
         return Unit.INSTANCE;
     }
 

@@ -62,7 +62,7 @@ public final class RecommendationRowItems extends Lambda implements SuspendFunct
         if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             // The index must be below rows.size(), or get throws.
             HomeRowModel homeRowModel = (HomeRowModel) this.$rows.get(index);
-            HomeRowUtils.HomeRow(homeRowModel.cardModels, PaddingModifiers.getSpacing(this.$lazyListState, composer.consume(CompositionLocals.LocalDensity)), null, null, new RecommendationItemClickAction(this.$onRecordingClick, homeRowModel), homeRowModel.title, ComposableLambdas.composableLambda(composer, -819900959, true, new RecommendationCardContentItem(this.$reminderAllowed, homeRowModel, this.$onChannelClick, this.$onTitleClick, this.$onEpisodeClick, this.$onFollowClick, this.$onDetailsClick, this.$onEventClick, this.$onLoadMore)), composer, 1572872, 12);
+            HomeRowUtils.HomeRow(homeRowModel.cardModels, PaddingModifiers.getSpacing(this.$lazyListState, composer.consume(CompositionLocals.LocalDensity)), null, null, new RecommendationItemClickAction(this.$onRecordingClick, homeRowModel), homeRowModel.title, ComposableLambdas.composableLambda(composer, -819900959, true, new RecommendationCardContentItem(this.$reminderAllowed, homeRowModel, this.$onChannelClick, this.$onTitleClick, this.$onEpisodeClick, this.$onFollowClick, this.$onDetailsClick, this.$onEventClick, this.$onLoadMore)), k0.Aliases.composer(composer), 1572872, 12);
             // A largeSpacing gap follows every row except the last, counted against the state's
             // recommendationRows. For example, 3 rows get gaps after index 0 and 1. An empty list
             // gives -1, so no gap is added.

@@ -86,7 +86,7 @@ public final class EventDetailCardContent extends Lambda implements Function3 {
 
                 cardModel,
                 modifier,
-                composer,
+                k0.Aliases.composer(composer),
 
                 512,
                 0);

@@ -85,7 +85,7 @@ public final class RecommendationRowItem extends Lambda implements Function4 {
             List cardModels = homeRowModel.cardModels;
             float paddingValue = w.g_2.g(this.contentPadding, composer2.consume(i0_2.i_3));
             // Pairs onItemClick with this row, so a row-level click carries its row.
-            LongValueCallback contentPadding = new LongValueCallback(this.onItemClick, homeRowModel);
+            LongValueCallback contentPadding = new LongValueCallback((cj.l_2) this.onItemClick, homeRowModel);
             String title = homeRowModel.title;
 
             // These arguments are matched by position. Trailer fills the card-click slot, watch
@@ -104,7 +104,7 @@ public final class RecommendationRowItem extends Lambda implements Function4 {
 
             HomeRowUtils.HomeRow(cardModels, paddingValue, null, null, contentPadding, title,
                     s.e_2.j(composer2, -819902065, true, contentComposable),
-                    composer2, 1572872, 12);
+                    k0.Aliases.composer(composer2), 1572872, 12);
             // Adds a spacer after every row except the last. The count comes from the current view
             // state, not from rows. With an empty list, size minus one is -1, so no spacer is
             // added.
