@@ -24,7 +24,7 @@ import app.recording.detail.removeFromMyList as removeFromMyListNow
  */
 
 class RecordingDetailViewModel(
-    val recordingId: Long,
+    @JvmField val recordingId: Long,
     val advertRepository: AdvertRepository,
     val channelRepository: ChannelRepository,
     val customerRepository: CustomerSession,
@@ -32,7 +32,7 @@ class RecordingDetailViewModel(
     val recommendationRepository: RecommendationRepository,
     val recordingRepository: RecordingRepository,
     val vendorRepository: VendorRepository,
-    val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     // Input data for the recording details screen.
