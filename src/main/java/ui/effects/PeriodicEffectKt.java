@@ -11,10 +11,6 @@ import nb.x9_2;
 
 public final class PeriodicEffectKt {
     /**
-     * Runs action on the main thread every intervalMillis while in composition. The first run is
-     * immediate or comes after one interval.
-     */
-    /**
      * The recordings tab passes a plain Function0 and its composer under another name; the
      * effect runs it the same way.
      */
@@ -27,6 +23,10 @@ public final class PeriodicEffectKt {
         PeriodicEffect(intervalMillis, runImmediately, run, k0.Aliases.composer(composer), changed, defaults);
     }
 
+    /**
+     * Runs action on the main thread every intervalMillis while in composition. The first run is
+     * immediate or comes after one interval.
+     */
     public static final void PeriodicEffect(long intervalMillis, boolean runImmediately, cj.a_2<qi.p_2> action, k0.g_2 composer,
             int changed, int defaults) {
         int dirty = changed;
