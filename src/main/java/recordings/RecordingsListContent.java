@@ -97,7 +97,7 @@ public final class RecordingsListContent extends Lambda implements Function1 {
         State<RecordingsViewState> viewStateDelegate = this.$viewState$delegate;
         // The item count is rows.size(), so an empty list emits no row items. A null key leaves
         // items keyed by position.
-        lazyListScope.items(rows.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536724, true, new ItemsContent(rows, function1, showDialog, function12, function13, function14, function15, function16, function17, function18, function19, function2, function110, function111, viewStateDelegate)));
+        lazyListScope.items(rows.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985536724, true, new ItemsContent(rows, function1, (k0.MutableState) showDialog, function12, function13, function14, function15, function16, function17, function18, function19, function2, function110, function111, viewStateDelegate)));
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class DpStateSetter {
         state.setValue(new e2.d_2(f));
     }
 
-    /** The same for a state that the recordings tab declares under another MutableState name. */
+    /** The same for a state that the code declares under another MutableState name. */
     @SuppressWarnings("rawtypes")
-    public static void setDpValue(float f, runtime.MutableState state) {
+    public static void setDpValue(float f, androidx.compose.runtime.MutableState state) {
         setDpValue(f, (s0_2) state);
     }
 }
