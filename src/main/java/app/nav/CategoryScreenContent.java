@@ -65,7 +65,7 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
         final Function1<RecommendationSource, Unit> function1 = this.$onItemClick;
         final RecordingDetailNavigation recordingDetailNavigation = new RecordingDetailNavigation(this.$navController);
         final VodDetailNavigation vodDetailNavigation = new VodDetailNavigation(this.$navController);
-        final WebViewDismissNavigation webViewDismissNavigation = new WebViewDismissNavigation(this.$navController, this.$isLoading);
+        final WebViewDismissNavigation webViewDismissNavigation = new WebViewDismissNavigation(this.$navController, (k0.s0_2) this.$isLoading);
         final Function1<Uri, Unit> function12 = this.$onUriClick;
         // Each remember group must open, read, update and close in this same order on every pass,
         // because slots are matched by position.
@@ -75,7 +75,7 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
         // The parser is rebuilt only when the URI callback changes or the slot is still empty.
         // Otherwise the screen keeps the same instance.
         if (uriChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new UriStringParserAlt(function12);
+            rememberedValue = new UriStringParserAlt((cj.l_2) function12);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -89,7 +89,7 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
         boolean changed = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changed(mutableState3);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new ChannelRecommendationPlayer2(mutableState, mutableState2, mutableState3);
+            rememberedValue2 = new ChannelRecommendationPlayer2((k0.s0_2) mutableState, (k0.s0_2) mutableState2, (k0.s0_2) mutableState3);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
@@ -102,7 +102,7 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
         boolean changed2 = composer.changed(mutableState4) | composer.changed(mutableState5) | composer.changed(mutableState6);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new RecordingPlaybackAction(mutableState4, mutableState5, mutableState6);
+            rememberedValue3 = new RecordingPlaybackAction((k0.s0_2) mutableState4, (k0.s0_2) mutableState5, (k0.s0_2) mutableState6);
             composer.updateRememberedValue(rememberedValue3);
         }
         composer.endReplaceableGroup();
@@ -114,7 +114,7 @@ public final class CategoryScreenContent extends Lambda implements Function3 {
         boolean changed3 = composer.changed(mutableState7) | composer.changed(mutableState8) | composer.changed(mutableState9);
         Object rememberedValue4 = composer.rememberedValue();
         if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new VodPlaybackAction(mutableState7, mutableState8, mutableState9);
+            rememberedValue4 = new VodPlaybackAction((k0.s0_2) mutableState7, (k0.s0_2) mutableState8, (k0.s0_2) mutableState9);
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceableGroup();

@@ -68,7 +68,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
         final Function1<RecommendationSource, Unit> function1 = this.$onItemClick;
         final VodDetailRouteNavigation vodDetailRouteNavigation = new VodDetailRouteNavigation(this.$navController);
         final ItemDetailRouteNavigation itemDetailRouteNavigation = new ItemDetailRouteNavigation(this.$navController);
-        final OpenWebViewWithPlayerClose openWebViewWithPlayerClose = new OpenWebViewWithPlayerClose(this.$navController, this.$isLoading);
+        final OpenWebViewWithPlayerClose openWebViewWithPlayerClose = new OpenWebViewWithPlayerClose(this.$navController, (k0.s0_2) this.$isLoading);
         final Function1<Uri, Unit> function12 = this.$onUriClick;
         composer.startReplaceableGroup(-3686930);
         boolean uriChanged = composer.changed(function12);
@@ -76,7 +76,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
         // Rebuilt only when the URI callback changes or on first composition. Otherwise the
         // remembered parser is reused.
         if (uriChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new UriParseCallback(function12);
+            rememberedValue = new UriParseCallback((cj.l_2) function12);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import checks.NullChecks;
 import common.NoValue;
 import lambdas.LambdaBase;
 import runtime.UiComposer;
-import webview.WebViewScreenKt;
+import static webview.WebViewScreen.showWebView;
 
 public final class WebViewScreen extends LambdaBase implements Callback3 {
     public final androidx.navigation.s_2 navController;
@@ -32,7 +32,7 @@ public final class WebViewScreen extends LambdaBase implements Callback3 {
         // closeUrl is optional. A missing bundle or key passes null.
         Bundle closeArguments = backStackEntry.d;
         // WebViewCloseHandler and NavigateBack are separate handlers built on the same controller.
-        WebViewScreenKt.showWebView(string, closeArguments == null ? null : closeArguments.getString("closeUrl"), new WebViewCloseHandler(this.navController), new NavigateBack(this.navController), composer, 0, 0);
+        showWebView(string, closeArguments == null ? null : closeArguments.getString("closeUrl"), new WebViewCloseHandler(this.navController), new NavigateBack(this.navController), composer, 0, 0);
         return NoValue.INSTANCE;
     }
 
