@@ -64,8 +64,8 @@ import app.service.ApiService;
 
 import app.nav.AppViewModel;
 import account.AccountViewModel;
-import app.ui.cast.CastController;
-import app.ui.cast.CastSession;
+import cast.CastViewModel;
+import cast.RadioViewModel;
 import categorydetail.CategoryDetailViewModel;
 import app.channel.ChannelsViewModel;
 import devicecard.DevicesViewModel;
@@ -82,14 +82,14 @@ import app.login.WelcomeViewModel;
 import app.more.MoreViewModel;
 import app.player2.PlayerContentViewModel;
 import app.profiles.ProfilesViewModel;
-import app.ui.qr.QrLoginViewModel;
+import qrlogin.QrLoginViewModel;
 import app.recording.detail.RecordingDetailViewModel;
 import recordings.RecordingsViewModel;
 import app.search.SearchViewModel;
 import ui.customer.ChannelsWhitelistingViewModel;
 import ui.customer.EditProfileViewModel;
 import ui.customer.EditProfilesViewModel;
-import app.ui.tvguide.TvGuideViewModel;
+import app.tvguide.TvGuideViewModel;
 import app.browse.VodViewModel;
 import app.detail.vod.VodDetailViewModel;
 
@@ -828,7 +828,7 @@ public final class AppModules {
             DetailViewModelDefinition2 detailViewModelDefinition2 = DetailViewModelDefinition2.INSTANCE;
             // CastController, like CastSession further down, is bound with the Factory kind, so
             // each request builds a new one rather than sharing a single instance.
-            definition = new vk.a_2<>(rootScope, dj.x_2.a(CastController.class), (bl.b_2) null, detailViewModelDefinition2, factory, secondaryTypes);
+            definition = new vk.a_2<>(rootScope, dj.x_2.a(CastViewModel.class), (bl.b_2) null, detailViewModelDefinition2, factory, secondaryTypes);
             ListenerRegistrar.register(definition, $this$module, ValidationMessages.createInstanceKey(definition.b, (bl.b_2) null, rootScope), false);
             LoginCategoryViewModelDefinition loginCategoryViewModelDefinition = LoginCategoryViewModelDefinition.INSTANCE;
             definition = new vk.a_2<>(rootScope, dj.x_2.a(CategoryDetailViewModel.class), (bl.b_2) null, loginCategoryViewModelDefinition, factory, secondaryTypes);
@@ -885,7 +885,7 @@ public final class AppModules {
             definition = new vk.a_2<>(rootScope, dj.x_2.a(QrLoginViewModel.class), (bl.b_2) null, eventViewModelFactory, factory, secondaryTypes);
             ListenerRegistrar.register(definition, $this$module, ValidationMessages.createInstanceKey(definition.b, (bl.b_2) null, rootScope), false);
             ProfileViewModelFactory profileViewModelFactory = ProfileViewModelFactory.INSTANCE;
-            definition = new vk.a_2<>(rootScope, dj.x_2.a(CastSession.class), (bl.b_2) null, profileViewModelFactory, factory, secondaryTypes);
+            definition = new vk.a_2<>(rootScope, dj.x_2.a(RadioViewModel.class), (bl.b_2) null, profileViewModelFactory, factory, secondaryTypes);
             ListenerRegistrar.register(definition, $this$module, ValidationMessages.createInstanceKey(definition.b, (bl.b_2) null, rootScope), false);
             EventDetailViewModelFactory eventDetailViewModelFactory = EventDetailViewModelFactory.INSTANCE;
             definition = new vk.a_2<>(rootScope, dj.x_2.a(RecordingDetailViewModel.class), (bl.b_2) null, eventDetailViewModelFactory, factory, secondaryTypes);

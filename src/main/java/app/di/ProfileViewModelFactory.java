@@ -4,7 +4,7 @@ import app.repository.ChannelRepository;
 import cj.Function2;
 import dj.Lambda;
 import dj.Reflection;
-import cast.CastViewModel;
+import cast.RadioViewModel;
 import nb.x9_2;
 import coroutines.Dispatchers;
 
@@ -19,7 +19,7 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
         x9_2.e(parameters, "it");
         // CastViewModel depends on ChannelRepository alone. Its dispatcher is Dispatchers.b,
         // matching the other view-model factories in this module.
-        return new CastViewModel((ChannelRepository) scope.b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), Dispatchers.b);
+        return new RadioViewModel((ChannelRepository) scope.b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), Dispatchers.b);
     }
 
     public ProfileViewModelFactory() {

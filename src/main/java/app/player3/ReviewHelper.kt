@@ -16,7 +16,7 @@ class ReviewHelper(
 
     val vendor = vendorRepository.findWithCurrentId()
     // Returns before the preference write, so a disabled vendor is not recorded as prompted.
-    if (!vendor.reviewEnabled) {
+    if (!vendor.isRateAppEnabled) {
       Logger.warn("review disabled in vendor config")
       return
     }

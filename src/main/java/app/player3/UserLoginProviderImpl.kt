@@ -1,9 +1,10 @@
 package app.player3
 
 import app.repository.CustomerSession
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserLoginProviderImpl(private val customerRepository: CustomerSession) : StringProvider {
-  override suspend fun getUserLogin(): String? {
+  suspend fun getUserLogin(): String? {
     // Any fetch failure prints its stack trace and yields a null login.
     return try {
       customerRepository.fetchCustomer().login
@@ -12,4 +13,9 @@ class UserLoginProviderImpl(private val customerRepository: CustomerSession) : S
       null
     }
   }
+
+  // StringProvider's fetch is this suspend function in its Java form.
+  @Suppress("UNCHECKED_CAST")
+  override fun fetch(continuation: ui.d_2<in String>): Any? =
+    ::getUserLogin.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>)
 }

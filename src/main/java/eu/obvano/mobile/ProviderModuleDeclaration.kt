@@ -18,6 +18,6 @@ class ProviderModuleDeclaration(private val provider: Provider?) : (zk.a_2) -> U
         module.real.single { ApiInterceptor() }
         module.real.single { DefaultHeadersInterceptor() }
         module.real.single { get<fl.z_2>().b(AdvertApi::class.java) as AdvertApi }
-        module.real.single { EmptyCustomerSession() }
+        module.real.single { EmptyCustomerSession(get()) }
     }
 }

@@ -8,4 +8,10 @@ public abstract class Task<T> {
     public abstract T getResult();
 
     public abstract Exception getException();
+
+    /** The stand-in tasks are already complete, so the listener runs at once. */
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.onComplete(this);
+        return this;
+    }
 }
