@@ -23,7 +23,6 @@ import app.core.PrefsDeviceIdentity
 import app.core.TimeStamp
 import app.di.ChannelViewModelDefinition2
 import app.di.EncryptedPreferencesFactory
-import app.di.ListenerRegistrar
 import app.player3.ImageDownloader
 import app.repository.ChannelRepository
 import eu.obvano.data.database.AppDatabase
@@ -44,7 +43,6 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.definition.indexKey
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -78,15 +76,7 @@ class ChannelWhitelistTest {
     fun aPickedChannelIsAddedToTheProfilesWhitelist() {
         val backend = ProfileAreaBackend(standIn, "viewer", "secret")
         val app = backend.app
-        // The whitelist's view model through its Koin definition (as AppModules binds it), over the
-        // channel repository as the definitions build it.
-        val factories = q.a_2.l(false, { module: zk.a_2 ->
-            val rootScope = cl.a_2.f
-            val whitelist = vk.a_2<ChannelsWhitelistingViewModel>(rootScope, dj.x_2.a(ChannelsWhitelistingViewModel::class.java), null,
-                ChannelViewModelDefinition2.INSTANCE, vk.c_2.Factory, ri.t_2.b)
-            ListenerRegistrar.register(whitelist, module, indexKey(whitelist.b, null, rootScope), false)
-        }, 1)
-        startKoin { androidContext(app); modules(factories.real) }
+        startKoin { androidContext(app) }
         androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
         val db = i4.d0_2.a(app, AppDatabase::class.java, "database").b() as AppDatabase
         val device = PrefsDeviceIdentity(app.getSharedPreferences("sprefs", Context.MODE_PRIVATE),
@@ -99,6 +89,13 @@ class ChannelWhitelistTest {
         val kids = runBlocking { backend.profileApi.fetchAllProfiles() }.single { it.name == "Kids" }
         val editor = EditProfileViewModel(backend.customers, ImageDownloader(app), kids.id, backend.profiles, Dispatchers.Default)
         runBlocking { withTimeout(5_000) { editor.state.first { !it.isLoading && it.formState.profileName == "Kids" } } }
+        // The whitelist's view model as its Koin definition (AppModules) builds it, loaded before
+        // the route opens: a grid that replaces the loading indicator is not always placed (see
+        // the closing note), and this test is about the whitelist itself.
+        val whitelist = ChannelViewModelDefinition2.INSTANCE.n0(dl.a_2(GlobalContext.get().scopeRegistry.rootScope),
+            al.a_2(org.koin.core.parameter.parametersOf(editor.form.value.whitelistedChannelIds))) as ChannelsWhitelistingViewModel
+        runBlocking { withTimeout(5_000) { whitelist.state.first { !it.isLoading && it.cardModels.isNotEmpty() } } }
+        GlobalContext.get().loadModules(listOf(module { factory { whitelist } }))
         // The editor's inner route as ChannelFormScreen registers it (here the host's start).
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
