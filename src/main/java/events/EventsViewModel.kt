@@ -61,11 +61,11 @@ class EventsViewModel(
             // shown while the fetch runs.
             selectedChannel.value =
                 EventsScreenContentModel(
-                    events = emptyList(),
-                    channelId = channelId,
-                    dateTime = date,
-                    hasNext = false,
-                    hasPrevious = false
+                    emptyList(),
+                    channelId,
+                    date,
+                    false,
+                    false
                 )
             error.value = null
             refreshing.value = true
@@ -121,11 +121,11 @@ class EventsViewModel(
                 // reachable while it is not earlier than two days ago.
                 val hasPrevious = previousBoundary.compareTo(Date(date.time - TimeUnit.HOURS.toMillis(24L))) <= 0
                 selectedChannel.value = EventsScreenContentModel(
-                    events = events,
-                    channelId = channelId,
-                    dateTime = date,
-                    hasNext = hasNext,
-                    hasPrevious = hasPrevious
+                    events,
+                    channelId,
+                    date,
+                    hasNext,
+                    hasPrevious
                 )
                 // A day without events keeps the loading flag on.
                 loading.value = events.isEmpty()

@@ -10,12 +10,12 @@ import nb.x9_2;
  */
 public final class PlayerContentCardModelState {
     public final List<app.channel.Channel> channelCardModels;
-    public final EventsState eventsRowModel;
-    public final PlaybackInfo nowPlayingCardModel;
+    public final PlayerEventsRowModel eventsRowModel;
+    public final NowPlayingCardModel nowPlayingCardModel;
     public final List<tordelix.HomeRowModel> recommendationRowModels;
 
     // Bits 1 and 8 of the mask select the empty list for the two list fields.
-    public PlayerContentCardModelState(List list, EventsState eventsState, PlaybackInfo playbackInfo, List list2, int i) {
+    public PlayerContentCardModelState(List list, PlayerEventsRowModel eventsState, NowPlayingCardModel playbackInfo, List list2, int i) {
         // Only the mask is read here: list, eventsState, playbackInfo and list2 are ignored, and a
         // list whose bit is clear stays null.
         ri.t_2 list3;
@@ -46,8 +46,8 @@ public final class PlayerContentCardModelState {
         this(null, null, null, null, 15);
     }
 
-    public PlayerContentCardModelState(List<app.channel.Channel> channelCardModels, EventsState eventsRowModel,
-            PlaybackInfo nowPlayingCardModel, List<tordelix.HomeRowModel> recommendationRowModels) {
+    public PlayerContentCardModelState(List<app.channel.Channel> channelCardModels, PlayerEventsRowModel eventsRowModel,
+            NowPlayingCardModel nowPlayingCardModel, List<tordelix.HomeRowModel> recommendationRowModels) {
         x9_2.e(channelCardModels, "channelCardModels");
         x9_2.e(recommendationRowModels, "recommendationRowModels");
         this.channelCardModels = channelCardModels;
@@ -85,9 +85,9 @@ public final class PlayerContentCardModelState {
         // Nullable fields add 0, while the lists are hashed without a null guard. With a channel
         // list hash of 1 and every other hash 0, the result is 29791.
         int hashCode = this.channelCardModels.hashCode() * 31;
-        EventsState eventsState = this.eventsRowModel;
+        PlayerEventsRowModel eventsState = this.eventsRowModel;
         int hashCode2 = (hashCode + (eventsState == null ? 0 : eventsState.hashCode())) * 31;
-        PlaybackInfo playbackInfo = this.nowPlayingCardModel;
+        NowPlayingCardModel playbackInfo = this.nowPlayingCardModel;
         return this.recommendationRowModels.hashCode() + ((hashCode2 + (playbackInfo != null ? playbackInfo.hashCode() : 0)) * 31);
     }
 

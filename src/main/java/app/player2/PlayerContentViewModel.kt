@@ -65,10 +65,10 @@ class PlayerContentViewModel(
                 bannerList
             ) { channels, events, playbackInfo, banners ->
                 PlayerContentCardModelState(
-                    channelCardModels = channels,
-                    eventsRowModel = events,
-                    nowPlayingCardModel = playbackInfo,
-                    recommendationRowModels = banners
+                    channels,
+                    events,
+                    playbackInfo,
+                    banners
                 )
             }.collect { contentState.value = it }
 
@@ -107,7 +107,7 @@ class PlayerContentViewModel(
             // and the failure is only logged.
             val bottom = advertRepository.getUnit(BannerType.BannerBottom) ?.let(RecommendationViews::toUiModel)
             val top = advertRepository.getUnit(BannerType.BannerTop) ?.let(RecommendationViews::toUiModel)
-            val ads = TordeLixModel(bottomBannerUnit = bottom, topBannerUnit = top)
+            val ads = TordeLixModel(bottom, top)
             tordeLix.value = ads
         } catch (throwable: Throwable){ Logger.error(throwable, "Failed to fetch ads") }
     }
