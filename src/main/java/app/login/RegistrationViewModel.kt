@@ -88,8 +88,8 @@ class RegistrationViewModel(
                 // even if all its fields are dropped.
                 val formSections = formData.map { section ->
                     SectionState(
-                        label = section.title,
-                        fields = section.fields.mapNotNull { field ->
+                        section.title,
+                        section.fields.mapNotNull { field ->
                             MiscUtils.mapFormField(field)
                         }
                     )

@@ -4,8 +4,8 @@ import eu.obvano.data.network.model.MwRequestBody
 
 import java.util.Locale
 
-suspend fun SmsRepository.getRegistrationForm(customersToken: String): Any? {
-    val paramsMap = mutableMapOf<String, Any>()
+suspend fun SmsRepository.getRegistrationForm(customersToken: String?): Any? {
+    val paramsMap = mutableMapOf<String, Any?>()
     // Sends the default locale's three-letter ISO 639 code, e.g. "eng" for English, not the
     // two-letter "en".
     paramsMap["language"] = Locale.getDefault().getISO3Language()
