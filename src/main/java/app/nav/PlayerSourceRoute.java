@@ -89,15 +89,15 @@ public final class PlayerSourceRoute extends Lambda implements Function3 {
         }
         // These handlers are new objects on every composition. Only the URI and playback callbacks
         // below are cached.
-        NavigateUpAction navigateUp = new NavigateUpAction(navController);
+        NavigateUpAction3 navigateUp = new NavigateUpAction3(navController);
         NavigateAccountFromRowAction navigateAccount = new NavigateAccountFromRowAction(navController);
-        CategoryDetailNavigator navigateToCategoryDetail = new CategoryDetailNavigator(navController);
+        CategoryDetailNavigation2 navigateToCategoryDetail = new CategoryDetailNavigation2(navController);
         EventDetailClickHandler navigateToEpgDetail = new EventDetailClickHandler(navController);
         ImageDetailClickHandler navigateToImageDetail = new ImageDetailClickHandler(navController);
         RecordingDetailClickHandler navigateToRecordingDetail = new RecordingDetailClickHandler(navController);
         SearchClickHandler navigateSearch = new SearchClickHandler(navController);
-        NavigateToVodDetailById navigateToVodDetail = new NavigateToVodDetailById(navController);
-        NavigateToWebViewAlt navigateToWeb = new NavigateToWebViewAlt(navController, this.isPlayerVisible);
+        VodDetailNavigation navigateToVodDetail = new VodDetailNavigation(navController);
+        WebViewNavigation navigateToWeb = new WebViewNavigation(navController, this.isPlayerVisible);
         // Each callback is remembered and recreated only when its captured values change
         $composer.e(-3686930);
         boolean invalid = $composer.O(this.onUriOpened);
@@ -107,7 +107,7 @@ public final class PlayerSourceRoute extends Lambda implements Function3 {
             $composer.G(cached);
         }
         $composer.K();
-        Function1 onUriOpened = (Function1) cached;
+        cj.l_2 onUriOpened = (cj.l_2) cached;
         k0.s0_2<Boolean> isPlayerVisible = this.isPlayerVisible;
         k0.s0_2<Boolean> isControlsVisible = this.isControlsVisible;
         k0.s0_2<PlayerService> playerService = this.playerService;
@@ -117,11 +117,11 @@ public final class PlayerSourceRoute extends Lambda implements Function3 {
         invalid = $composer.O(isPlayerVisible) | $composer.O(isControlsVisible) | $composer.O(playerService);
         cached = $composer.f();
         if (invalid || cached == k0.g_2.a_2.b) {
-            cached = new ChannelRecordingAction(isPlayerVisible, isControlsVisible, playerService);
+            cached = new PlayChannelAction2(isPlayerVisible, isControlsVisible, playerService);
             $composer.G(cached);
         }
         $composer.K();
-        Function1 playChannelRecording = (Function1) cached;
+        cj.l_2 playChannelRecording = (cj.l_2) cached;
         k0.s0_2<Boolean> isPlayerVisible2 = this.isPlayerVisible;
         k0.s0_2<Boolean> isControlsVisible2 = this.isControlsVisible;
         k0.s0_2<PlayerService> playerService2 = this.playerService;
@@ -129,11 +129,11 @@ public final class PlayerSourceRoute extends Lambda implements Function3 {
         invalid = $composer.O(isPlayerVisible2) | $composer.O(isControlsVisible2) | $composer.O(playerService2);
         cached = $composer.f();
         if (invalid || cached == k0.g_2.a_2.b) {
-            cached = new PlayEventAction(isPlayerVisible2, isControlsVisible2, playerService2);
+            cached = new ChannelRecommendationPlayer2(isPlayerVisible2, isControlsVisible2, playerService2);
             $composer.G(cached);
         }
         $composer.K();
-        Function2 playEvent = (Function2) cached;
+        cj.p_2 playEvent = (cj.p_2) cached;
         k0.s0_2<Boolean> isPlayerVisible3 = this.isPlayerVisible;
         k0.s0_2<Boolean> isControlsVisible3 = this.isControlsVisible;
         k0.s0_2<PlayerService> playerService3 = this.playerService;
@@ -141,11 +141,11 @@ public final class PlayerSourceRoute extends Lambda implements Function3 {
         invalid = $composer.O(isPlayerVisible3) | $composer.O(isControlsVisible3) | $composer.O(playerService3);
         cached = $composer.f();
         if (invalid || cached == k0.g_2.a_2.b) {
-            cached = new PlayRecordingAction(isPlayerVisible3, isControlsVisible3, playerService3);
+            cached = new RecordingPlaybackAction(isPlayerVisible3, isControlsVisible3, playerService3);
             $composer.G(cached);
         }
         $composer.K();
-        Function1 playRecording = (Function1) cached;
+        cj.l_2 playRecording = (cj.l_2) cached;
         k0.s0_2<Boolean> isPlayerVisible4 = this.isPlayerVisible;
         k0.s0_2<Boolean> isControlsVisible4 = this.isControlsVisible;
         k0.s0_2<PlayerService> playerService4 = this.playerService;
@@ -153,11 +153,11 @@ public final class PlayerSourceRoute extends Lambda implements Function3 {
         invalid = $composer.O(isPlayerVisible4) | $composer.O(isControlsVisible4) | $composer.O(playerService4);
         cached = $composer.f();
         if (invalid || cached == k0.g_2.a_2.b) {
-            cached = new VodPlayLambda(isPlayerVisible4, isControlsVisible4, playerService4);
+            cached = new VodPlayAction(isPlayerVisible4, isControlsVisible4, playerService4);
             $composer.G(cached);
         }
         $composer.K();
-        Function1 vodPlay = (Function1) cached;
+        cj.l_2 vodPlay = (cj.l_2) cached;
         x9_2.e(source, "source");
         // Matching is exact and case-sensitive. "Detail" (as spelled in the messages) would fall
         // to the default branch and throw.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class UriParsingCallback extends Lambda implements Function1 {
+public final class UriParsingCallback extends Lambda implements cj.l_2 {
     public final Function1<Uri, Unit> $onUriClick;
 
     public UriParsingCallback(Function1<? super Uri, Unit> function1) {
@@ -16,7 +16,7 @@ public final class UriParsingCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // Only null is rejected. Any other string, empty included, goes to Uri.parse without

@@ -15,6 +15,7 @@ import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,9 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import qrlogin.QrCodeScannerStandIn
+import qrlogin.QrLoginViewModel
 import routes.ComposableLambdas
 import routes.RouteBuilder
 import deeplinks.DeepLinks
@@ -33,7 +37,8 @@ import standin.BackendStandIn
  * MainNavGraph2's "search" and "vod/detail/{vodId}" routes, registered with the graph's own lines
  * and route bodies (MainNavHost, VodPlayerRoute), their view models from Koin as the screens ask
  * for them, fed by the backend stand-in: a term typed into the search field shows its results, and
- * a tap on a film opens its detail route.
+ * a tap on a film opens its detail route. And its "qrLogin" route (NavigateUpContent): a code the
+ * scanner reads logs the other device in at the stand-in and the screen says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainGraphRoutesTest {
@@ -89,5 +94,27 @@ class MainGraphRoutesTest {
         assertEquals(204L, navigator!!.currentBackStackEntry!!.arguments!!.getLong("vodId"))
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.any { it.equals("Play", ignoreCase = true) || it.equals("Buy", ignoreCase = true) })
+    }
+
+    @Test
+    fun qrLoginRouteLogsTheOtherDeviceInWithTheScannedCode() {
+        val repos = StandInApp(standIn)
+        loadKoinModules(module { factory { QrLoginViewModel(repos.customer, Dispatchers.Default) } })
+        shadowOf(repos.application).grantPermissions(android.Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = c4.p_2.c(k0.Aliases.composer(currentComposer))
+            NavHost(navController, "qrLogin") {
+                RouteBuilder.addScreenWithDefaults(this, "qrLogin", null, null, ComposableLambdas.lambdaInstance(-985554995, true,
+                    NavigateUpContent(navController)), 6)
+            }
+        }
+        val screen = Screen(activity)
+        screen.idle()
+        // The code another device shows; the camera stand-in hands it on as the camera would.
+        val code = standIn.newQrCode()
+        QrCodeScannerStandIn.scan(code.toString())
+        screen.waitFor("the logged-in message") { "The other device is now logged in" in screen.texts() }
+        assertNotNull(standIn.qrCodeToken(code))
     }
 }
