@@ -1,6 +1,5 @@
 package qrlogin
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.CustomerQrLoginCoroutine
 import app.repository.CustomerSession
@@ -18,7 +17,7 @@ import kotlin.coroutines.Continuation
 class QrLoginViewModel(
     private val customerRepository: CustomerSession,
     @JvmField val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
     @JvmField val error: qj.t_2<Throwable?> = qj.t_2.Aliased(MutableStateFlow(null))
     @JvmField val isLoading: qj.t_2<Boolean> = qj.t_2.Aliased(MutableStateFlow(false))
