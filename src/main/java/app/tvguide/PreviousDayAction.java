@@ -23,7 +23,7 @@ public final class PreviousDayAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         TvGuideModel value;
         Date date;
-        viewModel.selectDate(new Date(((date = (value = viewModel.model.getValue()) == null ? null : value.date) == null
+        viewModel.selectDate(new Date(((date = (value = viewModel.model.getValue()) == null ? null : value.from) == null
                 ? new Date() : date).getTime() - 86400000));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class TopAppBarActions extends dj.k_2 implements cj.q_2 {
                 cj.a_2<qi.p_2> function0 = navigationAction;
 
                 TvGuideComposables tvGuideComposables = TvGuideComposables.INSTANCE;
-                c2_2.a(function0, null, false, null, TvGuideComposables.navigationIcon, composer2, changedFlags & 14, 14);
+                c2_2.a(function0, null, false, null, TvGuideComposables.iconLambda, composer2, changedFlags & 14, 14);
             } else {
                 composer2.e(-119941994);
             }
@@ -41,7 +41,7 @@ public final class TopAppBarActions extends dj.k_2 implements cj.q_2 {
             TvGuideComposables tvGuideComposables = TvGuideComposables.INSTANCE;
             // Bits 7 to 9 of changedFlags are shifted down for this call. Example: changedFlags =
             // 896 gives (896 >> 6) & 14 = 14.
-            c2_2.a(function02, null, false, null, TvGuideComposables.moreIcon, composer2, (changedFlags >> 6) & 14, 14);
+            c2_2.a(function02, null, false, null, TvGuideComposables.actionLambda, composer2, (changedFlags >> 6) & 14, 14);
         } else {
             composer2.A();
         }

@@ -53,11 +53,11 @@ public final class TvGuideContainer extends dj.k_2 implements cj.q_2 {
         }
         // Runs unless i & 91 equals exactly 18 and composer.s() is true.
         if (((i & 91) ^ 18) != 0 || !composer.s()) {
-            if (TvGuideScreenKt.getState(state).isLoading) {
+            if (TvGuideScreenKt.unwrapState(state).isLoading) {
                 composer.e(-119938067);
                 o3_2.a(null, 0L, 0.0F, composer, 0, 7);
                 composer.K();
-            } else if (TvGuideScreenKt.getState(state).isEmpty) {
+            } else if (TvGuideScreenKt.unwrapState(state).isEmpty) {
                 composer.e(-119937966);
 
                 String b = k.a_2.k(mv.psm.connect.second.R.string.label_no_channels_purchased, composer);
@@ -65,13 +65,13 @@ public final class TvGuideContainer extends dj.k_2 implements cj.q_2 {
                 l5_2.c(b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
                 composer.K();
             } else {
-                if (TvGuideScreenKt.getState(state).error != null) {
+                if (TvGuideScreenKt.unwrapState(state).error != null) {
                     composer.e(-119937716);
-                    Throwable th = TvGuideScreenKt.getState(state).error;
+                    Throwable th = TvGuideScreenKt.unwrapState(state).error;
                     // The error is turned into a message by g.c_2.j with context; ReloadAction
                     // retries with the selected date.
                     ErrorScreen.showError(th == null ? null : g.c_2.j(th, context, false, 2), new ReloadAction(viewModel), composer, 0);
-                } else if (TvGuideScreenKt.getState(state).model != null) {
+                } else if (TvGuideScreenKt.unwrapState(state).model != null) {
                     composer.e(-119937466);
                     Object empty = k0.n_2.a;
                     long baseColor = composer.z(g0.a0_2.a_5).l();
@@ -136,7 +136,7 @@ public final class TvGuideContainer extends dj.k_2 implements cj.q_2 {
                     composer.K();
                     cj.l_2 function1 = (cj.l_2) remembered;
                     f2.c_2.a(recyclerViewFactory, fillModifier, function1, composer, 48, 0);
-                    TordeLixModel tordeLixModel = TvGuideScreenKt.getState(state).tordeLix;
+                    TordeLixModel tordeLixModel = TvGuideScreenKt.unwrapState(state).tordeLix;
                     // No banner is drawn when tordeLix is null.
                     if (tordeLixModel == null) {
                         composer.e(576992186);

@@ -7,7 +7,7 @@ import a0.j1_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentManager;
 
 import g0.c2_2;
 import g0.l5_2;
@@ -31,7 +31,7 @@ import nb.x9_2;
 public final class TvGuideContent extends dj.k_2 implements cj.p_2 {
     public final f2_2<TvGuideScreenState> state;
     public final TvGuideViewModel viewModel;
-    public final d0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final Context context;
     public final DateFormat timeFormat;
 
@@ -46,7 +46,7 @@ public final class TvGuideContent extends dj.k_2 implements cj.p_2 {
             v0.a_2.c_2 start = v0.a_2.a_3.k;
             f2_2<TvGuideScreenState> state = this.state;
             TvGuideViewModel viewModel = this.viewModel;
-            d0_2 fm = this.fragmentManager;
+            FragmentManager fm = this.fragmentManager;
             Context context = this.context;
             DateFormat timeFormat = this.timeFormat;
             composer2.e(-1989997546);
@@ -121,24 +121,24 @@ public final class TvGuideContent extends dj.k_2 implements cj.p_2 {
             composer2.e(-326682743);
             // A null model disables the previous-day button; hasPreviousDay is read only when a
             // model exists.
-            TvGuideModel model = TvGuideScreenKt.getState(state).model;
+            TvGuideModel model = TvGuideScreenKt.unwrapState(state).model;
             boolean z = true;
             boolean z2 = false;
             if (model != null) {
-                z2 = model.hasPreviousDay;
+                z2 = model.isPreviousDayAllowed;
             }
             PreviousDayAction previousDayAction = new PreviousDayAction(viewModel);
             TvGuideComposables composables = TvGuideComposables.INSTANCE;
-            c2_2.a(previousDayAction, null, z2, null, TvGuideComposables.previousDayIcon, composer2, 0, 10);
+            c2_2.a(previousDayAction, null, z2, null, TvGuideComposables.labelLambda, composer2, 0, 10);
             g0.o_2 colors = g0.p_2.a.b(0L, composer2.z(g0.a0_2.a_5).g(), 0L, composer2, 5);
             TvGuideModel current = state.getValue().model;
             // The date picker stays enabled while either neighbouring day is available.
-            if (current == null ? z : !current.hasPreviousDay) {
+            if (current == null ? z : !current.isPreviousDayAllowed) {
                 // Reached only when there is no previous day. Example: hasPreviousDay false and
                 // hasNextDay true leaves z true; a null model, or both flags false, sets it to
                 // false.
                 TvGuideModel next = state.getValue().model;
-                if (next == null ? z : !next.hasNextDay) {
+                if (next == null ? z : !next.isNextDayAllowed) {
                     z = false;
                 }
             }
@@ -151,8 +151,8 @@ public final class TvGuideContent extends dj.k_2 implements cj.p_2 {
                     composer2, 805306368, 378);
             TvGuideModel last = state2.getValue().model;
             // Mirrors the previous-day rule: with no model the next-day button is disabled.
-            boolean z3 = last == null ? false : last.hasNextDay;
-            c2_2.a(new NextDayAction(viewModel), null, z3, null, TvGuideComposables.nextDayIcon, composer2, 0, 10);
+            boolean z3 = last == null ? false : last.isNextDayAllowed;
+            c2_2.a(new NextDayAction(viewModel), null, z3, null, TvGuideComposables.subtitleLambda, composer2, 0, 10);
             v.o_2.a(composer2);
             j1_2.a(a0.b1_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), composer2, 0);
             composer2.K();
@@ -169,7 +169,7 @@ public final class TvGuideContent extends dj.k_2 implements cj.p_2 {
     /**
      * The 2 matches the two arguments n0 takes.
      */
-    public TvGuideContent(f2_2<TvGuideScreenState> state, TvGuideViewModel viewModel, d0_2 fragmentManager, Context context, DateFormat timeFormat) {
+    public TvGuideContent(f2_2<TvGuideScreenState> state, TvGuideViewModel viewModel, FragmentManager fragmentManager, Context context, DateFormat timeFormat) {
         super(2);
         this.state = state;
         this.viewModel = viewModel;

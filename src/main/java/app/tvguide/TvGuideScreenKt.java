@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import analytics.AnalyticsScreen;
+import app.core.AnalyticsScreen;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import base.Unit;
 
@@ -232,7 +232,7 @@ public final class TvGuideScreenKt {
             TvGuideViewModel tvGuideViewModel = screenViewModel;
             // The layout-manager holder goes through its saver, so it survives recreation. With an
             // empty inputs array it is never reset by a key change.
-            TvGuideLayoutManager.Holder holder = (TvGuideLayoutManager.Holder) RememberSaveableKt.rememberSaveable(
+            TvGuideLayoutManager.Params holder = (TvGuideLayoutManager.Params) RememberSaveableKt.rememberSaveable(
                     inputs, saver, null, factory, restartComposer, 4);
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-3687241);
@@ -254,7 +254,7 @@ public final class TvGuideScreenKt {
             String screenClass = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(screenClass, "screenClass");
             AnalyticsScreen.TvGuide screen = AnalyticsScreen.TvGuide.INSTANCE;
-            TvGuideLayoutManager.Holder layoutManagerHolder = holder;
+            TvGuideLayoutManager.Params layoutManagerHolder = holder;
             // Reports a screen view for `AnalyticsScreen.TvGuide` under the reflected
             // `screenClass` name.
             AnalyticsKt.TrackScreenView(screenClass, screen, null, null, restartComposer, 64, 12);
@@ -281,7 +281,7 @@ public final class TvGuideScreenKt {
                     } else if (TvGuideScreenKt.unwrapState(state).model != null) {
                         TvGuideModel guide = TvGuideScreenKt.unwrapState(state).model;
                         Intrinsics.checkNotNull(guide);
-                        if (DateUtils.isToday(guide.date.getTime())) {
+                        if (DateUtils.isToday(guide.from.getTime())) {
                             TvGuideLayoutManager manager = layoutManagerHolder.manager.get();
                             if (manager != null) {
                                 // Both offsets are clamped to [0, `maxOffset`]. Example: viewport
@@ -304,7 +304,7 @@ public final class TvGuideScreenKt {
                             // Example for a past day: end offset 20000 and viewport 1000 give max
                             // 19000 and target 18400. The last part of the day shows with some
                             // lead-in before it.
-                            if (pastGuide.date.getTime() < System.currentTimeMillis()) {
+                            if (pastGuide.from.getTime() < System.currentTimeMillis()) {
                                 TvGuideLayoutManager manager = layoutManagerHolder.manager.get();
                                 if (manager != null) {
                                     int endOffset = manager.getOffsetForTime(manager.getEndTime());
@@ -340,7 +340,7 @@ public final class TvGuideScreenKt {
             }
             // The key is the model's date, or null while no model is loaded. The effect restarts
             // only when that key changes.
-            EffectsKt.LaunchedEffect(currentModel == null ? null : currentModel.date, new ScrollToDateEffect(null),
+            EffectsKt.LaunchedEffect(currentModel == null ? null : currentModel.from, new ScrollToDateEffect(null),
                     restartComposer);
             boolean darkTheme = isDarkTheme;
             int dirtyFlags = dirty;
@@ -356,10 +356,10 @@ public final class TvGuideScreenKt {
                     } else {
                         AppBarKt.TopAppBar(
                                 (Function2) ComposableLambdaKt.composableLambda(barComposer, -819891209, true,
-                                        new TopBarTitle(state, tvGuideViewModel, fragmentManager, context, dateFormat)),
+                                        new TvGuideContent((k0.f2_2) state, tvGuideViewModel, fragmentManager, context, dateFormat)),
                                 null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(barComposer, -819891115, true,
-                                        new TopBarActions(darkTheme, navigateToAccount, dirtyFlags, navigateToSearch)),
+                                        new TopAppBarActions(darkTheme, (cj.a_2) navigateToAccount, dirtyFlags, (cj.a_2) navigateToSearch)),
                                 0L, 0L, 0.0F, barComposer, 3078, 118);
                     }
                     return Unit.INSTANCE;
@@ -386,9 +386,9 @@ public final class TvGuideScreenKt {
                         // reserve space above the bottom bar.
                         ScreenKt.Screen(null, null, 0L,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -819903003, true,
-                                        new TvGuideContent(context, state, bottomPaddingPx, tvGuideViewModel,
-                                                layoutManagerHolder, playChannel, navigateToEventDetail, padding,
-                                                extraPadding, dirtyFlags)),
+                                        new TvGuideContainer(context, (k0.f2_2) state, bottomPaddingPx, tvGuideViewModel,
+                                                layoutManagerHolder, (cj.l_2) playChannel, (cj.l_2) navigateToEventDetail, (a0.v0_2) padding,
+                                                (k0.s0_2) extraPadding, dirtyFlags)),
                                 contentComposer, 3072, 7);
                     }
                     return Unit.INSTANCE;

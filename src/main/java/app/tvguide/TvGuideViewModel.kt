@@ -20,6 +20,7 @@ import java.util.TreeMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import util.combine
 import kotlinx.coroutines.launch
@@ -37,13 +38,16 @@ class TvGuideViewModel(
 ) : ViewModel() {
 
     private val bannerState: MutableStateFlow<TordeLixModel?> = MutableStateFlow(null)
-    private val selectedDate: MutableStateFlow<Date> = MutableStateFlow(Date())
+    @JvmField val selectedDate: MutableStateFlow<Date> = MutableStateFlow(Date())
     private val errorState: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val refreshingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val eventsState: MutableStateFlow<TvGuideModel?> = MutableStateFlow(null)
 
-    val tvGuideState: MutableStateFlow<TvGuideScreenState> = MutableStateFlow(TvGuideScreenState())
+    /** The loaded day, as the day buttons read it (Java reads it as a field). */
+    @JvmField val model: StateFlow<TvGuideModel?> = eventsState
+
+    @JvmField val tvGuideState: MutableStateFlow<TvGuideScreenState> = MutableStateFlow(TvGuideScreenState())
 
     init {
         // Collects every combined change into tvGuideState for as long as viewModelScope lives.
@@ -71,6 +75,9 @@ class TvGuideViewModel(
         // The first load is for the current day, taken when the ViewModel is created.
         refresh(selectedDate.value)
     }
+
+    /** Shows another day: the picker and the day buttons choose it. */
+    fun selectDate(date: Date) = refresh(date)
 
     fun refresh(date: Date) {
         viewModelScope.launch(defaultDispatcher) {
