@@ -40,7 +40,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.indexKey
 import org.koin.dsl.module
@@ -104,7 +104,7 @@ class AccountMenuTest {
                 ProfileViewModelDefinition2.INSTANCE, vk.c_2.Factory, ri.t_2.b)
             ListenerRegistrar.register(definition, module, indexKey(definition.b, null, rootScope), false)
         }, 1)
-        startKoin { modules(module { single { session }; single { sms }; single { store } }, viewModels.real) }
+        loadKoinModules(listOf(module { single { session }; single { sms }; single { store } }, viewModels.real))
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var loggedOut = false

@@ -14,15 +14,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.player3.ProviderRepository
-import app.player3.SharedPreferencesProviderStore
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,21 +38,10 @@ class Program(port: Int = 0) : AutoCloseable {
     private val activity: ActivityController<MainActivity>
 
     init {
-        val app = RuntimeEnvironment.getApplication()
-        if (port == 0) standIn.pointApp(app)
-        // MotvApp starts Koin and WorkManager; until it is in the build (robolectric.properties
-        // then names android.app.Application), this does what its onCreate does for the start.
-        if (GlobalContext.getOrNull() == null) {
-            ProviderRepository.shared = ProviderRepository(app,
-                SharedPreferencesProviderStore(app.getSharedPreferences("provider", Context.MODE_PRIVATE)))
-            startKoin {
-                androidContext(app)
-                modules(StartChainModule.of(ProviderRepository.shared.providerFlow.value))
-            }
-            if (!androidx.work.WorkManager.isInitialized()) {
-                androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
-            }
-        }
+        // MotvApp (the manifest's application) has started Koin and WorkManager on the provider
+        // of the app's settings; a stand-in on a free port becomes the provider as the provider
+        // screen switches it.
+        if (port == 0) standIn.switchApp(RuntimeEnvironment.getApplication())
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }
@@ -139,8 +124,31 @@ class Program(port: Int = 0) : AutoCloseable {
         // that the next test in this process does not start with it half done.
         shadowOf(Looper.getMainLooper()).idle()
         standIn.stop()
-        stopKoin()
+        stopMotvApp()
     }
+}
+
+/**
+ * Ends what MotvApp started for a test (Koin, WorkManager): it starts each once per process, and
+ * Robolectric creates the application anew for every test of a sandbox.
+ */
+@android.annotation.SuppressLint("RestrictedApi")
+fun stopMotvApp() {
+    stopKoin()
+    androidx.work.impl.WorkManagerImpl.setDelegate(null)
+}
+
+/**
+ * Points the running app at the stand-in as the provider screen does (app.nav.switchProvider): the
+ * stand-in's addresses are stored and set on ProviderRepository, and MotvApp's provider observer
+ * rebuilds Koin on them.
+ */
+fun BackendStandIn.switchApp(app: Context) {
+    pointApp(app)
+    // The observer (on the main looper) subscribes first; it skips the provider it starts with.
+    shadowOf(Looper.getMainLooper()).idle()
+    ProviderRepository.shared.providerFlow.value = ProviderRepository.shared.store.get()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**

@@ -20,9 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
 import org.koin.core.parameter.ParametersHolder
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
@@ -35,12 +33,12 @@ class AppDatabaseTest {
     private fun at(hours: Int) = Date(ten.time + hours * hour)
 
     @After
-    fun stopKoin() = org.koin.core.context.stopKoin()
+    fun stopKoin() = app.stopMotvApp()
 
     /** Through the app's Koin definition: Room's builder under its names, "database", the nine migrations. */
     @OptIn(KoinInternalApi::class)
     private fun openAsDatabaseDefinitionDoes(): AppDatabase {
-        val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()) }.koin
+        val koin = org.koin.core.context.GlobalContext.get()
         return DatabaseDefinition.INSTANCE.n0(dl.a_2(koin.scopeRegistry.rootScope), al.a_2(ParametersHolder())) as AppDatabase
     }
 

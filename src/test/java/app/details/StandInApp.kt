@@ -13,8 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.core.ConnectivityMonitor
 import app.core.ExpiringKeyCache
@@ -40,9 +38,7 @@ import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,13 +59,11 @@ class StandInApp(val standIn: BackendStandIn) {
 
     init {
         standIn.pointApp(application)
-        // The screens' analytics effect (AnalyticsScreenViewEffect) takes the ProfileStore from Koin.
-        startKoin {
-            androidContext(application)
-            modules(org.koin.dsl.module {
-                single { app.core.ProfileStore(application.getSharedPreferences("user_prefs", Context.MODE_PRIVATE), application.getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
-            })
-        }
+        // The screens' analytics effect (AnalyticsScreenViewEffect) takes the ProfileStore from Koin:
+        // into the Koin that MotvApp started.
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single { app.core.ProfileStore(application.getSharedPreferences("user_prefs", Context.MODE_PRIVATE), application.getSharedPreferences("secure_preferences", Context.MODE_PRIVATE)) }
+        })
         // MoshiDefinition's Moshi, as ChannelsJobTest takes it.
         moshi = app.di.MoshiDefinition.INSTANCE.n0(dl.a_2(GlobalContext.get().scopeRegistry.rootScope), al.a_2(org.koin.core.parameter.parametersOf())) as ug.g0_2
         val provider = ProviderRepository(application, SharedPreferencesProviderStore(application.getSharedPreferences("provider", Context.MODE_PRIVATE))).providerFlow.value
@@ -77,10 +71,8 @@ class StandInApp(val standIn: BackendStandIn) {
         token = runBlocking { sms.login("guest", "guest").token }
         // The Authorization header that CredentialsInterceptor sends.
         mw = retrofit(provider.mwUrl, Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) })
-        db = i4.d0_2.a(application, AppDatabase::class.java, "database").b() as AppDatabase
-        // A WorkManager an earlier test of this sandbox left behind is dropped first.
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(application, Configuration.Builder().build())
+        // The database of the Koin that MotvApp started (its workers use it too).
+        db = GlobalContext.get().get<AppDatabase>()
     }
 
     companion object {

@@ -9,9 +9,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.indexKey
 import org.koin.core.qualifier.named
@@ -43,10 +41,8 @@ class KoinModulesTest {
     @Test
     fun definitionsResolveThroughKoin() {
         val context = RuntimeEnvironment.getApplication()
-        startKoin {
-            androidContext(context)
-            modules(module.real)
-        }
+        // Into the Koin that MotvApp started.
+        org.koin.core.context.loadKoinModules(module.real)
         val koin = GlobalContext.get()
 
         assertSame(koin.get<TimeStamp>(), koin.get<TimeStamp>())

@@ -2,17 +2,15 @@ package app.di
 
 import android.content.Context
 import app.prefs.PrefsStore
+import app.stopMotvApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,14 +19,13 @@ class PreferencesTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopMotvApp()
 
     private fun stored(name: String) = app.getSharedPreferences(name, Context.MODE_PRIVATE).all
 
     @Test
     @OptIn(KoinInternalApi::class)
     fun securePreferencesAreEncryptedAndKeptAcrossInstances() {
-        startKoin { androidContext(app) }
         val scope = GlobalContext.get().scopeRegistry.rootScope
 
         val prefs = EncryptedPreferencesFactory(scope, "secure_preferences").invoke()

@@ -1,7 +1,6 @@
 package app.login
 
 import android.content.Context
-import app.StartChainModule
 import app.di.TokenVerifyViewModelFactory
 import app.form.dropdown.FormField2
 import app.player3.ProviderRepository
@@ -17,12 +16,12 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
+import app.stopMotvApp
+import app.switchApp
 
 /** The registration job's view model: the server's form, and submit enabled once it is valid. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,19 +31,15 @@ class RegistrationFormTest {
     @After
     fun stop() {
         standIn.stop()
-        stopKoin()
+        stopMotvApp()
     }
 
     @Test
     @OptIn(KoinInternalApi::class)
     fun theNewCustomerFormLoadsAndSubmitIsEnabledOnceTheRequiredFieldsAreFilled() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        standIn.pointApp(app)
-        val provider = ProviderRepository(app, SharedPreferencesProviderStore(app.getSharedPreferences("provider", Context.MODE_PRIVATE))).providerFlow.value
-        startKoin {
-            androidContext(app)
-            modules(StartChainModule.of(provider))
-        }
+        // The Koin that MotvApp started, rebuilt on the stand-in's addresses.
+        standIn.switchApp(app)
         // As AppModules' definition builds it, with no token (a new customer).
         val scope = GlobalContext.get().scopeRegistry.rootScope
         val viewModel = TokenVerifyViewModelFactory.INSTANCE.invoke(dl.a_2(scope), al.a_2(parametersOf(null))) as RegistrationViewModel

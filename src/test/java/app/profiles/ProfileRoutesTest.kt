@@ -18,6 +18,7 @@ import app.di.ListenerRegistrar
 import app.di.ProfileViewModelDefinition
 import app.di.ProfilesViewModelDefinition
 import app.player3.ImageDownloader
+import app.stopMotvApp
 import eu.obvano.data.model.Profile
 import java.time.Duration
 import org.junit.After
@@ -25,9 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.definition.indexKey
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -47,7 +46,7 @@ class ProfileRoutesTest {
 
     @After
     fun stop() {
-        stopKoin()
+        stopMotvApp()
         standIn.stop()
     }
 
@@ -76,16 +75,14 @@ class ProfileRoutesTest {
                 ProfileViewModelDefinition.INSTANCE, vk.c_2.Factory, ri.t_2.b)
             ListenerRegistrar.register(editor, module, indexKey(editor.b, null, rootScope), false)
         }, 1)
-        startKoin {
-            androidContext(backend.app)
-            modules(factories.real, module {
-                single { backend.profiles }
-                single { backend.customers }
-                // AnalyticsScreenViewEffect's default store.
-                single { backend.profileStore }
-                single { ImageDownloader(backend.app) }
-            })
-        }
+        // Into the Koin that MotvApp started.
+        loadKoinModules(listOf(factories.real, module {
+            single { backend.profiles }
+            single { backend.customers }
+            // AnalyticsScreenViewEffect's default store.
+            single { backend.profileStore }
+            single { ImageDownloader(backend.app) }
+        }))
     }
 
     /** Shows one route of a navigation host, as MainNavGraph2 registers it. */

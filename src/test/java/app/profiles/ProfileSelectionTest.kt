@@ -21,7 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -59,7 +59,7 @@ class ProfileSelectionTest {
     fun aProtectedProfileIsPickedOnlyWithItsPin() {
         val backend = ProfileAreaBackend(standIn, "viewer", "secret")
         // The sheet's screen-view effect takes the profile store from Koin.
-        startKoin { modules(module { single { backend.profileStore } }) }
+        loadKoinModules(module { single { backend.profileStore } })
         // As ProfilesViewModelDefinition builds it when no profiles are handed over.
         val viewModel = ProfilesViewModel(null, backend.profiles, Dispatchers.Default)
         val picked = mutableListOf<String>()

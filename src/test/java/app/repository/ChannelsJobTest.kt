@@ -3,8 +3,6 @@ package app.repository
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.api.ChannelApi
 import app.api.EpgService
 import app.api.SmsApi
@@ -28,10 +26,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +50,6 @@ class ChannelsJobTest {
     fun channelsAndTheirProgrammesAreFetchedStoredAndReadBack() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         standIn.pointApp(app)
-        startKoin { androidContext(app) }
         val provider = ProviderRepository(app, SharedPreferencesProviderStore(app.getSharedPreferences("provider", Context.MODE_PRIVATE))).providerFlow.value
         val scope = GlobalContext.get().scopeRegistry.rootScope
         // MoshiDefinition's Moshi; as SmsLoginTest, the clients' JSON envelope and the Retrofit definitions.
@@ -75,8 +70,8 @@ class ChannelsJobTest {
         // As the definitions build them: DatabaseDefinition's database (new, so no migration runs),
         // NetworkModule, SecurePreferencesFactory, GoogleClientFactory, CoreUseCaseFactory and
         // PlaybackRepositoryDefinition.
-        val db = i4.d0_2.a(app, AppDatabase::class.java, "database").b() as AppDatabase
-        WorkManager.initialize(app, Configuration.Builder().build())
+        // The database of the Koin that MotvApp started (its workers use it too).
+        val db = GlobalContext.get().get<AppDatabase>()
         val device = PrefsDeviceIdentity(
             app.getSharedPreferences("sprefs", Context.MODE_PRIVATE),
             EncryptedPreferencesFactory(scope, "secure_preferences").invoke()

@@ -25,7 +25,10 @@ class SmsLoginTest {
     private val standIn = BackendStandIn().start(0)
 
     @After
-    fun stop() = standIn.stop()
+    fun stop() {
+        standIn.stop()
+        app.stopMotvApp()
+    }
 
     /** The SmsRepository as the app's definitions build it, on the provider the settings give. */
     private fun repository(): SmsRepository {

@@ -39,9 +39,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -76,9 +74,8 @@ class ChannelWhitelistTest {
     fun aPickedChannelIsAddedToTheProfilesWhitelist() {
         val backend = ProfileAreaBackend(standIn, "viewer", "secret")
         val app = backend.app
-        startKoin { androidContext(app) }
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
-        val db = i4.d0_2.a(app, AppDatabase::class.java, "database").b() as AppDatabase
+        // The database of the Koin that MotvApp started (its workers use it too).
+        val db = GlobalContext.get().get<AppDatabase>()
         val device = PrefsDeviceIdentity(app.getSharedPreferences("sprefs", Context.MODE_PRIVATE),
             EncryptedPreferencesFactory(GlobalContext.get().scopeRegistry.rootScope, "secure_preferences").invoke())
         val channels = ChannelRepository(false, db.channelDao, backend.mw.b(ChannelApi::class.java), TimeStamp(3600000L, 4),
