@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.definition.indexKey
 import org.koin.dsl.module
+import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -112,9 +113,16 @@ class ProfileRoutesTest {
     }
 
     @Test
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun theProfilesRouteSwitchesToThePickedProfile() {
         val backend = ProfileAreaBackend(standIn, "viewer", "secret")
         startKoinFor(backend)
+        // The sheet's view model as its definition builds it, loaded before the route opens (a list
+        // that replaces the loading indicator is not always placed: see ChannelWhitelistTest).
+        val profiles = ProfilesViewModelDefinition.INSTANCE.invoke(org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope,
+            org.koin.core.parameter.parametersOf(null))
+        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(5_000) { profiles.uiState.first { !it.isLoading && it.profiles.isNotEmpty() } } }
+        loadKoinModules(module { factory { profiles } })
         val picked = mutableListOf<String>()
         val root = show("profiles") { app.nav.ProfileSelectionScreen({ profile: Profile -> picked += profile.name }, 0) }
         repeat(30) { if ("Kids" !in root.texts()) idle() }
