@@ -1,13 +1,12 @@
 package devicecard
 
+import ui.customer.idle
+import ui.customer.root
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -34,19 +33,7 @@ class DevicesJobTest {
     @After
     fun stop() = standIn.stop()
 
-    private fun idle() {
-        // Compose hands state written outside a composition to the recomposer through a global
-        // observer that the first activity of this JVM set up; sending the apply notifications here
-        // does not depend on it.
-        repeat(20) {
-            Thread.sleep(50)
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
     @Test
     fun swipingADeviceAwayRemovesIt() {

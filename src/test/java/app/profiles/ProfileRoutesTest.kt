@@ -1,12 +1,10 @@
 package app.profiles
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import ui.customer.idle
+import ui.customer.root
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,7 +18,6 @@ import app.di.ProfilesViewModelDefinition
 import app.player3.ImageDownloader
 import app.stopMotvApp
 import eu.obvano.data.model.Profile
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,7 +29,6 @@ import org.koin.dsl.module
 import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import ui.customer.EditProfileViewModel
 import ui.customer.ProfileAreaBackend
@@ -51,19 +47,7 @@ class ProfileRoutesTest {
         standIn.stop()
     }
 
-    private fun idle() {
-        // Compose hands state written outside a composition to the recomposer through a global
-        // observer that the first activity of this JVM set up; sending the apply notifications here
-        // does not depend on it.
-        repeat(20) {
-            Thread.sleep(50)
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
     /** Koin with the repositories of the logged-in customer and the two view model factories. */
     private fun startKoinFor(backend: ProfileAreaBackend) {

@@ -1,12 +1,10 @@
 package app.profiles
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import ui.customer.idle
+import ui.customer.root
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import eu.obvano.data.model.Profile
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +23,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import ui.customer.ProfileAreaBackend
 
@@ -41,19 +37,7 @@ class ProfileSelectionTest {
         standIn.stop()
     }
 
-    private fun idle() {
-        // Compose hands state written outside a composition to the recomposer through a global
-        // observer that the first activity of this JVM set up; sending the apply notifications here
-        // does not depend on it.
-        repeat(20) {
-            Thread.sleep(50)
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
     @Test
     fun aProtectedProfileIsPickedOnlyWithItsPin() {

@@ -1,12 +1,8 @@
 package ui.customer
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +12,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.player3.ImageDownloader
 import eu.obvano.data.network.model.MwRequestBody
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
 /** P5: the profile editor, as the editProfile route shows it: a new name and PIN, saved. */
@@ -37,19 +31,7 @@ class EditProfileScreenTest {
     @After
     fun stop() = standIn.stop()
 
-    private fun idle() {
-        // Compose hands state written outside a composition to the recomposer through a global
-        // observer that the first activity of this JVM set up; sending the apply notifications here
-        // does not depend on it.
-        repeat(20) {
-            Thread.sleep(50)
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-    }
 
-    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
     @Test
     fun aNewNameAndPinAreSaved() {

@@ -58,3 +58,20 @@ class ProfileAreaBackend(standIn: BackendStandIn, login: String, password: Strin
     val deviceService: DeviceService by lazy { mw.b(DeviceService::class.java) }
     val devices by lazy { DeviceViewModel(null, deviceService, Dispatchers.IO) }
 }
+
+/**
+ * Lets the main looper and Compose run for about three seconds. Compose hands state written outside
+ * a composition to the recomposer through a global observer that the first activity of this JVM
+ * set up; sending the apply notifications here does not depend on it.
+ */
+fun idle() {
+    repeat(20) {
+        Thread.sleep(50)
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    }
+}
+
+/** The Compose view under a view, for its semantics tree. */
+fun root(view: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = view as? androidx.compose.ui.platform.ViewRootForTest
+    ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
