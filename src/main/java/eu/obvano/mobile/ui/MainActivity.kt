@@ -3,7 +3,7 @@ package eu.obvano.mobile.ui
 import a6.f_2
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
@@ -18,7 +18,7 @@ import o6.d_2
 import org.koin.android.ext.android.get
 import z8.g_2
 
-class MainActivity : ComponentActivity() {
+class MainActivity : AppCompatActivity() {
 
     private var googleSignInClient: a_2? = null
     var facebookLoginManager: p_2? = null
