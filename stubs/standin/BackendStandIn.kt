@@ -92,6 +92,9 @@ class BackendStandIn {
     /** The code that the legacy apiRequestNewPin would have sent to this customer. */
     @Synchronized fun pinResetCode(login: String): String? = pinCodes[login]
 
+    /** The birthday the customer gave on the registration or customer form (as the app sent it). */
+    @Synchronized fun birthdayOf(login: String): String? = account(login).birthday
+
     /** The favourite channels of a profile (profile/addFavoriteChannel, removeFavoriteChannel). */
     @Synchronized fun favouriteChannels(profileId: Long): List<Long> =
         accounts.flatMap { it.profiles }.first { it.id == profileId }.favourites.toList()
@@ -101,6 +104,7 @@ class BackendStandIn {
     private class Account(val id: Long, var login: String, var password: String, var name: String) {
         var subscribed = false
         var newsletter = false
+        var birthday: String? = null
         val profiles = mutableListOf<Profile>()
         val devices = mutableListOf<Device>()
         val recordings = linkedMapOf<Long, Long>() // event id -> when it was recorded
@@ -286,7 +290,10 @@ class BackendStandIn {
                 val password = form.str("password").orEmpty()
                 if (login.isEmpty() || password.isEmpty()) fail(INVALID, "Login and password are required")
                 if (accounts.any { it.login.equals(login, true) }) fail(INVALID, "This login is taken")
-                newAccount(login, password, form.str("name")?.takeIf { it.isNotBlank() } ?: login).newsletter = form.bool("newsletter")
+                newAccount(login, password, form.str("name")?.takeIf { it.isNotBlank() } ?: login).apply {
+                    newsletter = form.bool("newsletter")
+                    birthday = form.str("birthday")
+                }
                 null
             }
             "apiUpdateCustomer" -> {
@@ -300,6 +307,7 @@ class BackendStandIn {
                 form.str("password")?.let { if (it.isNotEmpty()) account.password = it }
                 form.str("name")?.let { account.name = it }
                 if (form.containsKey("newsletter")) account.newsletter = form.bool("newsletter")
+                if (form.containsKey("birthday")) account.birthday = form.str("birthday")
                 null
             }
             "apiGetRegistrationForm" -> {
@@ -347,9 +355,9 @@ class BackendStandIn {
             }
             "apiGetPortal" -> {
                 portal(d.long("motvPortalsId"))
-                // Customers sign up with Facebook or Google here, not with the registration form.
+                // Customers sign up with the registration form, Facebook or Google.
                 mapOf("features" to mapOf("home" to true, "channels" to true, "vod" to true, "recordings" to true),
-                    "registrationEnabled" to false, "loginProviders" to listOf("facebook", "google"))
+                    "registrationEnabled" to true, "loginProviders" to listOf("facebook", "google"))
             }
             "apiGetCicoSubscription" -> {
                 val account = accounts.find { it.id == d.long("viewers_id") } ?: fail(NOT_FOUND, "No such viewer")
@@ -364,15 +372,17 @@ class BackendStandIn {
     }
 
     private fun registrationForm(account: Account?): List<Map<String, Any?>> {
-        fun field(key: String, type: String, label: String, required: Boolean, value: Any?) =
-            mapOf("key" to key, "type" to type, "label" to label, "required" to required, "value" to value)
+        fun field(key: String, type: String, label: String, required: Boolean, value: Any?, hint: String? = null) =
+            mapOf("key" to key, "type" to type, "label" to label, "required" to required, "value" to value, "hint" to hint)
         val login = listOfNotNull(
             field("login", "email", "E-mail", true, account?.login),
             if (account == null) field("password", "password", "Password", true, null) else null,
-            if (account == null) field("password_repeat", "password", "Repeat password", true, null) else null
+            // The hint names the field whose value this one has to repeat.
+            if (account == null) field("password_repeat", "password", "Repeat password", true, null, "password") else null
         )
         val about = listOf(
             field("name", "text", "Name", false, account?.name),
+            field("birthday", "date", "Birthday", true, account?.birthday),
             field("newsletter", "checkbox", "Send me news", false, account?.newsletter)
         )
         return listOf(mapOf("title" to "Account", "fields" to login), mapOf("title" to "About you", "fields" to about))

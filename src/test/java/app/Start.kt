@@ -68,7 +68,7 @@ class Program(port: Int = 0) : AutoCloseable {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = false)
+    fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = false)
 
     /** The texts on screen, top to bottom, including what the text fields hold. */
     fun texts(): List<String> = nodes().flatMap { node ->

@@ -35,8 +35,8 @@ public final class ButtonItemContent extends Lambda implements Function3 {
         } else {
             // Enabled only while not loading and while the form is valid. Either condition failing
             // disables the button.
-            boolean enabled = !RegistrationScreenKt.getUiState(uiState).isLoading
-                    && RegistrationScreenKt.getUiState(uiState).isFormValid;
+            boolean enabled = !RegistrationScreenKt.screenState(uiState).isRegistering
+                    && RegistrationScreenKt.screenState(uiState).isSubmitButtonEnabled;
             Modifier modifier = a0.g1_2.d(Modifier.a_2.b, 320, 48);
             g0.t_2.a(new LaunchSubmitLambda(viewModel), modifier, enabled, null, null, null, null, null, null,
                     (Function3) s.e_2.j(composer, -819901829, true, new ButtonLabelContent(isSaveMode)), composer,

@@ -2,10 +2,10 @@ package app.login;
 
 import app.core.ValidationMessages;
 import app.form.dropdown.DateFieldKt;
-import app.form.dropdown.FormField;
+import app.form.dropdown.FormField2;
 import app.form.dropdown.FormTextFieldKt;
 import app.form.dropdown.HtmlTextKt;
-import app.form.dropdown.LabeledCheckboxKt;
+import app.form.dropdown.LabeledCheckbox;
 import app.form.dropdown.OptionDropdownKt;
 import app.form.dropdown.SectionState;
 import app.model.FormFieldType;
@@ -116,7 +116,7 @@ public final class FormSectionItems extends dj.k_2 implements cj.r_2 {
             float spacing = 8;
             // An 8-unit gap separates the section label from its first field.
             a0.j1_2.a(a0.g1_2.k(modifier, spacing), composer, 6);
-            Iterator<FormField> iterator = section.fields.iterator();
+            Iterator<FormField2> iterator = section.fields.iterator();
             int fieldIndex = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -127,46 +127,46 @@ public final class FormSectionItems extends dj.k_2 implements cj.r_2 {
                     vh.r_2.m();
                     throw null;
                 }
-                FormField field = (FormField) next;
-                if (field instanceof FormField.CheckboxField) {
-                    FormField.CheckboxField checkboxField = (FormField.CheckboxField) field;
+                FormField2 field = (FormField2) next;
+                if (field instanceof FormField2.CheckboxField) {
+                    FormField2.CheckboxField checkboxField = (FormField2.CheckboxField) field;
                     boolean checked = checkboxField.value;
                     // Every editable field is disabled while registration is running. Hidden
                     // fields have no enabled flag.
-                    boolean enabled = !RegistrationScreenKt.formState(uiState).isRegistering;
+                    boolean enabled = !RegistrationScreenKt.screenState(uiState).isRegistering;
                     ValidationError error = checkboxField.error;
                     // A field without an error passes null, so no message is shown.
-                    String errorText = error == null ? null : ValidationMessages.toMessage(error, composer);
+                    String errorText = error == null ? null : ValidationMessages.validationMessage(error, composer);
                     String label = checkboxField.label;
                     RegistrationViewModel registrationViewModel = this.viewModel;
-                    LabeledCheckboxKt.LabeledCheckbox(checked, label, enabled, errorText,
-                            new OnCheckboxChange(registrationViewModel, section, field), composer, 0, 0);
-                } else if (field instanceof FormField.DateField) {
-                    boolean enabled = !RegistrationScreenKt.formState(uiState).isRegistering;
-                    FormField.DateField dateField = (FormField.DateField) field;
+                    LabeledCheckbox.checkbox(checked, label, enabled, errorText,
+                            new SectionToggleLambda(registrationViewModel, section, field), composer, 0, 0);
+                } else if (field instanceof FormField2.DateField) {
+                    boolean enabled = !RegistrationScreenKt.screenState(uiState).isRegistering;
+                    FormField2.DateField dateField = (FormField2.DateField) field;
                     ValidationError error = dateField.error;
-                    String errorText = error == null ? null : ValidationMessages.toMessage(error, composer);
-                    boolean isRequired = dateField.isRequired;
+                    String errorText = error == null ? null : ValidationMessages.validationMessage(error, composer);
+                    boolean isRequired = dateField.optional;
                     String label = dateField.label;
                     Date value = dateField.value;
                     RegistrationViewModel registrationViewModel = this.viewModel;
-                    DateFieldKt.DateField(label, value, new OnDateChange(registrationViewModel, section, field), enabled,
+                    DateFieldKt.DateField(label, value, new DatePickedLambda(registrationViewModel, section, field), enabled,
                             errorText, isRequired, composer, 64, 0);
-                } else if (field instanceof FormField.DropdownField) {
-                    boolean enabled = !RegistrationScreenKt.formState(uiState).isRegistering;
-                    FormField.DropdownField dropdownField = (FormField.DropdownField) field;
+                } else if (field instanceof FormField2.OptionsField) {
+                    boolean enabled = !RegistrationScreenKt.screenState(uiState).isRegistering;
+                    FormField2.OptionsField dropdownField = (FormField2.OptionsField) field;
                     ValidationError error = dropdownField.error;
-                    String errorText = error == null ? null : ValidationMessages.toMessage(error, composer);
-                    boolean isRequired = dropdownField.isRequired;
+                    String errorText = error == null ? null : ValidationMessages.validationMessage(error, composer);
+                    boolean isRequired = dropdownField.optional;
                     String label = dropdownField.label;
                     List<FormOption> options = dropdownField.options;
                     String value = dropdownField.value;
                     RegistrationViewModel registrationViewModel = this.viewModel;
-                    OptionDropdownKt.OptionDropdown(label, options, value,
-                            new OnDropdownChange(registrationViewModel, section, field), enabled, errorText, isRequired,
+                    OptionDropdownKt.OptionDropdownField(label, options, value,
+                            new OptionSelectedLambda(registrationViewModel, section, field), enabled, errorText, isRequired,
                             composer, 64, 0);
-                } else if (field instanceof FormField.HiddenField) {
-                    FormField.HiddenField hiddenField = (FormField.HiddenField) field;
+                } else if (field instanceof FormField2.HiddenField) {
+                    FormField2.HiddenField hiddenField = (FormField2.HiddenField) field;
                     // Values starting with a tag are shown as HTML
                     if (lj.m_2.O(hiddenField.value, "<", false, 2)) {
                         HtmlTextKt.HtmlText(hiddenField.value, composer, 0);
@@ -174,22 +174,22 @@ public final class FormSectionItems extends dj.k_2 implements cj.r_2 {
                         l5_2.c(hiddenField.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 null, composer, 0, 64, 65534);
                     }
-                } else if (field instanceof FormField.FieldState) {
-                    boolean enabled = !RegistrationScreenKt.formState(uiState).isRegistering;
-                    FormField.FieldState fieldState = (FormField.FieldState) field;
+                } else if (field instanceof FormField2.FieldState) {
+                    boolean enabled = !RegistrationScreenKt.screenState(uiState).isRegistering;
+                    FormField2.FieldState fieldState = (FormField2.FieldState) field;
                     ValidationError error = fieldState.error;
                     String errorText;
                     if (error == null) {
                         errorText = null;
                     } else {
-                        errorText = ValidationMessages.toMessage(error, composer);
+                        errorText = ValidationMessages.validationMessage(error, composer);
                     }
-                    boolean isRequired = fieldState.isRequired;
+                    boolean isRequired = fieldState.optional;
                     String label = fieldState.label;
                     Object defaultActions = e0.e0_2.g;
                     y0.f_2 focus = focusManager;
-                    OnKeyboardDone onDone = new OnKeyboardDone(focus);
-                    OnKeyboardNext onNext = new OnKeyboardNext(focus);
+                    DismissSheetLambda onDone = new DismissSheetLambda(focus);
+                    HideSheetLambda onNext = new HideSheetLambda(focus);
                     // Both actions move through the same focusManager, so focus follows the order
                     // in which the fields are composed.
                     e0.e0_2 keyboardActions = new e0.e0_2(onDone, null, onNext, null, null, null, 58);
@@ -213,7 +213,7 @@ public final class FormSectionItems extends dj.k_2 implements cj.r_2 {
                             break;
                     }
                     // "Done" on the last field of the last section, "Next" otherwise
-                    int imeAction = index >= RegistrationScreenKt.formState(uiState).formSections.size() - 1
+                    int imeAction = index >= RegistrationScreenKt.screenState(uiState).formSections.size() - 1
                             && fieldIndex >= section.fields.size() - 1 ? 7 : 6;
                     e0.f0_2 keyboardOptions = new e0.f0_2(0, false, keyboardType, imeAction, 1);
                     String value = fieldState.value;
@@ -227,10 +227,10 @@ public final class FormSectionItems extends dj.k_2 implements cj.r_2 {
                         visualTransformation = h0_2$a_2$a.b;
                     }
                     RegistrationViewModel registrationViewModel = this.viewModel;
-                    OnTextChange onValueChange = new OnTextChange(registrationViewModel, section, field);
+                    TextFieldChangedLambda onValueChange = new TextFieldChangedLambda(registrationViewModel, section, field);
                     e0.e0_2 defaultActionsAgain = e0.e0_2.g;
                     FormTextFieldKt.FormTextField(label, value, onValueChange, null, enabled, errorText, isRequired, null,
-                            keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
+                            keyboardActions.getReal(), keyboardOptions.getReal(), 0, visualTransformation, composer, 0, 0, 1160);
                 }
                 // The 8-unit gap follows every field, including the last one. The 16-unit gap
                 // after the loop adds to it.

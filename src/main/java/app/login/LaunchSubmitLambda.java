@@ -20,7 +20,7 @@ public final class LaunchSubmitLambda extends Lambda implements Function0 {
     public Object invoke() {
         RegistrationViewModel viewModel = this.viewModel;
         // runs the submit coroutine in the view model's scope
-        s.e_2.q(g.f_2.g(viewModel), viewModel.dispatcher, 0, new SubmitRegistrationCoroutine(viewModel, null), 2, null);
+        s.e_2.q(g.f_2.g(viewModel), viewModel.defaultDispatcher, 0, new SubmitRegistrationCoroutine(viewModel, null), 2, null);
         return Unit.INSTANCE;
     }
 }

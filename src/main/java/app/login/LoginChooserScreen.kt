@@ -144,7 +144,7 @@ fun LoginChooserScreen(
     socialSites: List<String>,
     navigateToLogin: () -> Unit,
     navigateToProvider: () -> Unit,
-    navigateToRegistration: (String) -> Unit,
+    navigateToRegistration: (String?) -> Unit,
     onUserAuthenticated: (String) -> Unit,
     viewModel: SmsViewModel = getViewModel()
 ) {
@@ -232,7 +232,7 @@ fun LoginChooserScreen(
             showRegistration = showRegistration,
             socialSites = socialSites,
             navigateToLogin = navigateToLogin,
-            navigateToRegistration = { navigateToRegistration("") },
+            navigateToRegistration = { navigateToRegistration(null) },
         )
     }
 }

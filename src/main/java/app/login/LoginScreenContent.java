@@ -1,7 +1,7 @@
 package app.login;
 
 import android.content.Context;
-import app.ui.ErrorScreenKt;
+import ui.ErrorScreenKt;
 import g0.o3_2;
 import nb.x9_2;
 

@@ -2,24 +2,24 @@ package app.login
 
 import app.form.dropdown.FormField2
 import app.repository.RegisterCoroutine
-import app.repository.UpdateCustomerCoroutine
+import app.repository.updateCustomer
 import il.a_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class RegisterAction(
+internal class RegisterAction(
     val viewModel: RegistrationViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.submitting.value = true
+        viewModel.isRegistering.value = true
         delay(100)
         try {
             val data = hashMapOf<String, Any?>()
             // Hidden fields and the password confirmation are not sent
-            viewModel.sections.value.forEach { section ->
+            viewModel.formSections.value.forEach { section ->
                 section.fields.forEach { field ->
                     if (field !is FormField2.HiddenField && field.name != "password_repeat")
-                        data[field.name] = field.value
+                        data[field.name] = field.getValue()
                 }
             }
             // A non-null registrationId updates that customer instead of creating one, and success
@@ -27,9 +27,9 @@ private class RegisterAction(
             val id = viewModel.registrationId
             val repo = viewModel.smsRepository
             if (id != null)
-                withContext(repo.ioDispatcher) { UpdateCustomerCoroutine(data, id, repo) }
+                withContext(repo.ioDispatcher) { repo.updateCustomer(data, id) }
             else
-                withContext(repo.ioDispatcher) { RegisterCoroutine(data, repo) }
+                withContext(repo.ioDispatcher) { RegisterCoroutine(data, repo)() }
             // Credentials are read from the submitted map; a missing or non-String value gives
             // null and skips automatic login.
             val loginName = data["login"] as? String
@@ -38,7 +38,7 @@ private class RegisterAction(
             if (id != null) {
                 viewModel.messages.emit(id)
             } else if (loginName.isNullOrEmpty() || password.isNullOrEmpty()) {
-                viewModel.submitEvents.emit(Unit)
+                viewModel.clicks.emit(Unit)
             } else {
                 // Log in right away with the newly registered credentials
                 try {
@@ -49,9 +49,9 @@ private class RegisterAction(
                     viewModel.messages.emit(loginCredentialsCoroutine.token)
                 } catch (e: Throwable) {
                     // Registration has already succeeded here, so a failed login falls back to
-                    // submitEvents rather than the error path.
+                    // clicks rather than the error path.
                     a_2.a.d(e, "Autologin after registration failed")
-                    viewModel.submitEvents.emit(Unit)
+                    viewModel.clicks.emit(Unit)
                 }
             }
 
@@ -60,6 +60,6 @@ private class RegisterAction(
             viewModel.navigationEvents.emit(WelcomeUiState.Error(e))
         }
         // Reached after success and failure alike, since the catch above takes every Throwable.
-        viewModel.submitting.value = false
+        viewModel.isRegistering.value = false
     }
 }

@@ -1,6 +1,6 @@
 package app.login
 
-import analytics.AnalyticsScreen
+import model.FormMode
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.login.RegistrationBackground
-import components.TrackScreen
+import ui.effects.AnalyticsScreenViewEffect
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import mv.psm.connect.second.R
@@ -32,12 +32,13 @@ import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 
 @Composable
+@JvmName("RegistrationForm")
 fun RegistrationList(
     isRegistering: Boolean,
     viewModel: RegistrationViewModel
 ) {
     val focusManager = LocalFocusManager.current
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.screenState.collectAsState()
 
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -46,8 +47,8 @@ fun RegistrationList(
     ) {
         // One entry per section, in list order. The button item always follows, so with no
         // sections only the button shows.
-        items(uiState.sections.size) { index ->
-            FormSectionItems(uiState.sections[index], viewModel, focusManager)
+        items(uiState.formSections.size) { index ->
+            FormSectionItems(index, viewModel, focusManager)
         }
 
         item {
@@ -66,10 +67,11 @@ fun RegistrationList(
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
+@JvmName("RegistrationForm")
 fun RegistrationScreen(
     onUserAuthenticated: (accessToken: String) -> Unit,
     onUserRegistered: () -> Unit,
-    screen: AnalyticsScreen = AnalyticsScreen.Registration,
+    screen: FormMode = FormMode.Registration,
     isDarkBackground: Boolean = true,
     hint: String? = null,
     viewModel: RegistrationViewModel = getViewModel(parameters = { parametersOf(hint) })
@@ -78,11 +80,11 @@ fun RegistrationScreen(
     val softwareKeyboardController = LocalSoftwareKeyboardController.current
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
-    val viewState by viewModel.uiState.collectAsState()
+    val viewState by viewModel.screenState.collectAsState()
 
     // The name of this function is reported as the screen class
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    TrackScreen(screenClass = screenClass, screen = screen)
+    AnalyticsScreenViewEffect(screenClass, screen)
 
     Scaffold(
         // Tapping outside the fields hides the keyboard
@@ -127,12 +129,12 @@ fun RegistrationScreen(
     // cancelled when it leaves.
     LaunchedEffect(Unit) {
         coroutineScope.launch {
-            viewModel.messages.collect { event ->
+            viewModel.navigationEvents.collect { event ->
                 if (event is WelcomeUiState.Error) {
-                    // Events other than Error are ignored. When ResultHelper gives no message, the
+                    // Events other than Error are ignored. When ErrorMessages gives no message, the
                     // generic text is used.
-                    val text = ResultHelper.message(
-                        result = event.error,
+                    val text = ErrorMessages.message(
+                        error = event.error,
                         context = context
                     ) ?: context.getString(R.string.message_something_went_wrong)
                     // showSnackbar suspends until the snackbar is dismissed, so further errors
@@ -143,7 +145,7 @@ fun RegistrationScreen(
         }
 
         coroutineScope.launch {
-            viewModel.loginEvents.collect { accessToken ->
+            viewModel.messages.collect { accessToken ->
                 onUserAuthenticated(accessToken)
             }
         }
@@ -151,7 +153,7 @@ fun RegistrationScreen(
         // Three separate launches are needed because each collect suspends for as long as its flow
         // runs. In one coroutine the later collectors would never start.
         coroutineScope.launch {
-            viewModel.submitEvents.collect {
+            viewModel.clicks.collect {
                 // The toast is shown before the callback runs.
                 Toast.makeText(context, R.string.message_account_created_can_log_in, Toast.LENGTH_LONG).show()
                 onUserRegistered()
@@ -159,3 +161,6 @@ fun RegistrationScreen(
         }
     }
 }
+
+/** The form's state where its Java parts read it (the collected screenState). */
+fun screenState(state: androidx.compose.runtime.State<RegistrationScreenState>): RegistrationScreenState = state.value

@@ -20,9 +20,9 @@ import kotlinx.coroutines.withContext
  * Form loading starts as soon as the view model is created; no call from the screen is needed.
  */
 class RegistrationViewModel(
-    private val smsRepository: SmsRepository,
-    private val registrationId: String?,
-    private val defaultDispatcher: CoroutineDispatcher
+    val smsRepository: SmsRepository,
+    val registrationId: String?,
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val error: MutableStateFlow<Throwable?> = MutableStateFlow(null)
@@ -69,7 +69,11 @@ class RegistrationViewModel(
         }
 
         // Load the registration form.
-        viewModelScope.launch(defaultDispatcher) {
+        viewModelScope.launch(defaultDispatcher) { load() }
+    }
+
+    /** Loads the form; the init block and the error screen's retry (ReloadForm) run it. */
+    suspend fun load() {
 
             // Clears any earlier error and shows loading before the 100 ms delay and the fetch.
             error.value = null
@@ -104,7 +108,6 @@ class RegistrationViewModel(
 
             // Reached after both success and failure.
             this@RegistrationViewModel.isLoadingForm.value = false
-        }
     }
 
     /**

@@ -11,7 +11,7 @@ import nb.x9_2;
  * Toggle callback that replaces one field's state within a section of the auth form.
  */
 public final class SectionToggleLambda extends dj.k_2 implements cj.l_2 {
-    public final AuthViewModel host;
+    public final RegistrationViewModel host;
     public final SectionState section;
     public final FormField2 field;
 
@@ -20,7 +20,7 @@ public final class SectionToggleLambda extends dj.k_2 implements cj.l_2 {
         // A null value fails on unboxing. A field that is not a Toggle fails the cast before
         // anything is replaced.
         boolean checked = (Boolean) value;
-        FormField2.Toggle toggle = (FormField2.Toggle) this.field;
+        FormField2.CheckboxField toggle = (FormField2.CheckboxField) this.field;
         Objects.requireNonNull(this.host);
         x9_2.e(this.section, "section");
         x9_2.e(toggle, "field");
@@ -30,7 +30,7 @@ public final class SectionToggleLambda extends dj.k_2 implements cj.l_2 {
         return qi.p_2.a;
     }
 
-    public SectionToggleLambda(AuthViewModel host, SectionState section, FormField2 field) {
+    public SectionToggleLambda(RegistrationViewModel host, SectionState section, FormField2 field) {
         super(1);
         this.host = host;
         this.section = section;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.form.dropdown.FormField;
+import app.form.dropdown.FormField2;
 import app.form.dropdown.SectionState;
 import cj.Function1;
 import dj.Lambda;
@@ -13,9 +13,9 @@ import qi.Unit;
 public final class TextFieldChangedLambda extends Lambda implements Function1 {
     public final RegistrationViewModel viewModel;
     public final SectionState section;
-    public final FormField field;
+    public final FormField2 field;
 
-    public TextFieldChangedLambda(RegistrationViewModel viewModel, SectionState section, FormField field) {
+    public TextFieldChangedLambda(RegistrationViewModel viewModel, SectionState section, FormField2 field) {
         super(1);
         this.viewModel = viewModel;
         this.section = section;
@@ -28,7 +28,7 @@ public final class TextFieldChangedLambda extends Lambda implements Function1 {
         RegistrationViewModel viewModel = this.viewModel;
         SectionState section = this.section;
         // The stored field must be a TextField. Any other kind throws ClassCastException on input.
-        FormField.TextField field = (FormField.TextField) this.field;
+        FormField2.FieldState field = (FormField2.FieldState) this.field;
         viewModel.replaceField(section, field, new FieldValidator(value, field, section));
         return Unit.INSTANCE;
     }

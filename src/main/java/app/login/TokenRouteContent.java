@@ -32,7 +32,7 @@ public final class TokenRouteContent extends Lambda implements Function3 {
         Bundle bundle = backStackEntry.d;
         // A missing bundle or key yields a null token, and the form is still shown.
         String token = bundle == null ? null : bundle.getString("token");
-        RegistrationScreenKt.RegistrationForm(onTokenChanged, new LoginRouteBuilder(navController), null, false, token,
+        RegistrationScreenKt.RegistrationForm((kotlin.jvm.functions.Function1) onTokenChanged, new LoginRouteBuilder(navController), null, false, token,
                 null, composer, this.dirty >> 15 & 0xe, 44);
         return Unit.INSTANCE;
     }

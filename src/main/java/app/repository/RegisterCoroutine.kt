@@ -7,7 +7,7 @@ import java.util.Locale
  * The register response is discarded; language is the default locale's three-letter ISO 639 code.
  */
 class RegisterCoroutine(
-    private val data: Map<String, Any>,
+    private val data: Map<String, Any?>,
     private val repository: SmsRepository
 ) {
 

@@ -4,7 +4,7 @@ import eu.obvano.data.network.model.MwRequestBody
 import java.util.Locale
 
 suspend fun SmsRepository.updateCustomer(
-    data: Map<String, Any>,
+    data: Map<String, Any?>,
     customersToken: String,
 ) {
     val mwRequestBody = MwRequestBody(

@@ -49,7 +49,7 @@ public class MiscUtils {
             return new FormField2.CheckboxField(
                     null,
                     Boolean.TRUE.equals(complex.value),
-                    complex.required,
+                    !complex.required,
                     complex.label != null ? complex.label : "",
                     complex.description,
                     field.getKey()
@@ -58,29 +58,29 @@ public class MiscUtils {
             final FormField.Date complex = (FormField.Date) field;
             return new FormField2.DateField(
                     null,
-                    complex.required,
+                    !complex.required,
                     complex.label != null ? complex.label : "",
                     complex.value,
                     field.getKey()
             );
         } else if (field instanceof FormField.Text) {
             final FormField.Text complex = (FormField.Text) field;
-            return new FormField2.TextField(
+            return new FormField2.FieldState(
                     null,
                     field.getType(),
                     field.getKey(),
-                    complex.required,
+                    !complex.required,
                     complex.label != null ? complex.label : "",
                     complex.hint,
                     complex.pattern,
-                    complex.maxLength,
+                    complex.errorMessage,
                     complex.value != null ? complex.value : ""
             );
         } else if (field instanceof FormField.Options) {
             final FormField.Options complex = (FormField.Options) field;
             return new FormField2.OptionsField(
                     null,
-                    complex.required,
+                    !complex.required,
                     field.getKey(),
                     complex.label != null ? complex.label : "",
                     complex.options != null ? complex.options : (List) EmptyList.INSTANCE,
@@ -370,7 +370,7 @@ public class MiscUtils {
     }
 
     public static Channel toChannelItem(
-            Channel.ChannelCompanion companion, final ChannelItem channel, final EpgEvent epgOrNull, final boolean isFavorite
+            Channel.Companion companion, final ChannelItem channel, final EpgEvent epgOrNull, final boolean isFavorite
     ) {
         // The progress fraction is not clamped. Now 10:15 in a 10:00 to 11:00 event gives 0.25.
         // Before the start it is negative, after the end it is above 1, and an event with equal
@@ -401,7 +401,7 @@ public class MiscUtils {
     }
 
     public static Channel toChannelItemWithDefaults(
-            final Channel.ChannelCompanion channeling, final ChannelItem channel,
+            final Channel.Companion channeling, final ChannelItem channel,
             final EpgEvent epgOrNull, final boolean isFavoriting, int bitMask
     ) {
         // Bit 4 of the mask forces isFavorite to false. All other bits are ignored.

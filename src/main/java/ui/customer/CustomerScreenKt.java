@@ -2,8 +2,8 @@ package ui.customer;
 
 import android.content.Context;
 
-import account.AccountScaffoldKt;
-import form.CustomerFormKt;
+import account.AccountScreenKt;
+import app.login.RegistrationScreenKt;
 import g0.q3_2;
 import model.FormMode;
 import nb.x9_2;
@@ -40,7 +40,7 @@ public final class CustomerScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.s()) {
                         innerComposer.A();
                     } else {
-                        AccountScaffoldKt.AccountScaffold(null, navigateBack,
+                        AccountScreenKt.AccountScaffold(null, (kotlin.jvm.functions.Function0) navigateBack,
                                 k.a_2.k(mv.psm.connect.second.R.string.label_settings_customer, innerComposer),
                                 innerComposer, flags << 3 & 0x70, 1);
                     }
@@ -59,7 +59,7 @@ public final class CustomerScreenKt {
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.s()) {
                         innerComposer.A();
                     } else {
-                        CustomerFormKt.CustomerForm(new CustomerUpdatedHandler(context, navigateBack), NoOpAction.INSTANCE,
+                        RegistrationScreenKt.RegistrationForm(new CustomerUpdatedHandler(context, navigateBack), NoOpAction.INSTANCE,
                                 FormMode.Edit.INSTANCE, false, token, null, innerComposer,
                                 0xe000 & flags << 9 | 0xe00, 32);
                     }

@@ -1,12 +1,11 @@
 package ui.effects
 
 /**
- * Why a form field's value is not accepted (null or [None] when it is). The forms name some kinds
+ * Why a form field's value is not accepted (null when it is). The forms name some kinds
  * twice (Required and RequiredField, Mismatch and PasswordsMismatch, Message and Custom): each
  * second name is a kind of the first, so every check and every message sees them as one.
  */
 sealed class ValidationError {
-    object None : ValidationError()
     object InvalidEmail : ValidationError()
     object InvalidPin : ValidationError()
     object RequiredCheckbox : ValidationError()

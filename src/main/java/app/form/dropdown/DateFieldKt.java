@@ -7,6 +7,7 @@ import a0.o0_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s_2;
 import androidx.compose.ui.platform.v0_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -74,29 +75,28 @@ public final class DateFieldKt {
         // The alpha animates between 0.2 when idle and 0.4 while the picker is shown.
         f2_2<Float> alpha = w.c_2.a(((Boolean) pickerShown.getValue()).booleanValue() ? 0.4F : 0.2F, null, 0.0F, null,
                 composer, 0, 14);
-        // The cast throws ClassCastException unless the current context is an h.h_2; the picker is
-        // shown through that object's fragment manager.
-        FragmentManager fragmentManager = ((h.h_2) composer.z(s_2.b_4)).p();
+        // The cast throws ClassCastException unless the current context is an AppCompatActivity;
+        // the picker is shown through that object's fragment manager.
+        FragmentManager fragmentManager = ((AppCompatActivity) composer.z(s_2.b_4)).getSupportFragmentManager();
         x9_2.d(fragmentManager, "LocalContext.current as AppCompatActivity).supportFragmentManager");
         // A new picker and new listeners are built on every composition.
-        MaterialDatePicker.Builder builder = new MaterialDatePicker.Builder<>(new SingleDateSelector());
-        builder.d = label;
-        builder.c = 0;
+        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.customDatePicker(new SingleDateSelector());
+        builder.setTitleText(label);
         // The picker preselects the date's epoch milliseconds; a null date opens it with no
         // selection.
-        builder.e = date != null ? Long.valueOf(date.getTime()) : noSelection;
-        MaterialDatePicker picker = builder.a();
+        builder.setSelection(date != null ? Long.valueOf(date.getTime()) : noSelection);
+        MaterialDatePicker picker = builder.build();
         // Each listener receives pickerShown, and only the positive listener also receives
         // onDatePick. Every way of closing the picker therefore has access to the shown-state that
         // drives the background alpha.
-        DatePickerCancelListener cancelListener = new DatePickerCancelListener(pickerShown);
-        picker.K0.add(cancelListener);
-        DatePickerDismissListener dismissListener = new DatePickerDismissListener(pickerShown);
-        picker.L0.add(dismissListener);
-        DatePickerNegativeListener negativeListener = new DatePickerNegativeListener(pickerShown);
-        picker.J0.add(negativeListener);
-        DatePickerPositiveListener positiveListener = new DatePickerPositiveListener(onDatePick, pickerShown);
-        picker.I0.add(positiveListener);
+        CollapseOnCancelListener cancelListener = new CollapseOnCancelListener(pickerShown);
+        picker.addOnCancelListener(cancelListener);
+        CollapseOnDismissListener dismissListener = new CollapseOnDismissListener(pickerShown);
+        picker.addOnDismissListener(dismissListener);
+        CollapseOnClickListener negativeListener = new CollapseOnClickListener(pickerShown);
+        picker.addOnNegativeButtonClickListener(negativeListener);
+        DatePickListener positiveListener = new DatePickListener(onDatePick, pickerShown);
+        picker.addOnPositiveButtonClickListener(positiveListener);
         // Dates are formatted with the default locale's date style.
         DateFormat dateInstance = SimpleDateFormat.getDateInstance();
         y0.f_2 focusManager = composer.z(i0_2.f_4);
@@ -288,8 +288,8 @@ public final class DateFieldKt {
             }
             composer.K();
             cj.a_2 clearCallback = (cj.a_2) clearAction;
-            DateFieldIcons icons = DateFieldIcons.INSTANCE;
-            g0.c2_2.a(clearCallback, null, false, null, DateFieldIcons.clearIcon, composer, 0, 14);
+            ClearFieldIconOne icons = ClearFieldIconOne.INSTANCE;
+            g0.c2_2.a(clearCallback, null, false, null, ClearFieldIconOne.content, composer, 0, 14);
         } else {
             composer.e(-156670355);
         }

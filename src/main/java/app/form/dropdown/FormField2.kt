@@ -7,102 +7,106 @@ import java.util.Date
 
 /**
  * The state of one registration-form field on screen, made from a FormField by
- * MiscUtils.mapFormField (the five kinds and their argument orders are its calls). The registration
- * view model checks validity by the three groups FormValidityMapper asks for: a Choice (the
+ * MiscUtils.mapFormField (the five kinds and their argument orders are its calls). The form's Java
+ * parts (FormSectionItems, the field mappers and FieldValidator) read the values as fields; the
+ * registration view model checks validity by the groups FormValidityMapper asks for: a Choice (the
  * checkbox), a Consent (a date or an option, valid once answered or when optional) and a
- * FieldState (a text field). Data classes: the view model finds a field by equality.
+ * FieldState (a text field). `optional` is true for a field the form may leave empty. Data
+ * classes: the view model finds a field by equality.
  */
 sealed class FormField2 {
-    abstract val key: String?
+    /** The key the value is sent under, and the one a repeating field names. */
+    abstract fun getKey(): String
 
-    fun id(): String? = key
+    abstract fun getValue(): Any?
+
+    val name: String get() = getKey()
+
+    fun id(): String = getKey()
 
     /** The value a dependent field has to repeat (FormValidityMapper). */
-    abstract fun currentValue(): Any?
+    fun currentValue(): Any? = getValue()
 
-    /** A field checked by its selection: valid when [selected] or when [enabled] (not required). */
+    /** A field checked by its selection: valid when [selected] or when [enabled] (optional). */
     sealed class Choice : FormField2() {
         abstract val selected: Boolean
         abstract val enabled: Boolean
     }
 
-    /** A field checked by its answer: valid when [accepted] (not required) or answered. */
+    /** A field checked by its answer: valid when [accepted] (optional) or answered. */
     sealed class Consent : FormField2() {
         abstract val accepted: Boolean
         abstract val answer: Any?
     }
 
-    /** A text field: checked by its type, pattern and the field it [dependsOn]. */
-    sealed class FieldState : FormField2() {
-        abstract val type: FormFieldType?
-        abstract val optional: Boolean
-        abstract val dependsOn: String?
-        abstract val pattern: String?
-        abstract val value: String
-    }
-
+    /** errorMessage is shown when a required box is left unticked (FormFieldStateMapper). */
     data class CheckboxField(
-        val error: ValidationError?,
-        val value: Boolean,
-        val required: Boolean,
-        val label: String,
-        val description: String?,
-        override val key: String?
+        @JvmField val error: ValidationError?,
+        @JvmField val value: Boolean,
+        @JvmField val optional: Boolean,
+        @JvmField val label: String,
+        @JvmField val errorMessage: String?,
+        @JvmField val key: String
     ) : Choice() {
         override val selected: Boolean get() = value
-        override val enabled: Boolean get() = !required
-        override fun currentValue(): Any? = value
+        override val enabled: Boolean get() = optional
+        override fun getKey(): String = key
+        override fun getValue(): Any? = value
     }
 
     data class DateField(
-        val error: ValidationError?,
-        val required: Boolean,
-        val label: String,
-        val value: Date?,
-        override val key: String?
+        @JvmField val error: ValidationError?,
+        @JvmField val optional: Boolean,
+        @JvmField val label: String,
+        @JvmField val value: Date?,
+        @JvmField val key: String
     ) : Consent() {
-        override val accepted: Boolean get() = !required
+        override val accepted: Boolean get() = optional
         override val answer: Any? get() = value
-        override fun currentValue(): Any? = value
+        override fun getKey(): String = key
+        override fun getValue(): Any? = value
     }
 
     data class OptionsField(
-        val error: ValidationError?,
-        val required: Boolean,
-        override val key: String?,
-        val label: String,
-        val options: List<FormOption>,
-        val value: String?
+        @JvmField val error: ValidationError?,
+        @JvmField val optional: Boolean,
+        @JvmField val key: String,
+        @JvmField val label: String,
+        @JvmField val options: List<FormOption>,
+        @JvmField val value: String?
     ) : Consent() {
-        override val accepted: Boolean get() = !required
+        override val accepted: Boolean get() = optional
         override val answer: Any? get() = value
-        override fun currentValue(): Any? = value
+        override fun getKey(): String = key
+        override fun getValue(): Any? = value
     }
 
     /**
-     * The sixth argument is the key of the field whose value this one must repeat
-     * (FormValidityMapper's dependsOn); mapFormField passes FormField.Text's hint there.
+     * A text field, checked by its type, pattern and the field whose value it has to repeat:
+     * matchKey, which mapFormField fills from FormField.Text's hint.
      */
-    data class TextField(
-        val error: ValidationError?,
-        override val type: FormFieldType?,
-        override val key: String?,
-        val required: Boolean,
-        val label: String,
-        override val dependsOn: String?,
-        override val pattern: String?,
-        val maxLength: Int?,
-        override val value: String
-    ) : FieldState() {
-        override val optional: Boolean get() = !required
-        override fun currentValue(): Any? = value
+    data class FieldState(
+        @JvmField val error: ValidationError?,
+        @JvmField val type: FormFieldType?,
+        @JvmField val key: String,
+        @JvmField val optional: Boolean,
+        @JvmField val label: String,
+        @JvmField val matchKey: String?,
+        @JvmField val pattern: String?,
+        @JvmField val errorMessage: String?,
+        @JvmField val value: String
+    ) : FormField2() {
+        val dependsOn: String? get() = matchKey
+        override fun getKey(): String = key
+        override fun getValue(): Any? = value
     }
 
-    /** Static text: shown, never checked. */
+    /** Static text: shown, never checked or sent. */
     data class HiddenField(
-        override val key: String?,
-        val text: String
+        @JvmField val key: String,
+        @JvmField val value: String
     ) : FormField2() {
-        override fun currentValue(): Any? = text
+        override fun getKey(): String = key
+        override fun getValue(): Any? = value
     }
 }

@@ -34,7 +34,8 @@ sealed class FormField {
         @JvmField val label: String? = null,
         @JvmField val hint: String? = null,
         @JvmField val pattern: String? = null,
-        @JvmField val maxLength: Int? = null,
+        /** The text shown when the value does not fit the pattern (FieldValidator). */
+        @JvmField val errorMessage: String? = null,
         @JvmField val required: Boolean = false,
         @JvmField val value: String? = null
     ) : FormField()
