@@ -375,7 +375,7 @@ class BackendStandIn {
         fun field(key: String, type: String, label: String, required: Boolean, value: Any?, hint: String? = null) =
             mapOf("key" to key, "type" to type, "label" to label, "required" to required, "value" to value, "hint" to hint)
         val login = listOfNotNull(
-            field("login", "email", "E-mail", true, account?.login),
+            field("login", "text", "Login", true, account?.login),
             if (account == null) field("password", "password", "Password", true, null) else null,
             // The hint names the field whose value this one has to repeat.
             if (account == null) field("password_repeat", "password", "Repeat password", true, null, "password") else null

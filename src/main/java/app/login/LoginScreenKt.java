@@ -159,7 +159,7 @@ public final class LoginScreenKt {
                s.b_2.h(builder, "webview/{url}?closeUrl={closeUrl}",
                      vh.r_2.h(new c4.i_2[]{s.a_2.k("url", StringNavArgumentLambda.INSTANCE), s.a_2.k("closeUrl", NavArgumentBuilder.INSTANCE)}), null,
                      s.e_2.k(-985534722, true, new WebViewRouteContent(navController)), 4);
-               s.b_2.h(builder, "welcome", null, null, s.e_2.k(-985541864, true, new WelcomeDestination(navController, loginState)), 6);
+               s.b_2.h(builder, "welcome", null, null, s.e_2.k(-985541864, true, new ProviderChooserContent((androidx.navigation.s_2) navController, (k0.f2_2) loginState)), 6);
                return Unit.INSTANCE;
             }
 
