@@ -23,6 +23,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
+import eu.obvano.mobile.ui.MainActivity;
 import eu.obvano.motveu.utils.ApiConfig;
 import eu.obvano.motveu.utils.ApiResponse;
 import eu.obvano.motveu.utils.AuthHeaders;
@@ -346,7 +347,7 @@ public class ForgotPasswordActivity extends ProfileSwitchActivity {
     }
 
     private void openLogin() {
-        Intent i = new Intent(this, LoginActivity.class);
+        Intent i = new Intent(this, MainActivity.class);
         // CLEAR_TOP returns to an existing LoginActivity in the task and finishes the screens
         // above it instead of stacking a new one.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -23,6 +23,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 
+import eu.obvano.mobile.ui.MainActivity;
 import eu.obvano.motveu.model.Profile;
 import eu.obvano.motveu.responses.LoginResponse;
 import eu.obvano.motveu.utils.ApiConfig;
@@ -357,7 +358,7 @@ public class ForgotPinActivity extends ProfileSwitchActivity {
      * above it.
      */
     private void openProfileSelection() {
-        Intent intent = new Intent(this, SelectProfileActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
 
         // Hand the newly set PIN over to the main profile
         if(pin != null && !pin.isEmpty()) {
