@@ -656,6 +656,7 @@ class BackendStandIn {
         "channel" -> channels.find { it.id == id }?.let { channelItem(it, account, now) }
         "tv" -> events.find { it.id == id }?.let { eventItem(it) }
         "recording" -> if (id in account.recordings) recordingItem(event(id)) else null
+        "category" -> categories[id]?.let { mapOf("id" to id, "link" to id, "type" to "category", "title" to it) }
         else -> fail(INVALID, "Unknown type $type")
     }
 

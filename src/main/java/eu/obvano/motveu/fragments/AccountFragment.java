@@ -24,8 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import eu.obvano.motveu.activities.ChangeLanguageActivity;
-import eu.obvano.motveu.activities.ChangeProfileActivity;
-import eu.obvano.motveu.activities.QrCodeScannerActivity;
+import eu.obvano.mobile.ui.MainActivity;
 import eu.obvano.motveu.activities.ProfileSwitchActivity;
 import eu.obvano.motveu.adapters.AccountOptionsAdapter;
 import eu.obvano.motveu.model.Portal;
@@ -42,7 +41,7 @@ import mv.psm.connect.second.R;
  */
 public class AccountFragment extends OptionsMenuFragment {
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     private Profile profile;
@@ -117,7 +116,7 @@ public class AccountFragment extends OptionsMenuFragment {
      * Passes the "login_response" entry on under the same key.
      */
     private void openChangeProfile() {
-        Intent intent = new Intent(t(), ChangeProfileActivity.class);
+        Intent intent = new Intent(t(), MainActivity.class);
         intent.putExtra("login_response", r().getSerializable("login_response"));
         B1(intent);
     }
@@ -151,7 +150,7 @@ public class AccountFragment extends OptionsMenuFragment {
         // Setup layout
         LinearLayoutManager layoutManager = new LinearLayoutManager(t(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.i(RecyclerViewUtils.createDecoration(t()));
+        recyclerView.addItemDecoration(RecyclerViewUtils.createDecoration(t()));
 
     }
 
@@ -176,19 +175,19 @@ public class AccountFragment extends OptionsMenuFragment {
         arguments.putString("end_url", endUrl);
 
         Fragment fragment = new WebFragment();
-        fragment.r1(arguments);
+        fragment.setArguments(arguments);
 
-        FragmentTransaction ft = F().j();
+        FragmentTransaction ft = F().beginTransaction();
         ft.setCustomAnimations(R.anim.vod_detail_enter, R.anim.vod_detail_exit,
                 R.anim.vod_detail_enter, R.anim.vod_detail_exit);
         // The transaction is put on the back stack, so going back pops the WebFragment.
         ft.addToBackStack(WebFragment.TAG);
-        ft.p(android.R.id.content, fragment, WebFragment.TAG);
-        ft.h();
+        ft.replace(android.R.id.content, fragment, WebFragment.TAG);
+        ft.commit();
     }
 
     private void openQrScanner() {
-        Intent intent = new Intent(t(), QrCodeScannerActivity.class);
+        Intent intent = new Intent(t(), MainActivity.class);
 
         // Pass a copy of the arguments Bundle to the scanner.
         Bundle arguments = new Bundle(r());
@@ -290,7 +289,7 @@ public class AccountFragment extends OptionsMenuFragment {
     public View q0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View result = layoutInflater.inflate(R.layout.fragment_account, viewGroup, false);
         // recyclerView is assigned only here, and setupRecyclerView dereferences it.
-        ButterKnife.c(this, result);
+        ButterKnife.bind(this, result);
 
         return result;
     }

@@ -16,4 +16,9 @@ public class AccountFragment_ViewBinding implements Unbinder {
     public AccountFragment_ViewBinding(AccountFragment target, View source) {
         target.recyclerView = d_2.e(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     }
+
+    // The fragments never unbind: their views go when they do.
+    @Override
+    public void unbind() {
+    }
 }

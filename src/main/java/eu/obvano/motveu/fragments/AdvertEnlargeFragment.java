@@ -37,7 +37,7 @@ public class AdvertEnlargeFragment extends BaseContentFragment {
 
     public static final String TAG = AdvertEnlargeFragment.class.getName();
 
-    @BindView
+    @BindView(R.id.image_view_advert)
     ImageView advertImageView;
 
     private int primaryColor;
@@ -79,8 +79,8 @@ public class AdvertEnlargeFragment extends BaseContentFragment {
 
         // Load original image from network, and also extract background color at the same time.
         Glide.with(this)
-                .q(ImageUrlHelper.resolve(imageUrl))
-                .I0(new g_2<Drawable>() {
+                .load(ImageUrlHelper.resolve(imageUrl))
+                .listener(new g_2<Drawable>() {
                     @Override
                     public boolean e(GlideException e, Object model, h_2<Drawable> target, boolean isFirstResource) {
                         return false;
@@ -94,7 +94,7 @@ public class AdvertEnlargeFragment extends BaseContentFragment {
                         return false;
                     }
                 })
-                .G0(advertImageView); // Show image
+                .into(advertImageView); // Show image
     }
 
     private void extractPaletteColor(Drawable resource) {
@@ -118,7 +118,7 @@ public class AdvertEnlargeFragment extends BaseContentFragment {
     @Override
     public View q0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_advert_enlarge, container, false);
-        ButterKnife.c(this, view);
+        ButterKnife.bind(this, view);
 
         return view;
     }

@@ -13,4 +13,9 @@ public class AdvertEnlargeFragment_ViewBinding implements Unbinder {
         // Binds the image_view_advert id to AdvertEnlargeFragment.advertImageView.
         target.advertImageView = d_2.e(source, R.id.image_view_advert, "field 'advertImageView'", ImageView.class);
     }
+
+    // The fragments never unbind: their views go when they do.
+    @Override
+    public void unbind() {
+    }
 }

@@ -22,9 +22,9 @@ public class AdvertUrlFragment extends BaseContentFragment {
 
     public static final String TAG = AdvertUrlFragment.class.getName();
 
-    @BindView
+    @BindView(R.id.web_view)
     WebView webView;
-    @BindView
+    @BindView(R.id.progressbar)
     ProgressBar progressBar;
 
     private void loadActionUrl() {
@@ -46,7 +46,7 @@ public class AdvertUrlFragment extends BaseContentFragment {
     @Override
     public View q0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View result = inflater.inflate(R.layout.fragment_advert_url, container, false);
-        ButterKnife.c(this, result);
+        ButterKnife.bind(this, result);
 
         return result;
     }

@@ -18,4 +18,9 @@ public class AdvertUrlFragment_ViewBinding implements Unbinder {
         target.webView = d_2.e(source, R.id.web_view, "field 'webView'", WebView.class);
         target.progressBar = d_2.e(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
     }
+
+    // The fragments never unbind: their views go when they do.
+    @Override
+    public void unbind() {
+    }
 }

@@ -51,29 +51,29 @@ public class CategoryDetailFragment extends ViewModelFragment {
 
     public static final String TAG = CategoryDetailFragment.class.getSimpleName();
 
-    @BindView
+    @BindView(R.id.image_view_background)
     ImageView backgroundImageView;
-    @BindView
+    @BindView(R.id.skeleton_view)
     ShimmerLayout skeletonView;
-    @BindView
+    @BindView(R.id.content_container)
     LinearLayout contentContainer;
-    @BindView
+    @BindView(R.id.image_view_poster)
     ImageView posterImageView;
-    @BindView
+    @BindView(R.id.text_view_title)
     TextView titleTextView;
-    @BindView
+    @BindView(R.id.text_view_subtitle)
     TextView subtitleTextView;
-    @BindView
+    @BindView(R.id.follow_container)
     LinearLayout followContainer;
-    @BindView
+    @BindView(R.id.text_view_follow)
     TextView followTextView;
-    @BindView
+    @BindView(R.id.progress_bar_follow)
     ProgressBar followProgressBar;
-    @BindView
+    @BindView(R.id.button_my_list)
     MyListButton myListButton;
-    @BindView
+    @BindView(R.id.text_view_description)
     TextView descriptionTextView;
-    @BindView
+    @BindView(R.id.recommendation_rows_container)
     LinearLayout recommendationRowsContainer;
 
     /**
@@ -202,7 +202,7 @@ public class CategoryDetailFragment extends ViewModelFragment {
     @Override
     public View q0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_category_detail, container, false);
-        ButterKnife.c(this, view);
+        ButterKnife.bind(this, view);
 
         // Initial state: the skeleton is shown and the content hidden until loaded changes.
         backgroundImageView.setVisibility(View.GONE);
@@ -215,9 +215,9 @@ public class CategoryDetailFragment extends ViewModelFragment {
             posterImageView.setClipToOutline(true);
         } else {
             // Tint ProgressBar manually on API < 21
-            Drawable progressDrawable = DrawableCompat.r(followProgressBar.getProgressDrawable());
-            DrawableCompat.n(progressDrawable, b.h.h.a_2.d(l1(), R.color.colorAccent));
-            followProgressBar.setProgressDrawable(DrawableCompat.q(progressDrawable));
+            Drawable progressDrawable = DrawableCompat.wrap(followProgressBar.getProgressDrawable());
+            DrawableCompat.setTint(progressDrawable, b.h.h.a_2.d(l1(), R.color.colorAccent));
+            followProgressBar.setProgressDrawable(DrawableCompat.unwrap(progressDrawable));
         }
 
         return view;

@@ -51,4 +51,9 @@ public class CategoryDetailFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    // The fragments never unbind: their views go when they do.
+    @Override
+    public void unbind() {
+    }
 }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import eu.obvano.motveu.j.CategoryDetailViewModelFactory;
+import eu.obvano.motveu.viewmodels.CategoryDetailViewModelFactory;
 import eu.obvano.motveu.j.ChannelCategoriesViewModel;
 import eu.obvano.motveu.model.ChannelCategory;
 import eu.obvano.motveu.model.Edge;

@@ -19,16 +19,21 @@ import mv.psm.connect.second.R;
 public class ChannelCategoriesFragment_ViewBinding implements Unbinder {
   public ChannelCategoriesFragment_ViewBinding(final ChannelCategoriesFragment target,
       View source) {
-    target.swipeRefreshLayout = Utils.e(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.chipGroupAll = Utils.e(source, R.id.chip_group_all, "field 'chipGroupAll'", ChipGroup.class);
-    target.chipGroup = Utils.e(source, R.id.chip_group, "field 'chipGroup'", ChipGroup.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.chipGroupAll = Utils.findRequiredViewAsType(source, R.id.chip_group_all, "field 'chipGroupAll'", ChipGroup.class);
+    target.chipGroup = Utils.findRequiredViewAsType(source, R.id.chip_group, "field 'chipGroup'", ChipGroup.class);
     // The debouncing listener drops rapid repeat taps, so a quick double tap sends a single filter
     // result.
-    Utils.d(source, R.id.button_filter, "method 'onFilterClick'").setOnClickListener(new DebouncingOnClickListener() {
+    Utils.findRequiredView(source, R.id.button_filter, "method 'onFilterClick'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onFilterClick();
       }
     });
+  }
+
+  // The fragments never unbind: their views go when they do.
+  @Override
+  public void unbind() {
   }
 }

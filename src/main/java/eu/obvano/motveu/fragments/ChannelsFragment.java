@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import eu.obvano.motveu.activities.TvPlayerActivity;
+import eu.obvano.mobile.ui.MainActivity;
 import eu.obvano.motveu.c.ChannelListAdapter;
 import eu.obvano.motveu.j.ChannelsViewModel;
 import eu.obvano.motveu.j.ChannelsViewModelFactory;
@@ -74,7 +74,7 @@ public class ChannelsFragment extends BaseContentFragment {
 
     private void openPlayer(Channel channel) {
         logSelectContent("Channel", channel.getId(), "channel_playback");
-        Intent player = new Intent(m(), TvPlayerActivity.class);
+        Intent player = new Intent(m(), MainActivity.class);
         // The arguments are copied into the player intent, and the picked channel id is added on
         // top.
         player.putExtras(new Bundle(r()));
@@ -113,9 +113,9 @@ public class ChannelsFragment extends BaseContentFragment {
 
         // One spacing value is used for rows, columns and outer edges.
         int decorationMarginPx = H().getDimensionPixelSize(R.dimen.wide_cards_vertical_spacing);
-        recyclerView.i(new VerticalSpacingDecoration(decorationMarginPx));
-        recyclerView.i(new HorizontalSpacingDecoration(decorationMarginPx));
-        recyclerView.i(new EdgeSpacingDecoration(decorationMarginPx));
+        recyclerView.addItemDecoration(new VerticalSpacingDecoration(decorationMarginPx));
+        recyclerView.addItemDecoration(new HorizontalSpacingDecoration(decorationMarginPx));
+        recyclerView.addItemDecoration(new EdgeSpacingDecoration(decorationMarginPx));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class ChannelsFragment extends BaseContentFragment {
             switch (channels.status) {
                 case LOADING:
                 case ERROR:
-                    adapter.setItems((List<Channel>) Collections.emptyList());
+                    adapter.setItems(Collections.emptyList());
                     noChannels.setVisibility(View.GONE);
                     break;
 

@@ -18,10 +18,14 @@ import mv.psm.connect.second.R;
  */
 public class ChannelsFragment_ViewBinding implements Unbinder {
   public ChannelsFragment_ViewBinding(ChannelsFragment target, View source) {
-    target.progressBar = Utils.e(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
-    target.swipeRefreshLayout = Utils.e(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.e(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.noChannels = Utils.e(source, R.id.text_view_no_channels, "field 'noChannels'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'progressBar'", ProgressBar.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.noChannels = Utils.findRequiredViewAsType(source, R.id.text_view_no_channels, "field 'noChannels'", TextView.class);
   }
 
+  // The fragments never unbind: their views go when they do.
+  @Override
+  public void unbind() {
+  }
 }

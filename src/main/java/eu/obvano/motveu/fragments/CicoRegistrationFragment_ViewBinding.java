@@ -24,22 +24,22 @@ import mv.psm.connect.second.R;
  */
 public class CicoRegistrationFragment_ViewBinding implements Unbinder {
   public CicoRegistrationFragment_ViewBinding(final CicoRegistrationFragment target, View source) {
-    target.centerProgressBar = Utils.e(source, R.id.progress_bar_center, "field 'centerProgressBar'", ProgressBar.class);
-    target.scrollView = Utils.e(source, R.id.scrollview, "field 'scrollView'", ScrollView.class);
-    target.accountContainer = Utils.e(source, R.id.account_section, "field 'accountContainer'", FormSectionView.class);
-    target.generalContainer = Utils.e(source, R.id.general_section, "field 'generalContainer'", FormSectionView.class);
-    target.addressSectionsContainer = Utils.e(source, R.id.address_sections_container, "field 'addressSectionsContainer'", LinearLayout.class);
-    target.contactSectionsContainer = Utils.e(source, R.id.contact_sections_container, "field 'contactSectionsContainer'", LinearLayout.class);
-    target.residenceCheckBox = Utils.e(source, R.id.checkbox_residence, "field 'residenceCheckBox'", CheckBox.class);
-    target.termsCheckBox = Utils.e(source, R.id.checkbox_terms, "field 'termsCheckBox'", CheckBox.class);
-    target.termsTextView = Utils.e(source, R.id.text_view_terms, "field 'termsTextView'", TextView.class);
-    target.personalDataCheckBox = Utils.e(source, R.id.checkbox_personal_data, "field 'personalDataCheckBox'", CheckBox.class);
-    target.personalDataTextView = Utils.e(source, R.id.text_view_personal_data, "field 'personalDataTextView'", TextView.class);
+    target.centerProgressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_center, "field 'centerProgressBar'", ProgressBar.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollView'", ScrollView.class);
+    target.accountContainer = Utils.findRequiredViewAsType(source, R.id.account_section, "field 'accountContainer'", FormSectionView.class);
+    target.generalContainer = Utils.findRequiredViewAsType(source, R.id.general_section, "field 'generalContainer'", FormSectionView.class);
+    target.addressSectionsContainer = Utils.findRequiredViewAsType(source, R.id.address_sections_container, "field 'addressSectionsContainer'", LinearLayout.class);
+    target.contactSectionsContainer = Utils.findRequiredViewAsType(source, R.id.contact_sections_container, "field 'contactSectionsContainer'", LinearLayout.class);
+    target.residenceCheckBox = Utils.findRequiredViewAsType(source, R.id.checkbox_residence, "field 'residenceCheckBox'", CheckBox.class);
+    target.termsCheckBox = Utils.findRequiredViewAsType(source, R.id.checkbox_terms, "field 'termsCheckBox'", CheckBox.class);
+    target.termsTextView = Utils.findRequiredViewAsType(source, R.id.text_view_terms, "field 'termsTextView'", TextView.class);
+    target.personalDataCheckBox = Utils.findRequiredViewAsType(source, R.id.checkbox_personal_data, "field 'personalDataCheckBox'", CheckBox.class);
+    target.personalDataTextView = Utils.findRequiredViewAsType(source, R.id.text_view_personal_data, "field 'personalDataTextView'", TextView.class);
     View view;
     // Each button view is looked up once and serves both as the typed field and as the click
     // target, so field and handler always refer to the same view.
-    view = Utils.d(source, R.id.button_submit, "field 'submitButton' and method 'onSubmitClick'");
-    target.submitButton = Utils.c(view, R.id.button_submit, "field 'submitButton'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.button_submit, "field 'submitButton' and method 'onSubmitClick'");
+    target.submitButton = Utils.castView(view, R.id.button_submit, "field 'submitButton'", MaterialButton.class);
     // Rapid repeat taps are dropped, so one tap submits once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,9 +47,9 @@ public class CicoRegistrationFragment_ViewBinding implements Unbinder {
         target.onSubmitClick();
       }
     });
-    target.progressBar = Utils.e(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    view = Utils.d(source, R.id.button_have_code, "field 'haveCodeButton' and method 'onHaveCodeClick'");
-    target.haveCodeButton = Utils.c(view, R.id.button_have_code, "field 'haveCodeButton'", MaterialButton.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.button_have_code, "field 'haveCodeButton' and method 'onHaveCodeClick'");
+    target.haveCodeButton = Utils.castView(view, R.id.button_have_code, "field 'haveCodeButton'", MaterialButton.class);
     // The same debouncing applies to the code button.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,5 +57,10 @@ public class CicoRegistrationFragment_ViewBinding implements Unbinder {
         target.onHaveCodeClick();
       }
     });
+  }
+
+  // The fragments never unbind: their views go when they do.
+  @Override
+  public void unbind() {
   }
 }

@@ -14,8 +14,12 @@ import mv.psm.connect.second.R;
  */
 public class ErrorFragment_ViewBinding implements Unbinder {
   public ErrorFragment_ViewBinding(ErrorFragment target, View source) {
-    target.messageTextView = Utils.e(source, R.id.textview_message, "field 'messageTextView'", TextView.class);
-    target.retryButton = Utils.e(source, R.id.button_retry, "field 'retryButton'", Button.class);
+    target.messageTextView = Utils.findRequiredViewAsType(source, R.id.textview_message, "field 'messageTextView'", TextView.class);
+    target.retryButton = Utils.findRequiredViewAsType(source, R.id.button_retry, "field 'retryButton'", Button.class);
   }
 
+  // The fragments never unbind: their views go when they do.
+  @Override
+  public void unbind() {
+  }
 }
