@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.core.ProfileStore
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,11 +23,21 @@ class RegistrationTest {
         tap("Register")
     }
 
+    /** Settles the program until there is a value: the view models answer on their own threads. */
+    private fun <T : Any> Program.waitFor(what: String, value: () -> T?): T {
+        repeat(20) {
+            value()?.let { return it }
+            settle()
+        }
+        error("No $what; on screen: ${texts()}")
+    }
+
     /** Picks the date in the Material date picker that the date field opened: typed into the
      *  picker's text input (its own switch from the calendar), then confirmed with OK. */
     private fun Program.pickDate(date: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)!!.performClick()
+        val toggle = com.google.android.material.R.id.mtrl_picker_header_toggle
+        val dialog = waitFor("date picker") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(toggle) != null } }
+        dialog.findViewById<View>(toggle)!!.performClick()
         settle()
         fun input(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { input(group.getChildAt(it)) } }
@@ -61,19 +70,21 @@ class RegistrationTest {
         program.pickDate("01/15/1990")
         program.scrollDown()
         program.tap("Register")
-        val token = GlobalContext.get().get<ProfileStore>().token
-        assertEquals("new@example.com", program.standIn.loginOf(token!!))
+        val token = program.waitFor("login") { GlobalContext.get().get<ProfileStore>().token }
+        assertEquals("new@example.com", program.standIn.loginOf(token))
         assertEquals("1990-01-15T00:00:00.000Z", program.standIn.birthdayOf("new@example.com"))
     }
 
     @Test
-    fun differingPasswordsAndAnEmptiedRequiredFieldShowTheFormsMessages() = Program().use { program ->
-        program.toRegistrationForm()
-        program.type("new@example.com")
-        program.type("secret")
-        program.type("other")
-        assertTrue(program.texts().toString(), "The passwords do not match" in program.texts())
-        program.clear("new@example.com")
-        assertTrue(program.texts().toString(), "This field is required" in program.texts())
+    fun differingPasswordsAndAnEmptiedRequiredFieldShowTheFormsMessages() {
+        Program().use { program ->
+            program.toRegistrationForm()
+            program.type("new@example.com")
+            program.type("secret")
+            program.type("other")
+            program.waitFor("mismatch message") { "The passwords do not match".takeIf { it in program.texts() } }
+            program.clear("new@example.com")
+            program.waitFor("required message") { "This field is required".takeIf { it in program.texts() } }
+        }
     }
 }

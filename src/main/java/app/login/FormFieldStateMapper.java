@@ -17,7 +17,7 @@ public final class FormFieldStateMapper extends dj.k_2 implements cj.l_2 {
         FormField2.CheckboxField current = this.fieldState;
         boolean isDisabled = current.optional;
         // Stays null when the captured field is disabled or a reset is requested; otherwise
-        // Message for a non-null errorMessage, else None.
+        // Message for a non-null errorMessage, else RequiredCheckbox.
         ValidationError validationError = null;
         if (!isDisabled && !resetRequested) {
             String errorMessage = current.errorMessage;

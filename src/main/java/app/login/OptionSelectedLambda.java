@@ -28,7 +28,7 @@ public final class OptionSelectedLambda extends Lambda implements l_2 {
         FormOption option = (FormOption) o;
         RegistrationViewModel viewModel = this.viewModel;
         SectionState section = this.section;
-        // The stored field must be an OptionField. Any other kind throws ClassCastException on
+        // The stored field must be an OptionsField. Any other kind throws ClassCastException on
         // selection.
         FormField2.OptionsField field = (FormField2.OptionsField) this.field;
         viewModel.replaceField(section, field, new FormOptionStateMapper(option, field));

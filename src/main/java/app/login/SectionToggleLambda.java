@@ -17,7 +17,7 @@ public final class SectionToggleLambda extends dj.k_2 implements cj.l_2 {
 
     @Override
     public Object a(Object value) {
-        // A null value fails on unboxing. A field that is not a Toggle fails the cast before
+        // A null value fails on unboxing. A field that is not a checkbox fails the cast before
         // anything is replaced.
         boolean checked = (Boolean) value;
         FormField2.CheckboxField toggle = (FormField2.CheckboxField) this.field;
