@@ -96,6 +96,9 @@ class BackendStandIn {
     @Synchronized fun favouriteChannels(profileId: Long): List<Long> =
         accounts.flatMap { it.profiles }.first { it.id == profileId }.favourites.toList()
 
+    /** The messaging tokens that the customer's devices registered (device/getCurrent). */
+    @Synchronized fun messagingTokens(login: String): List<String> = account(login).devices.mapNotNull { it.googleToken }
+
     // --- Data -------------------------------------------------------------------------------
 
     private class Account(val id: Long, var login: String, var password: String, var name: String) {
@@ -134,7 +137,14 @@ class BackendStandIn {
     private class Device(
         val id: Long, val type: String, val identification: String, val hash: String?,
         var ip: String?, val added: Long, var lastUsed: Long?
-    )
+    ) {
+        var googleToken: String? = null // where push messages for it go (Firebase's token)
+    }
+
+    /** A streaming edge: its health check answers after [latency] ms, as a farther server would. */
+    private class Edge(val id: Long, val latency: Long)
+
+    private val edges = listOf(Edge(1, 400), Edge(2, 20), Edge(3, 200))
 
     private val categories = mapOf(1L to "News", 2L to "Sport", 3L to "Kids", 4L to "Music", 5L to "Film")
     private val genres = mapOf(1L to "Movies", 2L to "Documentaries")
@@ -221,6 +231,7 @@ class BackendStandIn {
         if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/stream/")) {
             return manifest(exchange)
         }
+        Regex("/edges/(\\d+)/health").matchEntire(exchange.requestURI.path)?.let { return health(exchange, it.groupValues[1].toLong()) }
         val (code, envelope) = try {
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val call = Call(exchange, if (body.isBlank()) null else json.fromJson(body))
@@ -248,6 +259,14 @@ class BackendStandIn {
         exchange.responseHeaders.add("Content-Type", "application/dash+xml")
         exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
         exchange.responseBody.use { if (bytes != null) it.write(bytes) }
+    }
+
+    /** The health check of an edge (edge/find gives its URL): empty, after the edge's latency. */
+    private fun health(exchange: HttpExchange, id: Long) {
+        val edge = edges.find { it.id == id }
+        edge?.let { Thread.sleep(it.latency) }
+        exchange.sendResponseHeaders(if (edge == null) 404 else 200, -1)
+        exchange.close()
     }
 
     private fun route(path: String, c: Call): Any? = when {
@@ -589,6 +608,7 @@ class BackendStandIn {
                 profile.languages[(if (name.endsWith("AudioTrackChanged")) "audio:" else "text:") + key] = language
                 null
             }
+            "edge/find" -> edges.map { mapOf("id" to it.id, "healthUrl" to baseUrl + "edges/${it.id}/health") }
             "device/findAll" -> account.devices.map { deviceJson(it) }
             "device/getCurrent" -> {
                 val hash = d.str("devicesHash") ?: fail(INVALID, "Missing devicesHash")
@@ -598,6 +618,7 @@ class BackendStandIn {
                 ).also { account.devices += it }
                 device.ip = c.exchange.remoteAddress.address.hostAddress
                 device.lastUsed = now
+                d.str("googleToken")?.let { device.googleToken = it }
                 deviceJson(device)
             }
             "device/remove" -> {

@@ -5,8 +5,8 @@ import eu.obvano.data.network.model.MwRequestBody
 class EdgeFindAll(
     private val repository: EdgeRepository,
 ) {
-    suspend operator fun invoke() {
-        // The response is discarded; callers only see a thrown failure.
+    suspend operator fun invoke() =
+        // The edges of the vendor (PreferredEdgeWorker pings them).
         repository.edgeService.find(
             MwRequestBody(
                 mapOf(
@@ -14,5 +14,4 @@ class EdgeFindAll(
                 )
             )
         )
-    }
 }

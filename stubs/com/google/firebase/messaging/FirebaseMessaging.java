@@ -1,6 +1,6 @@
 // Stand-in: Firebase Cloud Messaging is not rebuilt. This plain stand-in gives a local
 // registration token (or the one a test sets in registrationToken) and keeps the BigQuery export
-// switch; no message ever arrives through it.
+// switch; the only messages are those a test starts FirebaseMessagingService with.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;

@@ -93,7 +93,7 @@ class PreferredEdgeWorker(
             listOf(fastestEdge).toSet()
         }
         // Replaces the whole key set, so no edges clears any earlier preference.
-        cache._keys = preferredIds
+        cache.keys = preferredIds
 
         Logger.d("preferredIds: %s", preferredIds)
 

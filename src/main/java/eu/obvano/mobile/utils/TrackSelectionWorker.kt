@@ -20,8 +20,8 @@ class TrackSelectionWorker(
         // A missing track type or language fails without retry.
         val trackType = inputData.getString("track_type") ?: return Result.failure()
         val language = inputData.getString("language") ?: return Result.failure()
-        // Absent or non-Long ids default to 0.
-        val channelId = inputData.keyValueMap["channel_id"] as? Long ?: 0L
+        // Absent or non-Long ids default to 0; a channel id of 0 is none (a film's choice).
+        val channelId = (inputData.keyValueMap["channel_id"] as? Long)?.takeIf { it != 0L }
         val vodId = inputData.keyValueMap["vodId"] as? Long ?: 0L
         try {
             // valueOf throws for unknown names, which the catch below turns into failure.
