@@ -99,16 +99,10 @@ internal fun LazyItemScope.ProfileActionButtonItem(dismiss: () -> Unit, navigate
 internal fun LazyItemScope.ActionButtonsItem(dismiss: () -> Unit, choosePhotoFromGallery: () -> Unit) =
     runPart(ActionButtonsItem(action(dismiss), action(choosePhotoFromGallery), 0), this)
 
-/**
- * STOPGAP: the take-photo row (the part PermissionRequestItem asks for the camera permission with
- * its effect PermissionGrantedEffect, a suspend lambda that javac refuses as long as the shared
- * names wi.i_2 and cj.p_2 disagree on Function's type argument); until then the sheet has no
- * take-photo row: runPart(PermissionRequestItem(function0(dismiss), function0(takePhoto), 0, context), this).
- */
-@Suppress("UNUSED_PARAMETER")
+/** The take-photo row: it asks for the camera permission (PermissionGrantedEffect), then takes the photo. */
 @Composable
-internal fun LazyItemScope.PermissionRequestItem(dismiss: () -> Unit, takePhoto: () -> Unit, context: Context) {
-}
+internal fun LazyItemScope.PermissionRequestItem(dismiss: () -> Unit, takePhoto: () -> Unit, context: Context) =
+    runPart(PermissionRequestItem(action(dismiss), action(takePhoto), 0, context), this)
 
 @Composable
 internal fun LazyItemScope.SpacerItem() = runPart(PhotoPickerComposables.spacerItem, this)

@@ -1,7 +1,7 @@
 package ui.customer;
 
 @wi.e_2(c = "com.example.mobile.ui.customer.EditProfileScreenKt$ImageSourceSheet$1$3$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
-public final class PermissionGrantedEffect extends wi.i_2 implements cj.p_2 {
+public final class PermissionGrantedEffect extends wi.i_2 implements cj.p_2<Object, Object, Object> {
     public final c7.a_2 permissionState;
     public final cj.a_2<qi.p_2> onGranted;
     public final cj.a_2<qi.p_2> onDenied;

@@ -12,11 +12,11 @@ import java.util.List;
  * The constructor's flags value is not stored.
  */
 public final class PermissionRequestItem extends dj.Lambda implements cj.Function3 {
-    public final cj.Function0<qi.Unit> onDismiss;
-    public final cj.Function0<qi.Unit> onConfirm;
+    public final cj.a_2<qi.p_2> onDismiss;
+    public final cj.a_2<qi.p_2> onConfirm;
     public final Context context;
 
-    public PermissionRequestItem(cj.Function0<qi.Unit> onDismiss, cj.Function0<qi.Unit> onConfirm, int flags, Context context) {
+    public PermissionRequestItem(cj.a_2<qi.p_2> onDismiss, cj.a_2<qi.p_2> onConfirm, int flags, Context context) {
         super(3);
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -123,8 +123,8 @@ public final class PermissionRequestItem extends dj.Lambda implements cj.Functio
             boolean showRationale = !status.c() && !((Boolean) status.e.getValue()).booleanValue() && status.b();
             Boolean allGranted = status.c();
             Boolean shouldShow = status.b();
-            cj.Function0<qi.Unit> dismiss = this.onDismiss;
-            cj.Function0<qi.Unit> confirm = this.onConfirm;
+            cj.a_2<qi.p_2> dismiss = this.onDismiss;
+            cj.a_2<qi.p_2> confirm = this.onConfirm;
             composer.startReplaceableGroup(-3686095);
             // Uses non-short-circuit |, so every changed() call runs. Each call takes a composer
             // slot, and skipping one would misalign the slots.
@@ -142,7 +142,7 @@ public final class PermissionRequestItem extends dj.Lambda implements cj.Functio
             // The whole row is clickable. A click runs PermissionAction with the item's context
             // field, not the composition context.
             v0.Modifier modifier = x.m_2.d(v0.Modifier.Companion.b, false, null, null, new PermissionAction(status, this.onDismiss, this.onConfirm, this.context), 7);
-            cj.Function2 headlineContent = null;
+            kotlin.jvm.functions.Function2 headlineContent = null;
             // A null headline leaves the denied message out of the row.
             if (showRationale) {
                 headlineContent = PhotoPickerComposables.permissionDeniedMessage;
