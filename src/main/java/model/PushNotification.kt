@@ -21,7 +21,7 @@ class PushNotification(data: Map<String, String>) : ContentItem {
         companion object {
             /** A message for the system's notification bar. */
             val Message = Type(0)
-            val LogOut = Type(3)
+            val LogOut = Type(2)
         }
     }
 

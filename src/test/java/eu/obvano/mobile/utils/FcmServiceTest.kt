@@ -36,14 +36,9 @@ class FcmServiceTest {
     @Test
     fun aMessageBecomesANotificationWithItsImageThatOpensItsLink() {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val message = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
-            .putExtra("type", "0").putExtra("title", "New film").putExtra("subtitle", "Tonight")
+        deliver(Intent().putExtra("type", "0").putExtra("title", "New film").putExtra("subtitle", "Tonight")
             .putExtra("image", Base64.encodeToString(png.toByteArray(), Base64.DEFAULT))
-            .putExtra("link", "connect://category/detail/5")
-        // The service that the manifest declares for the messaging event, started with the message.
-        val service = app.packageManager.queryIntentServices(message, 0).single().serviceInfo.name
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildService(Class.forName(service) as Class<Service>, message).create().startCommand(0, 1)
+            .putExtra("link", "connect://category/detail/5"))
 
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         repeat(100) { if (manager.allNotifications.isEmpty()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
@@ -54,6 +49,28 @@ class FcmServiceTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("connect://category/detail/5", opened.dataString)
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
+    }
+
+    /** Delivers a message to the service that the manifest declares for the messaging event. */
+    private fun deliver(message: Intent) {
+        message.setAction("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        val service = app.packageManager.queryIntentServices(message, 0).single().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(service) as Class<Service>, message).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun aLogOutEventFromThePushLogsTheAppOut() = Program().use { program ->
+        program.tap("Continue")
+        program.tap("Log in")
+        program.type("guest")
+        program.type("guest")
+        program.tap("Log in")
+        assertTrue("Forgot password?" !in program.texts())
+        // Type 3 is the event that the app's screen answers with a log out.
+        deliver(Intent().putExtra("type", "3"))
+        program.settle()
+        assertTrue(program.texts().toString(), "Continue" in program.texts() || "Log in" in program.texts())
     }
 
     @Test
