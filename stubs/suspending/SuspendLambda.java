@@ -1,29 +1,23 @@
-// Stand-in name: Kotlin's SuspendLambda. The decompiled subclasses write create(value, completion)
-// as f and invokeSuspend(result) as h; the completion reaches them as a ui.d_2.
+// Stand-in name: Kotlin's SuspendLambda, as TvGuideScreenKt names it. Its subclass writes the real
+// invokeSuspend, create with the completion as a continuation.Continuation, and the raw Function2
+// (which Kotlin's own SuspendLambda, a Function<Object>, would not let it implement); coroutines
+// start it through create, as they start a suspend lambda.
 package suspending;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ui.d_2<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements continuation.Continuation<Object> {
     @SuppressWarnings("unchecked")
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (Continuation<Object>) ui.d_2.of(completion));
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super((Continuation<Object>) ui.d_2.of(completion));
     }
 
-    public ui.d_2<?> f(Object value, ui.d_2<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract continuation.Continuation<base.Unit> create(Object value, continuation.Continuation<?> completion);
 
-    public abstract Object h(Object result);
-
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) f(value, ui.d_2.of(completion));
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return h(result);
+        return (Continuation) create(value, (continuation.Continuation<?>) ui.d_2.of(completion));
     }
 }

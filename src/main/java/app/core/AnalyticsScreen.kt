@@ -4,6 +4,7 @@ package app.core
 sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Home : AnalyticsScreen("home")
     object Channels : AnalyticsScreen("channels")
+    object TvGuide : AnalyticsScreen("tv_guide")
     object Vod : AnalyticsScreen("vod")
     object Recordings : AnalyticsScreen("recordings")
     object Search : AnalyticsScreen("search")

@@ -134,7 +134,7 @@ public final class TvGuideContainer extends dj.k_2 implements cj.q_2 {
                         composer.G(remembered);
                     }
                     composer.K();
-                    cj.l_2 function1 = (cj.l_2) remembered;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                     f2.c_2.a(recyclerViewFactory, fillModifier, function1, composer, 48, 0);
                     TordeLixModel tordeLixModel = TvGuideScreenKt.unwrapState(state).tordeLix;
                     // No banner is drawn when tordeLix is null.
@@ -157,7 +157,7 @@ public final class TvGuideContainer extends dj.k_2 implements cj.q_2 {
                         composer.K();
                         // The flags combine the scope bits from i with bannerFlags & 7168.
                         // Example: i = 4 and flags = 7168 give 7172.
-                        TordeLixKt.AdBanner(screenContainerScope, banner, null, insets, null, (cj.l_2) rememberedAction, null, composer, (i & 14) | (bannerFlags & 7168), 42);
+                        TordeLixKt.AdBannerLayout(screenContainerScope, banner, null, insets, null, (cj.l_2) rememberedAction, null, composer, (i & 14) | (bannerFlags & 7168), 42);
                     }
                     composer.K();
                 } else {

@@ -20,7 +20,7 @@ public final class TvGuideRangeConverter implements s0.l_2 {
     // parts throw NumberFormatException.
     if (lj.m_2.O(it, "|", false, 2)) {
       List parts = lj.m_2.f0(it, new String[]{"|"}, false, 0, 0x6);
-      return new TvGuideLayoutManager.ScrollPosition(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
+      return new TvGuideLayoutManager.Params(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
     }
 
     return null;
@@ -28,7 +28,7 @@ public final class TvGuideRangeConverter implements s0.l_2 {
 
   @Override
   public Object b(s0.n_2 scope, Object value) {
-    TvGuideLayoutManager.ScrollPosition position = (TvGuideLayoutManager.ScrollPosition) value;
+    TvGuideLayoutManager.Params position = (TvGuideLayoutManager.Params) value;
     x9_2.e(position, "value");
     // For example, (3, 120) is saved as "3|120".
     return position.x + "|" + position.y;

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import base.Unit;
 
-import components.AnalyticsKt;
-import components.ScreenKt;
+import ui.effects.AnalyticsScreenViewEffectKt;
+import app.ui.ScreenContainerKt;
 import components.ThemeKt;
 
 import continuation.Continuation;
@@ -57,12 +57,12 @@ import runtime.State;
 
 import saveable.RememberSaveableKt;
 
-import states.DpStateKt;
+import app.channel.RememberDpHolder;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
 
-import theme.LocalsKt;
+import app.player3.ProviderLocals;
 
 import unit.Dp;
 
@@ -211,11 +211,11 @@ public final class TvGuideScreenKt {
             // Every read of `screenState` subscribes this scope. A new `tvGuideState` emission
             // therefore recomposes the screen.
             State screenState = SnapshotStateKt.collectAsState(screenViewModel.tvGuideState, null, restartComposer, 1);
-            float bottomInset = restartComposer.consume(LocalsKt.LocalBottomBarHeight).height();
+            float bottomInset = restartComposer.consume(ProviderLocals.providerLocal).a();
             restartComposer.startReplaceableGroup(-3687241);
             Object rememberedPadding = restartComposer.rememberedValue();
             Object paddingState = rememberedPadding == empty
-                    ? DpStateKt.mutableDpStateOf(0, null, 2, restartComposer)
+                    ? RememberDpHolder.rememberDpState(0, null, 2, (k0.g_2) restartComposer)
                     : rememberedPadding;
             restartComposer.endReplaceableGroup();
             MutableState extraPadding = (MutableState) paddingState;
@@ -223,11 +223,11 @@ public final class TvGuideScreenKt {
             // bottom bar height. For example, 16dp + 0dp + 56dp = 72dp, which is 144px at density
             // 2.0.
             int bottomPaddingPx = restartComposer.consume(CompositionLocalsKt.LocalDensity)
-                    .roundToPx(padding.calculateBottomPadding() + ((Dp) extraPadding.getValue()).value + bottomInset);
+                    .roundToPx(padding.a() + ((Dp) extraPadding.getValue()).value + bottomInset);
             restartComposer.startReplaceableGroup(1854145437);
             Object[] inputs = new Object[0];
-            LayoutManagerHolderSaver saver = LayoutManagerHolderSaver.INSTANCE;
-            LayoutManagerHolderFactory factory = LayoutManagerHolderFactory.INSTANCE;
+            TvGuideRangeConverter saver = TvGuideRangeConverter.INSTANCE;
+            DefaultLayoutParams factory = DefaultLayoutParams.DEFAULT;
             State state = screenState;
             TvGuideViewModel tvGuideViewModel = screenViewModel;
             // The layout-manager holder goes through its saver, so it survives recreation. With an
@@ -249,6 +249,10 @@ public final class TvGuideScreenKt {
                     .getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager,
                     "LocalContext.current as AppCompatActivity).supportFragmentManager");
+            // The screen name is the method that declares the marker, so the marker is declared here
+            // (a top-level class has no enclosing method).
+            final class ScreenRef {
+            }
             Method enclosingMethod = ScreenRef.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String screenClass = enclosingMethod.getName();
@@ -257,7 +261,7 @@ public final class TvGuideScreenKt {
             TvGuideLayoutManager.Params layoutManagerHolder = holder;
             // Reports a screen view for `AnalyticsScreen.TvGuide` under the reflected
             // `screenClass` name.
-            AnalyticsKt.TrackScreenView(screenClass, screen, null, null, restartComposer, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, screen, null, null, (k0.g_2) restartComposer, 64, 12);
             TvGuideModel currentModel = ((TvGuideScreenState) state.getValue()).model;
             // Scrolls the guide to the selected day, except on the first launch
             @DebugMetadata(c = "eu.obvano.mobile.ui.tvguide.TvGuideScreenKt$TvGuideScreen$1", f = "TvGuideScreen.kt", l = {}, m = "invokeSuspend")
@@ -384,7 +388,7 @@ public final class TvGuideScreenKt {
                     } else {
                         // The guide body receives `bottomPaddingPx` and `extraPadding`, so it can
                         // reserve space above the bottom bar.
-                        ScreenKt.Screen(null, null, 0L,
+                        ScreenContainerKt.ScreenContainer(null, null, 0L,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -819903003, true,
                                         new TvGuideContainer(context, (k0.f2_2) state, bottomPaddingPx, tvGuideViewModel,
                                                 layoutManagerHolder, (cj.l_2) playChannel, (cj.l_2) navigateToEventDetail, (a0.v0_2) padding,
@@ -431,6 +435,29 @@ public final class TvGuideScreenKt {
             }
             scope.updateScope(new Restart());
         }
+    }
+
+    /**
+     * TvGuideScreen as the tab graph (app.nav.PlayerScreenContent) calls it, with Kotlin's own
+     * names for the callback and composer types. The callbacks are the code's cj functions, which
+     * are every Function name.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void TvGuideScreen(
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToAccount,
+            kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateToSearch,
+            PaddingValues padding,
+            kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> playChannel,
+            boolean isDarkTheme,
+            TvGuideViewModel viewModel,
+            androidx.compose.runtime.Composer composer,
+            int changed,
+            int defaultFlags
+    ) {
+        TvGuideScreen((Function0<Unit>) (Object) navigateToAccount, (Function1<Long, Unit>) (Object) navigateToEventDetail,
+                (Function0<Unit>) (Object) navigateToSearch, padding, (Function1<Long, Unit>) (Object) playChannel, isDarkTheme,
+                viewModel, k0.Aliases.composer(composer), changed, defaultFlags);
     }
 
     /**

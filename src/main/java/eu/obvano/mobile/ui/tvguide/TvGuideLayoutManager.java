@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +30,7 @@ public class TvGuideLayoutManager extends RecyclerView.LayoutManager {
     private final float pxPerMinute;
     private int bottomInset;
     private RecyclerView recyclerView;
+    private final Params params;
 
     public TvGuideLayoutManager(Context context, Params params) {
         float density = context.getResources().getDisplayMetrics().density;
@@ -39,6 +41,8 @@ public class TvGuideLayoutManager extends RecyclerView.LayoutManager {
         pxPerMinute = 4 * density;
         scrollState.offset = params.x;
         scrollState.top = params.y;
+        this.params = params;
+        params.manager = new WeakReference<>(this);
     }
 
     /**
@@ -156,6 +160,9 @@ public class TvGuideLayoutManager extends RecyclerView.LayoutManager {
 
     /** Adds the visible cells in four layers: events, the now marker, times and channels, date. */
     private void fill(RecyclerView.Recycler recycler, int itemCount) {
+        // The scroll as the screen saves it.
+        params.x = scrollState.offset;
+        params.y = scrollState.top;
         TvGuideRecyclerView.Adapter<?> adapter = adapter();
         int[] rect = new int[4];
         for (int layer = 0; layer < 4; layer++) {
@@ -253,23 +260,16 @@ public class TvGuideLayoutManager extends RecyclerView.LayoutManager {
         public int top;
     }
 
-    /** The grid's first scroll: x sideways, y downwards (px). */
+    /**
+     * The grid's scroll, x sideways and y downwards (px), as the screen keeps and saves it
+     * (TvGuideRangeConverter), and the layout manager that shows the grid now.
+     */
     public static final class Params {
-        public final int x;
-        public final int y;
+        public int x;
+        public int y;
+        public WeakReference<TvGuideLayoutManager> manager = new WeakReference<>(null);
 
         public Params(int x, int y) {
-            this.x = x;
-            this.y = y;
-        }
-    }
-
-    /** A saved scroll of the grid, x sideways and y downwards (px). */
-    public static final class ScrollPosition {
-        public final int x;
-        public final int y;
-
-        public ScrollPosition(int x, int y) {
             this.x = x;
             this.y = y;
         }
