@@ -12,4 +12,14 @@ public final class a_2 extends CastContext {
     public static a_2 c(Context context) {
         return (a_2) CastContext.getSharedInstance(context);
     }
+
+    /** getMergedSelector, as the route button takes it. */
+    public b4.l_2 a() {
+        return new b4.l_2(getMergedSelector());
+    }
+
+    /** getSessionManager. */
+    public com.google.android.gms.cast.framework.SessionManager b() {
+        return getSessionManager();
+    }
 }

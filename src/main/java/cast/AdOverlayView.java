@@ -17,10 +17,10 @@ public final class AdOverlayView extends FrameLayout implements p9.c_2 {
     }
 
     @Override
-    public List<p9.a_2> getAdOverlayInfos() {
+    public List getAdOverlayInfos() {
         // Forces static initialisation of the list class before reading the empty list.
         com.google.common.collect.a_2<Object> staticInit = com.google.common.collect.u_2.c;
-        return (List<p9.a_2>) (List) r0_2.f;
+        return (List) r0_2.f;
     }
 
     /**

@@ -3,7 +3,7 @@ package cast;
 import app.drm.ContentSelection;
 
 @wi.e_2(c = "eu.obvano.mobile.ui.player.controls.CastPlaceholderKt$CastPlaceholder$1", f = "CastPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class CastPlaceholderConnectJob extends wi.i_2 implements cj.p_2 {
+public final class CastPlaceholderConnectJob extends wi.i_2 implements cj.p_2<Object, Object, Object> {
     public final CastViewModel viewModel;
     public final ContentSelection selection;
 

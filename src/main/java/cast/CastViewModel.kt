@@ -22,7 +22,7 @@ class CastViewModel(
     private val recordingRepository: RecordingRepository,
     private val vodRepository: VodRepository,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
     private val _imageUrl = MutableStateFlow<String?>(null)
     @JvmField val imageUrl: StateFlow<String?> = _imageUrl

@@ -2,7 +2,7 @@ package cast;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import playback.PlayerAdapter;
+import app.drm.Player;
 
 /**
  * Returned from the listener effect. dispose removes exactly the listener that effect added,
@@ -10,11 +10,11 @@ import playback.PlayerAdapter;
  */
 public final class ListenerUnregisterHandle implements DisposableEffectResult {
 
-    public final PlayerAdapter adapter;
+    public final Player adapter;
 
     public final PlaybackStateListener listener;
 
-    public ListenerUnregisterHandle(PlayerAdapter adapter, PlaybackStateListener playbackStateListener) {
+    public ListenerUnregisterHandle(Player adapter, PlaybackStateListener playbackStateListener) {
         this.adapter = adapter;
         this.listener = playbackStateListener;
     }

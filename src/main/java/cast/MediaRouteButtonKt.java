@@ -2,7 +2,7 @@ package cast;
 
 import android.content.Context;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentManager;
 
 import g0.c2_2;
 import g0.d2_2;
@@ -42,9 +42,9 @@ public final class MediaRouteButtonKt {
                 modifier = v0.f_2.a_2.b;
             }
             Context context = composer2.z(androidx.compose.ui.platform.s_2.b_4);
-            // The cast throws if the local context is not an h.h_2; the fragment manager hosts
+            // The cast throws if the local context is not an AppCompatActivity; its fragment manager hosts
             // both dialogs.
-            d0_2 fragmentManager = ((h.h_2) context).p();
+            FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) context).getSupportFragmentManager();
             // Route selector is created once and kept in the composition.
             composer2.e(-3687241);
             Object selector = composer2.f();
@@ -72,7 +72,7 @@ public final class MediaRouteButtonKt {
                         if (ordinal == 2) {
                             androidx.mediarouter.app.c_2 chooserDialog = new androidx.mediarouter.app.c_2();
                             b4.l_2 dialogSelector = routeSelector;
-                            d0_2 dialogManager = fragmentManager;
+                            FragmentManager dialogManager = fragmentManager;
                             chooserDialog.u0(dialogSelector);
                             chooserDialog.s0(dialogManager, "MediaRouteChooserDialogFragment");
                         }

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.BasePlayerAdapter;
-import playback.PlayerAdapter;
+import app.drm.CastPlayer;
+import app.drm.Player;
 
 /**
  * Mirrors player events into five Compose states so the screen recomposes when they change. Each
  * handled event re-reads one flag from the adapter rather than assuming it, so the state holds the
- * adapter's latest reading. The casts require every adapter passed in to be a BasePlayerAdapter.
+ * adapter's latest reading. The casts require every adapter passed in to be a CastPlayer.
  */
-public final class PlaybackStateListener implements PlayerAdapter.PlayerListener {
+public final class PlaybackStateListener implements Player.PlayerListener {
 
     public final MutableState<Boolean> buffering;
 
@@ -37,79 +37,79 @@ public final class PlaybackStateListener implements PlayerAdapter.PlayerListener
     }
 
     @Override
-    public void onAdEnded(PlayerAdapter adapter) {
+    public void onAdEnded(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onAdStarted(PlayerAdapter adapter) {
+    public void onAdStarted(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // An ad start refreshes the buffering state from the adapter.
-        this.buffering.setValue(Boolean.valueOf(((BasePlayerAdapter) adapter).isBuffering()));
+        this.buffering.setValue(Boolean.valueOf(((CastPlayer) adapter).isBuffering()));
     }
 
     @Override
-    public void onBuffering(PlayerAdapter adapter) {
+    public void onBuffering(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onEnded(PlayerAdapter adapter) {
+    public void onEnded(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onError(PlayerAdapter adapter) {
+    public void onError(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onMuted(PlayerAdapter adapter) {
+    public void onMuted(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        this.muted.setValue(Boolean.valueOf(((BasePlayerAdapter) adapter).isMuted()));
+        this.muted.setValue(Boolean.valueOf(((CastPlayer) adapter).isMuted()));
     }
 
     @Override
-    public void onPaused(PlayerAdapter adapter) {
+    public void onPaused(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onPlaying(PlayerAdapter adapter) {
+    public void onPlaying(Player adapter) {
         // A playing event refreshes the connected state from the adapter's connected field.
-        this.connected.setValue(Boolean.valueOf(((BasePlayerAdapter) adapter).connected));
+        this.connected.setValue(Boolean.valueOf(((CastPlayer) adapter).isConnected()));
     }
 
     @Override
-    public void onPrepared(PlayerAdapter adapter) {
+    public void onPrepared(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        this.ready.setValue(Boolean.valueOf(((BasePlayerAdapter) adapter).isReady()));
+        this.ready.setValue(Boolean.valueOf(((CastPlayer) adapter).isReady()));
     }
 
     @Override
-    public void onReleased(PlayerAdapter adapter) {
-        Intrinsics.checkNotNullParameter(adapter, "adapter");
-    }
-
-    @Override
-    public void onSeeked(PlayerAdapter adapter) {
+    public void onReleased(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onStopped(PlayerAdapter adapter) {
+    public void onSeeked(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onTracksChanged(PlayerAdapter adapter) {
+    public void onStopped(Player adapter) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+    }
+
+    @Override
+    public void onTracksChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // A tracks change refreshes the playing state.
-        this.playing.setValue(Boolean.valueOf(((BasePlayerAdapter) adapter).isPlaying()));
+        this.playing.setValue(Boolean.valueOf(((CastPlayer) adapter).isPlaying()));
     }
 
     @Override
-    public void onVideoSizeChanged(PlayerAdapter adapter, int width, int height) {
+    public void onVideoSizeChanged(Player adapter, int width, int height) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 }

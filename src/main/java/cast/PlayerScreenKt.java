@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.IconButtonKt;
+import g0.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import k0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import l1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.cast.CastDevice;
 
+import app.player.ClickableButtonKt;
 import controls.SkipButtonKt;
-import controls.StopButtonKt;
 
 import g0.l5_2;
 import g0.q5_2;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import playback.PlayerAdapter;
+import app.drm.CastPlayer;
 
 public final class PlayerScreenKt {
     /**
@@ -56,7 +56,7 @@ public final class PlayerScreenKt {
      */
     public static final void Player(CastConnectionState castConnectionState, boolean showCastButton, boolean showShareButton,
             Modifier modifier, Function0<Unit> onMinimizeClick, Function0<Unit> onPlayerOptionsClick,
-            Function0<Unit> onShareClick, PlayerAdapter playerAdapter, Composer composer, int changed, int defaults) {
+            Function0<Unit> onShareClick, CastPlayer playerAdapter, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(castConnectionState, "castConnectionState");
         Intrinsics.checkNotNullParameter(onMinimizeClick, "onMinimizeClick");
@@ -232,7 +232,7 @@ public final class PlayerScreenKt {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     PlaybackStateListener listener = new PlaybackStateListener(connected, ready, playing, buffering, muted);
                     playerAdapter.addListener(listener);
-                    PlayerAdapter adapter = playerAdapter;
+                    CastPlayer adapter = playerAdapter;
                     return new ListenerUnregisterHandle(adapter, listener);
                 }
 
@@ -272,10 +272,10 @@ public final class PlayerScreenKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-326682743);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            PlayerIcons icons = PlayerIcons.INSTANCE;
+            CastComposableSingletons icons = CastComposableSingletons.INSTANCE;
             // dirty >> 12 & 0xe moves onMinimizeClick's slot (bits 13-15) into bits 1-3, the slot
             // of IconButton's first parameter.
-            IconButtonKt.IconButton(onMinimizeClick, null, false, null, PlayerIcons.minimizeIcon, composer2, dirty >> 12 & 0xe, 14);
+            IconButtonKt.IconButton(onMinimizeClick, null, false, null, CastComposableSingletons.expandIconLambda, composer2, dirty >> 12 & 0xe, 14);
             SpacerKt.Spacer(a0.b1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), composer2, 0);
             // The device label appears only when ready is true and a cast session with a device
             // exists. A null session or device means no label.
@@ -295,7 +295,7 @@ public final class PlayerScreenKt {
                     Modifier deviceNameModifier = w.g_2.n(androidx.appcompat.widget.o_2.b(companion, 0.6F), 12, 0.0F, 2);
                     l5_2.c(((k.a_2) null)
                             .l(mv.psm.connect.second.R.string.label_playing_on_device_name, new Object[]{deviceName}, composer2), deviceNameModifier,
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, composer2.consume(q5_2.a_5).l, composer2, 48,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, k0.Aliases.composer(composer2).z(q5_2.a_5).l, composer2, 48,
                             3136, 24572);
                 } else {
                     // Each branch opens a group with its own key, and both share the single end
@@ -310,7 +310,7 @@ public final class PlayerScreenKt {
             if (showCastButton) {
                 composer2.startReplaceableGroup(1388175257);
                 // dirty & 0xe forwards castConnectionState's own slot, bits 1-3, unchanged.
-                MediaRouteButtonKt.MediaRouteButton(castConnectionState, null, composer2, dirty & 0xe, 2);
+                MediaRouteButtonKt.MediaRouteButton(castConnectionState, null, k0.Aliases.composer(composer2), dirty & 0xe, 2);
             } else {
                 composer2.startReplaceableGroup(1388175376);
             }
@@ -318,14 +318,14 @@ public final class PlayerScreenKt {
             if (showShareButton) {
                 composer2.startReplaceableGroup(1388175410);
                 // dirty >> 18 & 0xe takes onShareClick's slot from bits 19-21.
-                IconButtonKt.IconButton(onShareClick, null, false, null, PlayerIcons.shareIcon, composer2, dirty >> 18 & 0xe, 14);
+                IconButtonKt.IconButton(onShareClick, null, false, null, CastComposableSingletons.castIconLambda, composer2, dirty >> 18 & 0xe, 14);
             } else {
                 composer2.startReplaceableGroup(1388175691);
             }
             composer2.endReplaceableGroup();
             // The options button always shows and comes last in the row. dirty >> 15 & 0xe takes
             // its slot from bits 16-18.
-            IconButtonKt.IconButton(onPlayerOptionsClick, null, false, null, PlayerIcons.optionsIcon, composer2, dirty >> 15 & 0xe, 14);
+            IconButtonKt.IconButton(onPlayerOptionsClick, null, false, null, CastComposableSingletons.moreIconLambda, composer2, dirty >> 15 & 0xe, 14);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             composer2.endNode();
@@ -361,10 +361,10 @@ public final class PlayerScreenKt {
             // Skip and stop buttons show only while the muted state is true.
             if ((Boolean) muted.getValue()) {
                 composer2.startReplaceableGroup(1388176274);
-                final class SkipAction extends Lambda implements Function0 {
+                final class SkipAction extends Lambda implements cj.a_2 {
                     @Override
-                    public Object invoke() {
-                        playerAdapter.skip();
+                    public Object p() {
+                        playerAdapter.reset();
                         return Unit.INSTANCE;
                     }
 
@@ -372,7 +372,7 @@ public final class PlayerScreenKt {
                         super(0);
                     }
                 }
-                SkipButtonKt.SkipButton(new SkipAction(), composer2, 0);
+                SkipButtonKt.SkipButton(new SkipAction(), k0.Aliases.composer(composer2), 0);
             } else {
                 composer2.startReplaceableGroup(1388176394);
             }
@@ -382,9 +382,9 @@ public final class PlayerScreenKt {
             // Spacer takes its place.
             if ((Boolean) buffering.getValue() && !(Boolean) connectedState.getValue()) {
                 composer2.startReplaceableGroup(1388176638);
-                final class PlayPauseAction extends Lambda implements Function0 {
+                final class PlayPauseAction extends Lambda implements cj.a_2 {
                     @Override
-                    public Object invoke() {
+                    public Object p() {
                         // Reads playing at click time, so a tap pauses while playing and plays
                         // otherwise, even if the icon was drawn from an older value.
                         if ((Boolean) playing.getValue()) {
@@ -400,7 +400,7 @@ public final class PlayerScreenKt {
                     }
                 }
                 // The icon shows Pause while playing and Play otherwise.
-                PlayPauseButtonKt.PlayPauseButton(((Boolean) playing.getValue()).booleanValue() ? PlayPauseIcon.Pause : PlayPauseIcon.Play, new PlayPauseAction(), composer2, 0);
+                PlayPauseButtonKt.PlayPauseButton(((Boolean) playing.getValue()).booleanValue() ? PlayPauseState.Pause : PlayPauseState.Play, new PlayPauseAction(), k0.Aliases.composer(composer2), 0);
             } else {
                 composer2.startReplaceableGroup(1388176522);
                 SpacerKt.Spacer(a0.g1_2.m(companion, 112), composer2, 6);
@@ -409,10 +409,10 @@ public final class PlayerScreenKt {
             SpacerKt.Spacer(a0.b1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), composer2, 0);
             if ((Boolean) muted.getValue()) {
                 composer2.startReplaceableGroup(1388177268);
-                final class StopAction extends Lambda implements Function0 {
+                final class StopAction extends Lambda implements cj.a_2 {
                     @Override
-                    public Object invoke() {
-                        playerAdapter.stop();
+                    public Object p() {
+                        playerAdapter.resetPosition();
                         return Unit.INSTANCE;
                     }
 
@@ -420,7 +420,7 @@ public final class PlayerScreenKt {
                         super(0);
                     }
                 }
-                StopButtonKt.StopButton(new StopAction(), composer2, 0);
+                ClickableButtonKt.ClickableButton(new StopAction(), k0.Aliases.composer(composer2), 0);
             } else {
                 composer2.startReplaceableGroup(1388177398);
             }

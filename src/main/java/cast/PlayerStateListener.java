@@ -3,7 +3,6 @@ package cast;
 import androidx.compose.runtime.MutableState;
 
 import app.drm.CastPlayer;
-import app.drm.LocalPlayer;
 import app.drm.Player;
 
 import nb.x9_2;
@@ -36,9 +35,9 @@ public final class PlayerStateListener implements Player.PlayerListener {
         x9_2.e(player, "adapter");
         // Both values are read in the same callback, so the two states change together.
         position.setValue(
-                Long.valueOf(((LocalPlayer) player).getPosition()));
+                Long.valueOf(((CastPlayer) player).getPosition()));
         bufferedPosition.setValue(
-                Long.valueOf(((LocalPlayer) player).getBufferedPosition()));
+                Long.valueOf(((CastPlayer) player).getBufferedPosition()));
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class PlayerStateListener implements Player.PlayerListener {
     public void onAdEnded(Player player) {
         x9_2.e(player, "adapter");
         duration.setValue(
-                Long.valueOf(((LocalPlayer) player).getDuration()));
+                Long.valueOf(((CastPlayer) player).getDuration()));
     }
 
     /**

@@ -4,22 +4,22 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import a0.SizeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
+import k0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
+import k0.SkippableUpdater;
+import k0.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import a1.Color;
-import androidx.compose.ui.layout.LayoutKt;
+import l1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -155,8 +155,8 @@ public final class PlayerTimeRowKt {
             EffectsKt.DisposableEffect(playerAdapter, new ListenerEffect(), composer2);
             int i14 = i12 & 0xe;
             composer2.startReplaceableGroup(-1113031299);
-            Arrangement.Horizontal horizontal = Arrangement.d;
-            Alignment.Vertical vertical = Alignment.Companion.m;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             int i15 = i14 >> 3;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer2, i15 & 0x70 | i15 & 0xe);
             composer2.startReplaceableGroup(1376089335);
@@ -216,7 +216,7 @@ public final class PlayerTimeRowKt {
                 Object y16 = composer2.rememberedValue();
                 if (changed || y16 == empty) {
                     @DebugMetadata(c = "com.example.mobile.ui.player.controls.PlayerTimeRowKt$PlayerTimeRow$2$1$1", f = "PlayerTimeRow.kt", l = {}, m = "invokeSuspend")
-                    final class SyncPosition extends SuspendLambda implements Function2 {
+                    final class SyncPosition extends SuspendLambda implements Function2<Object, Object, Object> {
                         @Override
                         public Object invoke(Object arg1, Object arg2) {
                             CoroutineScope coroutineScope = (CoroutineScope) arg1;
@@ -257,7 +257,7 @@ public final class PlayerTimeRowKt {
                 EffectsKt.LaunchedEffect(valueOf, (Function2) y16, composer2);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier padding = w.g_2.n(companion, 8, 0.0F, 2);
-                TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).l;
+                TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getCaption();
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
                 // -9223372036854775807L marks an unset time
                 if (readPositionMillis(mutableState8) >= 0L && ((Number) mutableState8.getValue()).longValue() != -9223372036854775807L) {
@@ -291,7 +291,7 @@ public final class PlayerTimeRowKt {
                     // append throws.
                     builder.pop(pushStyle);
                 }
-                TextKt.b(builder.toAnnotatedString(), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer2, 48,
+                g0.l5_2.b(builder.toAnnotatedString(), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, composer2, 48,
                         64, 65532);
                 Player.AdGroupInfo value = (Player.AdGroupInfo) mutableState.getValue();
                 long j = ((Number) mutableState2.getValue()).longValue();
@@ -299,7 +299,7 @@ public final class PlayerTimeRowKt {
                 // The buffering look is shown only when mutableState5 (seeded from isBuffering())
                 // is true and mutableState4 (seeded from isLive()) is false.
                 boolean booleanValue = (Boolean) mutableState5.getValue() && !(Boolean) mutableState4.getValue();
-                Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1);
+                v0.Modifier fillMaxWidth = SizeKt.j(companion, 0.0F, 1);
                 long h10;
                 if ((Boolean) mutableState4.getValue()) {
                     // Each branch has its own group key, so switching branches does not mix up
@@ -309,7 +309,7 @@ public final class PlayerTimeRowKt {
                     h10 = s.e_2.b(-1291845888);
                 } else {
                     composer2.startReplaceableGroup(-1846809203);
-                    h10 = composer2.consume(ColorsKt.getLocalColors()).h();
+                    h10 = k0.Aliases.composer(composer2).z(g0.a0_2.a_5).h();
                     composer2.endReplaceableGroup();
                 }
                 long j11 = ((Number) mutableState8.getValue()).longValue();
@@ -319,7 +319,7 @@ public final class PlayerTimeRowKt {
                 if (changed2 || y17 == empty) {
                     // MovePosition only moves the displayed position during a drag. It never seeks
                     // the player.
-                    final class MovePosition extends Lambda implements Function1 {
+                    final class MovePosition extends Lambda implements cj.Function1 {
                         @Override
                         public Object invoke(Object arg) {
                             long newPosition = ((Number) arg).longValue();
@@ -335,12 +335,12 @@ public final class PlayerTimeRowKt {
                     composer2.updateRememberedValue(y17);
                 }
                 composer2.endReplaceableGroup();
-                Function1 onMove = (Function1) y17;
+                cj.Function1 onMove = (cj.Function1) y17;
                 composer2.startReplaceableGroup(-3686552);
                 boolean changed3 = composer2.changed(mutableState9) | composer2.changed(mutableState8);
                 Object y18 = composer2.rememberedValue();
                 if (changed3 || y18 == empty) {
-                    final class StartSeeking extends Lambda implements Function1 {
+                    final class StartSeeking extends Lambda implements cj.Function1 {
                         @Override
                         public Object invoke(Object arg) {
                             long newPosition = ((Number) arg).longValue();
@@ -361,7 +361,7 @@ public final class PlayerTimeRowKt {
                 composer2.endReplaceableGroup();
                 // StopSeeking is not remembered: a new instance is built on every recomposition of
                 // this body.
-                final class StopSeeking extends Lambda implements Function2 {
+                final class StopSeeking extends Lambda implements cj.Function2 {
                     @Override
                     public Object invoke(Object arg1, Object arg2) {
                         long newPosition = ((Number) arg1).longValue();
@@ -383,7 +383,7 @@ public final class PlayerTimeRowKt {
                         super(2);
                     }
                 }
-                TimeBarKt.TimeBar(value, j, j10, booleanValue, fillMaxWidth, h10, j11, onMove, (Function1) y18, new StopSeeking(), composer2, 24584);
+                TimeBarKt.TimeBar(value, j, j10, booleanValue, fillMaxWidth, h10, j11, onMove, (cj.Function1) y18, new StopSeeking(), k0.Aliases.composer(composer2), 24584);
             }
             v.o_2.a(composer2);
         }

@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
+import k0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import k0.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -86,10 +86,10 @@ public final class PlayerVideoKt {
                 @Override
                 public Object invoke(Object scope) {
                     x9_2.e((DisposableEffectScope) scope, "$this$DisposableEffect");
-                    AspectRatioListener listener = new AspectRatioListener(mutableState);
+                    ProgressListener listener = new ProgressListener(mutableState);
                     playerAdapter.addListener(listener);
                     Player adapter = playerAdapter;
-                    return new AspectRatioDisposer(adapter, listener);
+                    return new ProgressListenerUnregisterHandle(adapter, listener);
                 }
 
                 public ListenerEffect() {
@@ -112,7 +112,7 @@ public final class PlayerVideoKt {
                     SurfaceView view = new SurfaceView(context);
                     layout.addView(view);
                     view.setKeepScreenOn(true);
-                    adapter.setSurfaceView(view);
+                    adapter.setVideoSurface(view);
                     return layout;
                 }
 

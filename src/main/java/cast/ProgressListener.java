@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.PlayerAdapter;
+import app.drm.Player;
 
 /**
  * Reacts only to video size changes. It stores width divided by height in the progress state, and
  * every other callback only checks that the adapter is non-null.
  */
-public final class ProgressListener implements PlayerAdapter.PlayerListener {
+public final class ProgressListener implements Player.PlayerListener {
 
     public final MutableState<Float> progress;
 
@@ -19,72 +19,72 @@ public final class ProgressListener implements PlayerAdapter.PlayerListener {
     }
 
     @Override
-    public void onAdEnded(PlayerAdapter adapter) {
+    public void onAdEnded(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onAdStarted(PlayerAdapter adapter) {
+    public void onAdStarted(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onBuffering(PlayerAdapter adapter) {
+    public void onBuffering(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onEnded(PlayerAdapter adapter) {
+    public void onEnded(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onError(PlayerAdapter adapter) {
+    public void onError(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onMuted(PlayerAdapter adapter) {
+    public void onMuted(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onPaused(PlayerAdapter adapter) {
+    public void onPaused(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onPlaying(PlayerAdapter adapter) {
+    public void onPlaying(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onPrepared(PlayerAdapter adapter) {
+    public void onPrepared(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onReleased(PlayerAdapter adapter) {
+    public void onReleased(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onSeeked(PlayerAdapter adapter) {
+    public void onSeeked(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onStopped(PlayerAdapter adapter) {
+    public void onStopped(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onTracksChanged(PlayerAdapter adapter) {
+    public void onTracksChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public void onVideoSizeChanged(PlayerAdapter adapter, int width, int height) {
+    public void onVideoSizeChanged(Player adapter, int width, int height) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // Float division: 1920 by 1080 stores about 1.778, and 1080 by 1920 stores 0.5625. A
         // height of 0 yields Infinity, or NaN when width is also 0, with no exception.

@@ -2,15 +2,15 @@ package cast;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import playback.PlayerAdapter;
+import app.drm.Player;
 
 public final class ProgressListenerUnregisterHandle implements DisposableEffectResult {
 
-    public final PlayerAdapter adapter;
+    public final Player adapter;
 
     public final ProgressListener progressListener;
 
-    public ProgressListenerUnregisterHandle(PlayerAdapter adapter, ProgressListener progressListener) {
+    public ProgressListenerUnregisterHandle(Player adapter, ProgressListener progressListener) {
         this.adapter = adapter;
         this.progressListener = progressListener;
     }

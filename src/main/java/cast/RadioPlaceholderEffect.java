@@ -25,17 +25,17 @@ public final class RadioPlaceholderEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new RadioPlaceholderEffect(this.$viewModel, this.$contentSelection, continuation);
+    public final ui.d_2<?> f(Object value, ui.d_2<?> continuation) {
+        return new RadioPlaceholderEffect(this.$viewModel, this.$contentSelection, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((RadioPlaceholderEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((RadioPlaceholderEffect) f(coroutineScope, continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object h(Object result) {
         of.a_2.e(result);
         this.$viewModel.setContentSelection(this.$contentSelection);
         return Unit.a;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class RadioViewModel(
     private val channelRepository: ChannelRepository,
     private val dispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
     private val _imageUrl = MutableStateFlow<String?>(null)
     @JvmField val imageUrl: StateFlow<String?> = _imageUrl

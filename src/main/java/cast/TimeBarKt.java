@@ -2,7 +2,7 @@ package cast;
 
 import android.content.Context;
 
-import app.drm.PlayerState;
+import app.drm.Player;
 
 import cj.Function1;
 import cj.Function2;
@@ -24,7 +24,7 @@ public final class TimeBarKt {
      * The scrub listener is attached once, when the view is created. Every other argument is
      * pushed by the update lambda on each recomposition.
      */
-    public static final void TimeBar(final PlayerState.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final Modifier modifier, final long playedColor, final long position, final Function1<? super Long, Unit> onScrubMove, final Function1<? super Long, Unit> onScrubStart, final Function2<? super Long, ? super Boolean, Unit> onScrubStop, Composer composer, final int changed) {
+    public static final void TimeBar(final Player.AdGroupInfo adGroupInfo, final long bufferedPosition, final long duration, final boolean enabled, final Modifier modifier, final long playedColor, final long position, final Function1<? super Long, Unit> onScrubMove, final Function1<? super Long, Unit> onScrubStart, final Function2<? super Long, ? super Boolean, Unit> onScrubStop, Composer composer, final int changed) {
         Composer restartComposer = composer.p(742432555);
         Object composerKt = k0.n_2.a;
         restartComposer.e(-3686095);

@@ -1301,4 +1301,50 @@ public class CastPlayer implements Player {
     public void seekTo(long position) {
         currentPlayer.V(position);
     }
+
+    // --- Members the player screens (app/player, cast/) call under their own names. Each hands
+    // on to the member above that does that work, or to the current player. ---------------------
+
+    /** Set by PlayerService: whether the screen is on. */
+    public android.os.PowerManager powerManager;
+
+    /** The cast player is the current one (what isSeekable tells). */
+    public boolean isChromecastPlaying() {
+        return isSeekable();
+    }
+
+    public boolean isConnected() {
+        return isChromecastPlaying();
+    }
+
+    public boolean isScreenOff() {
+        return powerManager != null && !powerManager.isInteractive();
+    }
+
+    /** The stream has no video (see hasNoRenditions). */
+    public boolean isAudioOnly() {
+        return hasNoRenditions();
+    }
+
+    /** The first video frame is on the surface (ready is set from onRenderedFirstFrame). */
+    public boolean isVideoRendered() {
+        return ready;
+    }
+
+    /** An ad is playing (what isLive tells): the audio-only overlay stands back for it. */
+    public boolean isOverlaySuppressed() {
+        return isLive();
+    }
+
+    public boolean isPlaying() {
+        return currentPlayer.isPlaying();
+    }
+
+    public void play() {
+        currentPlayer.play();
+    }
+
+    public void stop() {
+        currentPlayer.stop();
+    }
 }

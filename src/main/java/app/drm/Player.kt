@@ -73,9 +73,9 @@ interface Player {
 
 
     data class AdGroupInfo(
-        val adGroupCount: Int,
-        val adGroupTimes: List<Long>,
-        val playedAdGroups: List<Boolean>
+        @JvmField val adGroupCount: Int,
+        @JvmField val adGroupTimes: List<Long>,
+        @JvmField val playedAdGroups: List<Boolean>
     )
 
     fun getAdGroupInfo(): AdGroupInfo

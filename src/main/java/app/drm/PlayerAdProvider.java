@@ -25,7 +25,7 @@ public final class PlayerAdProvider implements AdViewProvider {
 		PlayerService playerService = this.service;
 		// Throws if no service was supplied.
 		Objects.requireNonNull(playerService);
-		AdViewProvider adViewProvider = playerService.adViewProvider;
+		AdViewProvider adViewProvider = playerService.adOverlay;
 		if (adViewProvider == null) {
 			// Returns no ad container while the service has no provider.
 			return null;

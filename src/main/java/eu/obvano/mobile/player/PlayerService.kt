@@ -157,6 +157,7 @@ public class PlayerService : LifecycleService() {
         val castContext = pa.a_2.c(this)
         val castPlayer = PlayerAdapter(castContext, playerConfig, exoPlayer, trackSelector)
         playerAdapter = castPlayer
+        castPlayer.powerManager = getSystemService(POWER_SERVICE) as android.os.PowerManager?
         playerAdapter.addListener(PlayerListener(this))
         playbackController.eventListener = EventUpdateListener()
 
@@ -307,10 +308,12 @@ public class PlayerService : LifecycleService() {
     val updateJob: Job? get() = pendingJob
 
     /** The ad views of the player screen, while one is shown (cast.AdOverlay sets it). */
-    @JvmField var adViewProvider: exoui.AdViewProvider? = null
+    @JvmField var adOverlay: p9.c_2? = null
 
-    /** The player as AppScreen's session timeout and VideoContainer read it. */
+    /** The player as AppScreen's session timeout, VideoContainer and the ad overlay read it. */
     val player: PlayerAdapter get() = playerAdapter
+    val castPlayer: PlayerAdapter get() = playerAdapter
+    fun player(): PlayerAdapter = playerAdapter
 
     /** Replays the last request when it fires (see b4.f_2). */
     val heartbeat: IdleTimer get() = idleTimer

@@ -18,4 +18,15 @@ public class CastContext {
         }
         return instance;
     }
+
+    /** The route selector for Cast devices (the receiver's control category). */
+    public androidx.mediarouter.media.MediaRouteSelector getMergedSelector() {
+        return new androidx.mediarouter.media.MediaRouteSelector.Builder()
+                .addControlCategory("com.google.android.gms.cast.CATEGORY_CAST").build();
+    }
+
+    /** The sessions with a receiver: there is never one here. */
+    public SessionManager getSessionManager() {
+        return new SessionManager();
+    }
 }
