@@ -6,7 +6,7 @@ import a0.v0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.components.ScreenContainerKt;
+import app.ui.ScreenContainerKt;
 import app.drm.ContentSelection;
 
 import b0.j0_2;
@@ -128,7 +128,7 @@ public final class EventsScreenKt {
                     x9_2.e((c0_2) scopeObject, "$this$DisposableEffect");
                     ContentSelection selection = contentSelection;
                     Long channelId = selection instanceof ContentSelection.Tv ? Long.valueOf(((ContentSelection.Tv) selection).channelId) : null;
-                    Date date = selection instanceof ContentSelection.Tv ? ((ContentSelection.Tv) selection).date : null;
+                    Date date = selection instanceof ContentSelection.Tv ? ((ContentSelection.Tv) selection).eventStart : null;
                     // When no date is given, the date is taken at the moment the effect runs, not
                     // when the screen was first shown.
                     if (date == null) {
@@ -178,7 +178,7 @@ public final class EventsScreenKt {
                                 Long selectedId = selection == null ? null : ((ContentSelection.Tv) selection).eventId;
                                 // Keyed on the selection and the card list, so scrolling is
                                 // attempted again when either one changes.
-                                e0_2.b(selection, content.cardModels, new ScrollToSelectedEffect(selection, content, scope, listState), contentComposer);
+                                e0_2.b(selection, content.cardModels, new ScrollToSelectedEffect(selection, content, (coroutines.e0_2) scope, listState), contentComposer);
                                 v0_2 contentPadding = w.g_2.a(16);
                                 int modifierKey = v0.f_2.n0;
                                 b0.g_2.a(g1_2.i(v0.f_2.a_2.b, 0.0F, 1), listState, contentPadding, false, null, null, null,

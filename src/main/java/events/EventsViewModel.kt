@@ -20,7 +20,7 @@ class EventsViewModel(
     private val channelRepository: ChannelRepository,
     private val eventRepository: EventRepository,
     private val defaultDispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.k0_2() {
 
     private val selectedChannel: MutableStateFlow<EventsScreenContentModel?> =
         MutableStateFlow(null)
@@ -28,7 +28,7 @@ class EventsViewModel(
     private val loading = MutableStateFlow(false)
     private val refreshing = MutableStateFlow(false)
 
-    val uiState: MutableStateFlow<EventsUiState> = MutableStateFlow(EventsUiState())
+    @JvmField val uiState: MutableStateFlow<EventsUiState> = MutableStateFlow(EventsUiState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {

@@ -60,6 +60,6 @@ import stdlib.Unit;
             // The binding is rebuilt on every composition with the card being drawn, so a click
             // always acts on the card shown and its row. 8 and 0 go to DrawEventCard as its change
             // and default masks.
-            EventCard.DrawEventCard(cardModel, new CardBinding(cardModel, $item, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss), composer, 8, 0);
+            tordelix.RecommendationCardKt.RecommendationCard(false, new CardBinding(cardModel, $item, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss), cardModel, null, k0.Aliases.composer(composer), 512, 8);
         }
     }

@@ -9,7 +9,7 @@ import dj.Lambda;
 
 import eu.obvano.data.model.RecommendationType;
 
-import recommendation.RecommendationEvent;
+import app.core.CardDestination;
 
 /**
  * Click action for a channel card: reports the channel recommendation type and passes the channel id on.
@@ -37,7 +37,7 @@ public final class ChannelCardClickAction extends Lambda implements Function0 {
         a0.q0_2.i(
                 type,
                 card.id,
-                RecommendationEvent.ChannelSelected.INSTANCE,
+                CardDestination.ChannelPlayer.INSTANCE,
                 null,
                 null,
                 null,

@@ -59,13 +59,13 @@ public final class ChannelCardItem extends Lambda implements Function3 {
                 composer.G(clickAction);
             }
             composer.K();
-            NowPlayingCardKt.NowPlayingCard(
-                    isSelected,
+            app.channel.NowPlayingItemKt.NowPlayingItem(
+                    false, isSelected,
                     cardModel,
-                    (Function0<qi.Unit>) clickAction,
+                    (Function0<qi.Unit>) clickAction, null, null,
                     composer,
-                    changed << 3 & 112,
-                    0
+                    changed << 6 & 896,
+                    48
             );
         }
         return qi.Unit.INSTANCE;

@@ -33,7 +33,7 @@ import coroutines.CoroutineScope;
         public final Long selectedChannelId;
         public final Function0<qi.Unit> onRetry;
         public final int columns;
-        public final State<PlayerContentState> stateFlow;
+        public final State<PlayerContentState2> stateFlow;
         public final CoroutineScope scope;
         public final Function1<Long, qi.Unit> onChannelClick;
         public final int index;
@@ -42,7 +42,7 @@ import coroutines.CoroutineScope;
                 Long selectedChannelId,
                 Function0<qi.Unit> onRetry,
                 int columns,
-                State<PlayerContentState> stateFlow,
+                State<PlayerContentState2> stateFlow,
                 CoroutineScope scope,
                 Function1<? super Long, qi.Unit> onChannelClick,
                 int index
@@ -98,7 +98,7 @@ import coroutines.CoroutineScope;
                                 true,
                                 new ChannelCardItem(selectedChannelId, onChannelClick, index)
                         ),
-                        composer,
+                        k0.Aliases.composer(composer),
                         57344 & columns << 9
                                 | 1572872,
                         6

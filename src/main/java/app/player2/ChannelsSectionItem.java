@@ -49,11 +49,11 @@ public final class ChannelsSectionItem extends Lambda implements Function3 {
                 rowState,
                 new RecommendationClickAction(
                     rowState,
-                    onChannelClick,
-                    onEventClick,
-                    onRecordingClick
+                    (cj.l_2) onChannelClick,
+                    (cj.l_2) onEventClick,
+                    (cj.l_2) onRecordingClick
                 ),
-                composer,
+                k0.Aliases.composer(composer),
                 8
             );
             // The spacer of 16 is part of this item, so every card in the section is followed by

@@ -15,4 +15,8 @@ data class EventCardModel(
      * Empty companion lets extension members be declared on EventCardModel itself.
      */
     companion object
+
+    /** The names the event cards (EventItemKt, events/EventCardKt) read them by. */
+    @JvmField val title: String = eventTitle
+    @JvmField val isActive: Boolean = isPlayable
 }

@@ -71,7 +71,7 @@ public final class EventItemKt {
         // clock.
         DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat(context);
         Intrinsics.checkNotNullExpressionValue(timeFormat, "getTimeFormat(context)");
-        CornerBasedShape shape = restartComposer.consume(ShapesKt.LocalShapes).medium;
+        androidx.compose.foundation.shape.CornerBasedShape shape = restartComposer.consume(ShapesKt.LocalShapes).medium;
         SurfaceKt.Surface(null, shape, 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895323, true, new EventItemContent(showNowPlayingIcon, model, onClick, timeFormat)), restartComposer, 1572864, 61);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The scope is null when there is nothing to restart. In that case no retry lambda is
@@ -79,7 +79,7 @@ public final class EventItemKt {
         if (scope != null) {
             // A restart passes in the onClick already resolved, along with the same defaults. If
             // bit 4 is still set, it resolves to NoOpAction again.
-            scope.updateScope(new EventItemRetry(showNowPlayingIcon, model, onClick, changed, defaults));
+            scope.a(new EventItemRetry(showNowPlayingIcon, model, onClick, changed, defaults));
         }
     }
 

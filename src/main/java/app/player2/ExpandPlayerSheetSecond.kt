@@ -3,7 +3,16 @@ package app.player2
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterialApi::class)
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Material keeps animateTo to itself now
 private suspend fun ExpandPlayerSheetSecond(sheetState: ModalBottomSheetState) =
     sheetState.animateTo(ModalBottomSheetValue.Expanded)
+
+/** The coroutine the sheet's actions launch with the sheet's state (the function above). */
+internal class ExpandPlayerSheetSecond(private val sheetState: g0.ModalBottomSheetState, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ExpandPlayerSheetSecond(sheetState.real)
+}

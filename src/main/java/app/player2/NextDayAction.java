@@ -1,31 +1,31 @@
 package app.player2;
 
-import events.EventListViewModel;
-import events.ScheduleSelection;
+import events.EventsScreenContentModel;
+import events.EventsViewModel;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 public final class NextDayAction extends dj.k_2 implements cj.a_2 {
-    public final EventListViewModel $viewModel;
+    public final EventsViewModel $viewModel;
 
-    public NextDayAction(EventListViewModel viewModel) {
+    public NextDayAction(EventsViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
     }
 
     @Override
     public Object p() {
-        EventListViewModel viewModel = this.$viewModel;
-        ScheduleSelection value = viewModel.selection.getValue();
+        EventsViewModel viewModel = this.$viewModel;
+        EventsScreenContentModel value = viewModel.uiState.getValue().content;
         if (value != null) {
-            Long id = value.id;
+            Long id = value.channelId;
             Date date = value.date;
             // Adds a fixed 24 hours, not a calendar day, so across a daylight-saving change the
             // local time shifts by an hour. The selection's own Date object is changed in place
             // before select is called.
             date.setTime(date.getTime() + TimeUnit.HOURS.toMillis(24L));
-            viewModel.select(id, date);
+            viewModel.refresh(id, date);
         }
         return qi.p_2.a;
     }

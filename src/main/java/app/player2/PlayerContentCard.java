@@ -20,14 +20,14 @@ import k0.t1_2;
 import nb.x9_2;
 
 /**
- * Draws one clickable card for a PlaybackInfo: title, then subtitle, then a date line. Each is
+ * Draws one clickable card for a NowPlayingCardModel: title, then subtitle, then a date line. Each is
  * left out when its field is null.
  */
 public final class PlayerContentCard {
     /**
      * On restart, changed is passed back with bit 1 set.
      */
-    public static final void renderCard(final PlaybackInfo model, final cj.a_2<qi.p_2> onClick, k0.g_2 composer, final int changed) {
+    public static final void renderCard(final NowPlayingCardModel model, final cj.a_2<qi.p_2> onClick, k0.g_2 composer, final int changed) {
         x9_2.e(model, "model");
         x9_2.e(onClick, "onClick");
         k0.g_2 restartComposer = composer.p(1648289915);
@@ -61,7 +61,7 @@ public final class PlayerContentCard {
                     v0.f_2 playbackCardModifier = w.g_2.l(x.m_2.d(mediaCardModifier, false, null, null, (cj.a_2) remembered, 7), 16);
                     a0.d_2 arrangement = a0.d_2.a;
                     a0.d_2.e_2 verticalArrangement = a0.d_2.f;
-                    PlaybackInfo cardModel = model;
+                    NowPlayingCardModel cardModel = model;
                     contentComposer.e(-1113031299);
                     l1.t_2 measurePolicy = a0.o_2.a(verticalArrangement, v0.a_2.a_3.m, contentComposer, 0);
                     contentComposer.e(1376089335);

@@ -14,7 +14,7 @@ public final class PlayerContentLambda extends dj.k_2 implements cj.p_2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.s()) {
             composer.A();
         } else {
-            DetailSingletons singletons = DetailSingletons.instance;
+            DetailSingletons singletons = DetailSingletons.INSTANCE;
             // The top-bar content is rebuilt on each pass from the current viewModel and actions.
             g0.j_2.c(DetailSingletons.emptyContentLambda, null, null, (cj.q_2) s.e_2.j(composer, -819890478, true, new PlayerTopBarContent(this.viewModel, this.actions)), 0L, 0L, 0.0F, composer, 3072, 118);
         }

@@ -38,7 +38,7 @@ public final class PlayerContentLambda2 extends dj.k_2 implements cj.p_2 {
             PlayerContentState value = eventsState.getValue();
             if (value instanceof PlayerContentState.Placeholder) {
                 composer.e(-2011700015);
-                CloseDetailSheet closeAction = new CloseDetailSheet(coroutineScope, sheetState);
+                LaunchTaskAction closeAction = new LaunchTaskAction(coroutineScope, sheetState);
                 // Moves the caller's slot bits to DetailSheet's parameter positions. For example,
                 // flags << 3 & 0x70 turns bit 2 (4, changed) into bit 5 (32), which is
                 // DetailSheet's second slot (contentKey).
@@ -50,9 +50,9 @@ public final class PlayerContentLambda2 extends dj.k_2 implements cj.p_2 {
                         | flags >> 9 & 0x380000, 160);
             } else if (value instanceof PlayerContentState.Loaded) {
                 composer.e(-2011699247);
-                CloseEventsSheet closeAction = new CloseEventsSheet(coroutineScope, sheetState);
+                RefreshAction closeAction = new RefreshAction(coroutineScope, sheetState);
                 int flags = changedFlags;
-                EventsSheetKt.EventsSheet(closeAction, contentKey, playChannel, playEvent, null, composer,
+                ScheduleScreenKt.EventListScreen(closeAction, contentKey, playChannel, playEvent, null, composer,
                         changedFlags2 << 9 & 0x1c00 | (flags & 0x380 | flags << 3 & 0x70), 16);
             } else {
                 composer.e(-2011698666);
@@ -61,10 +61,10 @@ public final class PlayerContentLambda2 extends dj.k_2 implements cj.p_2 {
             composer.K();
         } else {
             composer.e(-2011698642);
-            r0.a_2 topBar = s.e_2.j(composer, -819890553, true, new CollapsedTopBar(coroutineScope, sheetState));
-            PlayerContentSingletons singletons = PlayerContentSingletons.INSTANCE;
+            r0.a_2 topBar = s.e_2.j(composer, -819890553, true, new PlayerContentLambda(coroutineScope, sheetState));
+            DetailSingletons singletons = DetailSingletons.INSTANCE;
             q3_2.a(null, null, (cj.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    0L, 0L, PlayerContentSingletons.collapsedContent, composer, 2097536, 0, 131067);
+                    0L, 0L, DetailSingletons.screenLambda, composer, 2097536, 0, 131067);
             composer.K();
         }
         return qi.p_2.a;

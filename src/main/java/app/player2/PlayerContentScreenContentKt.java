@@ -7,11 +7,11 @@ import android.os.Message;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import container.ScreenContainerKt;
+import app.ui.ScreenContainerKt;
 import app.drm.ContentSelection;
 
 import eu.obvano.data.model.RecommendationType;
-import eu.obvano.mobile.ui.utils.LifecycleObserverKt;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import g0.o3_2;
 
@@ -26,8 +26,8 @@ import nb.x9_2;
 
 import app.more.RecommendationSource;
 
-import sheet.SheetOverlayKt;
-import sheet.SheetRequest;
+import tordelix.TordeLixKt;
+import tordelix.TordeLixModel;
 
 /**
  * Entry points for the player content screen. The screen's state is read through getUiState.
@@ -35,11 +35,11 @@ import sheet.SheetRequest;
 public final class PlayerContentScreenContentKt {
 
     /**
-     * Casts the state's value without checking it. The state passed in must hold a ControlsState,
+     * Casts the state's value without checking it. The state passed in must hold a PlayerContentState2,
      * or this throws ClassCastException.
      */
-    public static final ControlsState getUiState(f2_2 state) {
-        return (ControlsState) state.getValue();
+    public static final PlayerContentState2 getUiState(androidx.compose.runtime.State state) {
+        return (PlayerContentState2) state.getValue();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class PlayerContentScreenContentKt {
             cj.l_2<? super String, qi.p_2> navigateViaDeepLink, a0.v0_2 contentPadding,
             cj.l_2<? super Long, qi.p_2> playChannel, cj.p_2<? super Long, ? super Date, qi.p_2> playEvent,
             cj.l_2<? super Long, qi.p_2> playRecording, cj.l_2<? super Long, qi.p_2> playVod,
-            RecordingRepository viewModel, k0.g_2 composer, int changedFlags, int changedFlags1, int defaultFlags) {
+            PlayerContentViewModel viewModel, k0.g_2 composer, int changedFlags, int changedFlags1, int defaultFlags) {
         x9_2.e(expandChannels, "expandChannels");
         x9_2.e(expandEvents, "expandEvents");
         x9_2.e(navigateToCategoryDetail, "navigateToCategoryDetail");
@@ -177,7 +177,7 @@ public final class PlayerContentScreenContentKt {
             changed1 |= 524288;
         }
         a0.v0_2 contentPadding2;
-        RecordingRepository viewModel2;
+        PlayerContentViewModel viewModel2;
         // The body is skipped only if viewModel was defaulted, bit 0 is clear, every compared slot
         // reads unchanged, and the composer allows skipping. 0x92492 expects bit 19, the viewModel
         // default bit, so an explicitly passed viewModel always runs the body.
@@ -218,12 +218,12 @@ public final class PlayerContentScreenContentKt {
                     boolean keysChanged = composer4.O(null) | keyChanged;
                     Object rememberedViewModel = composer4.f();
                     Object resolvedViewModel = keysChanged || rememberedViewModel == k0.g_2.a_2.b
-                            ? jh.a_2.a(RecordingRepository.class, owner, null, null, composer4)
+                            ? jh.a_2.a(PlayerContentViewModel.class, owner, null, null, composer4)
                             : rememberedViewModel;
                     composer4.K();
                     ViewModel lifecycleViewModel = (ViewModel) resolvedViewModel;
                     composer4.K();
-                    viewModel2 = (RecordingRepository) lifecycleViewModel;
+                    viewModel2 = (PlayerContentViewModel) lifecycleViewModel;
                     // Clears the viewModel slot because the value was produced here rather than by
                     // the caller.
                     changed1 &= ~0x380000;
@@ -247,13 +247,13 @@ public final class PlayerContentScreenContentKt {
             Object handlerValue = composer4.f();
             if (handlerValue == empty) {
                 Looper mainLooper = Looper.getMainLooper();
-                RecordingRepository refreshViewModel = viewModel2;
+                PlayerContentViewModel refreshViewModel = viewModel2;
                 // Refreshes the content and schedules itself again a minute later
                 Handler refreshHandler = new Handler(mainLooper) {
                     @Override
                     public void handleMessage(Message msg) {
                         x9_2.e(msg, "msg");
-                        RecordingRepository target = refreshViewModel;
+                        PlayerContentViewModel target = refreshViewModel;
                         Objects.requireNonNull(target);
                         s.e_2.q(g.f_2.g(target), target.dispatcher, 0, new PeriodicRefreshTask(target, null), 2, null);
                         // Re-posting what=1 every 60000 ms keeps one refresh per minute running
@@ -266,14 +266,14 @@ public final class PlayerContentScreenContentKt {
             }
             composer4.K();
             Handler timeoutHandler = (Handler) handlerValue;
-            qj.t_2<ControlsState> controlsState = viewModel2.controlsState;
+            kotlinx.coroutines.flow.StateFlow<PlayerContentState2> controlsState = viewModel2.controlsState;
             nj.e0_2 scope = coroutineScope;
             f2_2 uiState = c2_2.a(controlsState, null, composer4, 1);
-            RecordingRepository screenViewModel = viewModel2;
+            PlayerContentViewModel screenViewModel = viewModel2;
             // Runs again whenever contentKey changes. It maps the selection to the ids and the
             // type used by the three launched tasks.
             @wi.e_2(c = "eu.obvano.mobile.ui.player.content.PlayerContentScreenContentKt$PlayerContentScreenContent$1", f = "PlayerContentScreenContent.kt", l = {}, m = "invokeSuspend")
-            final class PlayerContentEffect extends wi.i_2 implements cj.p_2 {
+            final class PlayerContentEffect extends wi.i_2 implements cj.p_2<Object, Object, Object> {
                 @Override
                 public final Object h(Object result) {
                     of.a_2.e(result);
@@ -281,24 +281,24 @@ public final class PlayerContentScreenContentKt {
                     Long channelId;
                     // Only a Channel selection has a channel id. The other selections send null to
                     // SelectChannelTask.
-                    if (selection instanceof ContentSelection.Channel) {
-                        long id = ((ContentSelection.Channel) selection).channelId;
+                    if (selection instanceof ContentSelection.Tv) {
+                        long id = ((ContentSelection.Tv) selection).channelId;
                         channelId = Long.valueOf(id);
                     } else {
                         channelId = null;
                     }
-                    RecordingRepository target = screenViewModel;
+                    PlayerContentViewModel target = screenViewModel;
                     Objects.requireNonNull(target);
                     s.e_2.q(g.f_2.g(target), target.dispatcher, 0, new SelectChannelTask(channelId, target, null), 2, null);
                     ContentSelection selection1 = contentKey;
                     Long contentId;
                     if (selection1 instanceof ContentSelection.Recording) {
-                        long id = ((ContentSelection.Recording) selection1).recordingId;
+                        long id = ((ContentSelection.Recording) selection1).eventId;
                         contentId = Long.valueOf(id);
-                    } else if (selection1 instanceof ContentSelection.Channel) {
+                    } else if (selection1 instanceof ContentSelection.Tv) {
                         // For a Channel, the content id is its eventId, which may be null. Unknown
                         // selections give a null id and a null type.
-                        contentId = ((ContentSelection.Channel) selection1).eventId;
+                        contentId = ((ContentSelection.Tv) selection1).eventId;
                     } else if (selection1 instanceof ContentSelection.Vod) {
                         long id = ((ContentSelection.Vod) selection1).vodId;
                         contentId = Long.valueOf(id);
@@ -309,18 +309,18 @@ public final class PlayerContentScreenContentKt {
                     RecommendationType type;
                     if (selection2 instanceof ContentSelection.Recording) {
                         type = RecommendationType.Recording;
-                    } else if (selection2 instanceof ContentSelection.Channel) {
+                    } else if (selection2 instanceof ContentSelection.Tv) {
                         type = RecommendationType.TV;
                     } else if (selection2 instanceof ContentSelection.Vod) {
                         type = RecommendationType.VOD;
                     } else {
                         type = null;
                     }
-                    RecordingRepository target1 = screenViewModel;
+                    PlayerContentViewModel target1 = screenViewModel;
                     Objects.requireNonNull(target1);
                     s.e_2.q(g.f_2.g(target1), target1.dispatcher, 0,
                             new LoadRecommendationsTask(contentId, type, target1, null), 2, null);
-                    RecordingRepository target2 = screenViewModel;
+                    PlayerContentViewModel target2 = screenViewModel;
                     Objects.requireNonNull(target2);
                     s.e_2.q(g.f_2.g(target2), target2.dispatcher, 0,
                             new LoadSimilarContentTask(contentId, type, target2, null), 2, null);
@@ -389,7 +389,7 @@ public final class PlayerContentScreenContentKt {
                 composer4.G(cancelValue);
             }
             composer4.K();
-            LifecycleObserverKt.LifecycleObserver(null, null, scheduleAction, (cj.a_2) cancelValue, composer4, 0, 3);
+            LifecycleEffectKt.LifecycleEffect(scheduleAction, (cj.a_2) cancelValue, null, null, composer4, 0, 12);
             a0.v0_2 padding = contentPadding2;
             int dirty = changed;
             int dirty1 = changed1;
@@ -428,18 +428,18 @@ public final class PlayerContentScreenContentKt {
                         k0.s0_2 topInset = (k0.s0_2) topValue;
                         // The spinner replaces the list only while loading with no rows. Rows
                         // already loaded stay visible during a reload.
-                        if (getUiState(uiState).isLoading && getUiState(uiState).rows.isEmpty()) {
+                        if (getUiState(uiState).loading && getUiState(uiState).channelCardModels.isEmpty()) {
                             innerComposer.e(1773447518);
                             o3_2.a(null, 0L, 0.0F, innerComposer, 0, 7);
                         } else {
                             innerComposer.e(1773447598);
                             ContentSelection selection = contentKey;
-                            Long channelId = selection instanceof ContentSelection.Channel
-                                    ? Long.valueOf(((ContentSelection.Channel) selection).channelId)
+                            Long channelId = selection instanceof ContentSelection.Tv
+                                    ? Long.valueOf(((ContentSelection.Tv) selection).channelId)
                                     : null;
                             ContentSelection selection1 = contentKey;
-                            Long eventId = selection1 instanceof ContentSelection.Channel
-                                    ? ((ContentSelection.Channel) selection1).eventId
+                            Long eventId = selection1 instanceof ContentSelection.Tv
+                                    ? ((ContentSelection.Tv) selection1).eventId
                                     : noEventId;
                             v0.f_2 modifier = a0.g1_2.i(v0.f_2.a_2.b, 0.0F, 1);
                             float spacing = 16;
@@ -450,14 +450,14 @@ public final class PlayerContentScreenContentKt {
                                     w.g_2.e(0.0F, ((e2.d_2) topInset.getValue()).b + spacing, 0.0F,
                                     padding.a() + spacing + ((e2.d_2) bottomInset.getValue()).b, 5), false, null, null,
                                     null,
-                                    new ContentListBuilder(uiState, navigateToRecordingDetail, navigateToEventDetail,
-                                    navigateToVodDetail, channelId, expandChannels, dirty, scope, playChannel, dirty1,
+                                    new RecommendationListBuilder(uiState, navigateToRecordingDetail, navigateToEventDetail,
+                                    navigateToVodDetail, channelId, expandChannels, dirty, (coroutines.CoroutineScope) scope, playChannel, dirty1,
                                     eventId, expandEvents, playEvent, contentKey, navigateToMoreScreen,
                                     navigateToCategoryDetail, navigateToImageDetail, navigateToWebView,
                                     navigateViaDeepLink, playRecording, playVod), innerComposer, 6, 122);
                             // The overlay is composed only while a sheet is requested. Each branch
                             // opens its own group key, so the two cannot share slots.
-                            SheetRequest sheet = getUiState(uiState).sheet;
+                            TordeLixModel sheet = getUiState(uiState).tordeLix;
                             if (sheet == null) {
                                 innerComposer.e(-857370244);
                             } else {
@@ -466,7 +466,7 @@ public final class PlayerContentScreenContentKt {
                                 cj.p_2<? super String, ? super String, qi.p_2> webViewHandler = navigateToWebView;
                                 cj.l_2<? super String, qi.p_2> deepLinkHandler = navigateViaDeepLink;
                                 a0.v0_2 sheetPadding = w.g_2.e(0.0F, 0.0F, 0.0F,
-                                        innerComposer.z(ni.h_2.a_5).a(), 7);
+                                        innerComposer.z(app.player3.ProviderLocals.providerLocal).a(), 7);
                                 innerComposer.e(-3686095);
                                 // The link handler is rebuilt if any of the three navigation
                                 // callbacks changes.
@@ -474,7 +474,7 @@ public final class PlayerContentScreenContentKt {
                                         | innerComposer.O(webViewHandler) | innerComposer.O(deepLinkHandler);
                                 Object linkValue = innerComposer.f();
                                 if (handlersChanged || linkValue == emptyValue) {
-                                    linkValue = new LinkClickHandler(imageHandler, webViewHandler, deepLinkHandler);
+                                    linkValue = new app.channel.ChannelCardActions(imageHandler, webViewHandler, deepLinkHandler);
                                     innerComposer.G(linkValue);
                                 }
                                 innerComposer.K();
@@ -483,7 +483,7 @@ public final class PlayerContentScreenContentKt {
                                 boolean bottomChanged = innerComposer.O(bottomInset);
                                 Object bottomUpdaterValue = innerComposer.f();
                                 if (bottomChanged || bottomUpdaterValue == emptyValue) {
-                                    bottomUpdaterValue = new BottomInsetUpdater(bottomInset);
+                                    bottomUpdaterValue = new ItemSelectionHandler(bottomInset);
                                     innerComposer.G(bottomUpdaterValue);
                                 }
                                 innerComposer.K();
@@ -492,13 +492,13 @@ public final class PlayerContentScreenContentKt {
                                 boolean topChanged = innerComposer.O(topInset);
                                 Object topUpdaterValue = innerComposer.f();
                                 if (topChanged || topUpdaterValue == emptyValue) {
-                                    topUpdaterValue = new TopInsetUpdater(topInset);
+                                    topUpdaterValue = new SelectionHandler(topInset);
                                     innerComposer.G(topUpdaterValue);
                                 }
                                 innerComposer.K();
                                 // innerDirty & 0xe forwards only the container scope's slot to
                                 // SheetOverlay.
-                                SheetOverlayKt.SheetOverlay(containerScope, sheet, sheetPadding, onLinkClick,
+                                TordeLixKt.TordeLix(containerScope, sheet, sheetPadding, onLinkClick,
                                         onBottomInset, (cj.l_2) topUpdaterValue, innerComposer, innerDirty & 0xe, 0);
                             }
                             innerComposer.K();
@@ -520,7 +520,7 @@ public final class PlayerContentScreenContentKt {
         r1_2 restartScope = composer4.x();
         if (restartScope != null) {
             a0.v0_2 restartPadding = contentPadding2;
-            RecordingRepository restartViewModel = viewModel2;
+            PlayerContentViewModel restartViewModel = viewModel2;
             final class Restart extends dj.k_2 implements cj.p_2 {
                 @Override
                 public Object n0(Object composerArgument, Object changedArgument) {

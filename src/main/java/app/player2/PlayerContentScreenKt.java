@@ -106,20 +106,20 @@ public final class PlayerContentScreenKt {
             // reuse the same CoroutineScope for the sheet actions.
             Object scopeHolder = rememberedScope == empty ? x.v_2.a(k0.e0_2.h(ui.h_2.b, restartComposer), restartComposer) : rememberedScope;
             restartComposer.K();
-            CoroutineScope scope = ((k0.v_2) scopeHolder).b;
+            CoroutineScope scope = (CoroutineScope) ((k0.v_2) scopeHolder).b;
             restartComposer.K();
             // The sheet starts Hidden.
-            ModalBottomSheetState sheetState = c3_2.c(ModalBottomSheetValue.Hidden, null, null, restartComposer, 6);
+            g0.k3_2 sheetState = c3_2.c(ModalBottomSheetValue.Hidden, null, null, restartComposer, 6);
             restartComposer.e(-3687241);
             Object sheetContentValue = restartComposer.f();
             // The state is created once and stored, so a value set by the loading or ready action
             // survives recomposition.
             if (sheetContentValue == empty) {
-                sheetContentValue = c2_2.c(PlayerSheetContent.Placeholder.Instance, null, 2);
+                sheetContentValue = c2_2.c(PlayerContentState.Placeholder.INSTANCE, null, 2);
                 restartComposer.G(sheetContentValue);
             }
             restartComposer.K();
-            MutableState<PlayerSheetContent> sheetContent = (MutableState<PlayerSheetContent>) sheetContentValue;
+            MutableState<PlayerContentState> sheetContent = (MutableState<PlayerContentState>) sheetContentValue;
             // Scrim color with 32% alpha.
             long scrimColor = a1.q_2.b(a1.q_2.c, 0.32F, 0.0F, 0.0F, 0.0F, 14);
             long sheetBackgroundColor = restartComposer.z(g0.a0_2.a_5).a();
@@ -139,8 +139,8 @@ public final class PlayerContentScreenKt {
                     if ((sheetChanged & 0x51 ^ 0x10) == 0 && sheetComposer.s()) {
                         sheetComposer.A();
                     } else {
-                        k0.u_2.a(new k0.c1_2[]{r1_2.a_5.b(PlayerSheetTheme.INSTANCE)},
-                                s.e_2.j(sheetComposer, -819892396, true, new PlayerSheetBody(sheetState, contentSelection, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, playChannel, dirtyFlags, navigateToEventDetail, playEvent, dirtyFlags1, sheetContent, scope)),
+                        k0.u_2.a(new k0.c1_2[]{r1_2.a_5.b(FixedColorProvider.INSTANCE)},
+                                s.e_2.j(sheetComposer, -819892396, true, new PlayerContentLambda2(sheetState, contentSelection, (cj.l_2) navigateToImageDetail, (cj.p_2) navigateToWebView, (cj.l_2) navigateViaDeepLink, (cj.l_2) playChannel, dirtyFlags, (cj.l_2) navigateToEventDetail, (cj.p_2) playEvent, dirtyFlags1, (k0.s0_2) sheetContent, (nj.e0_2) scope)),
                                 sheetComposer, 56);
                     }
                     return qi.Unit.INSTANCE;
@@ -168,8 +168,8 @@ public final class PlayerContentScreenKt {
                         // playEvent, playRecording and playVod move to callee fields 3-5. For
                         // example, 0xe << 9 gives 0x1c00.
                         int shifted1 = dirtyFlags1 << 9;
-                        PlayerContentScreenContentKt.PlayerContentScreenContent(contentSelection, onLoading, onReady, navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail, navigateToMoreScreen, navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink, null, playChannel, playEvent, playRecording, playVod, null,
-                                contentComposer,
+                        PlayerContentScreenContentKt.PlayerContentScreenContent(contentSelection, onLoading, onReady, (cj.l_2) navigateToCategoryDetail, (cj.l_2) navigateToEventDetail, (cj.l_2) navigateToImageDetail, (cj.l_2) navigateToMoreScreen, (cj.l_2) navigateToRecordingDetail, (cj.l_2) navigateToVodDetail, (cj.p_2) navigateToWebView, (cj.l_2) navigateViaDeepLink, null, (cj.l_2) playChannel, (cj.p_2) playEvent, (cj.l_2) playRecording, (cj.l_2) playVod, null,
+                                k0.Aliases.composer(contentComposer),
                                 dirtyFlags & 0xe | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
                                 | shifted & 0xe000000 | shifted & 0x70000000,
                                 dirtyFlags >> 24 & 0xe | dirtyFlags >> 21 & 0x380 | shifted1 & 0x1c00 | shifted1 & 0xe000 | shifted1 & 0x70000, 67584);

@@ -18,6 +18,8 @@ import app.repository.RecommendationRepository
 import app.repository.RecordingRepository
 import app.repository.VodRepository
 import app.ui.toChannelItemWithDefaults
+import eu.obvano.data.model.RecommendationType
+import tordelix.toRowModel
 import logging.Logger
 import java.util.Calendar
 import java.util.Date
@@ -50,7 +52,7 @@ class PlayerContentViewModel(
 
     private val error = MutableStateFlow<Throwable?>(null)
     private val loading = MutableStateFlow(false)
-    private val controlsState = MutableStateFlow(
+    @JvmField val controlsState = MutableStateFlow(
         PlayerContentState2()
     )
 
@@ -185,5 +187,46 @@ class PlayerContentViewModel(
             throwable.printStackTrace()
         }
 
+    }
+
+    // --- What PlayerContentScreenContent's coroutines call (PlayerContentTasks.kt) ---------------
+
+    /** The dispatcher those coroutines run on. */
+    @JvmField val dispatcher: CoroutineDispatcher = defaultDispatcher
+
+    /** The minute's refresh of the channel row. */
+    suspend fun refresh() = refreshChannels()
+
+    /** The recommendation rows for the content being played; none when nothing is played. */
+    suspend fun loadRecommendations(contentId: Long?, type: RecommendationType?) {
+        bannerList.value = try {
+            if (contentId == null || type == null) emptyList()
+            else recommendationRepository.getEventRecommendations(contentId, type).map { it.toRowModel() }
+        } catch (throwable: Throwable) {
+            Logger.error(throwable, "Failed to fetch recommendations")
+            emptyList()
+        }
+    }
+
+    /** The now-playing card: the programme, recording or VOD being played. */
+    suspend fun loadNowPlaying(contentId: Long?, type: RecommendationType?) {
+        playbackInfo.value = try {
+            when {
+                contentId == null -> null
+                type == RecommendationType.TV -> eventRepository.findWithId(contentId)?.let {
+                    NowPlayingCardModel(it.start, contentId, it.subtitle, it.title, type)
+                }
+                type == RecommendationType.Recording -> recordingRepository.findWithEventId(contentId)?.let {
+                    NowPlayingCardModel(it.start, contentId, it.subtitle, it.title, type)
+                }
+                type == RecommendationType.VOD -> vodRepository.getVod(contentId)?.let {
+                    NowPlayingCardModel(null, contentId, null, it.name, type)
+                }
+                else -> null
+            }
+        } catch (throwable: Throwable) {
+            Logger.error(throwable, "Failed to fetch the content played")
+            null
+        }
     }
 }

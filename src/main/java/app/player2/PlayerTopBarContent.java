@@ -22,8 +22,8 @@ public final class PlayerTopBarContent extends dj.k_2 implements cj.q_2 {
         } else {
             // A fresh action is built on every pass that isn't skipped, using the current
             // viewModel and actions.
-            LaunchStateAction action = new LaunchStateAction(this.viewModel, this.actions);
-            DetailSingletons singletons = DetailSingletons.instance;
+            LaunchTaskAction action = new LaunchTaskAction(this.viewModel, this.actions);
+            DetailSingletons singletons = DetailSingletons.INSTANCE;
             c2_2.a(action, null, false, null, DetailSingletons.defaultIconLambda, composer, 0, 14);
         }
         return qi.p_2.a;

@@ -7,40 +7,40 @@ import eu.obvano.data.model.RecommendationType;
  * id and a per-type gh.b_2 value to a0.q0_2.i, then hands item.id to the matching callback.
  */
 public final class RecommendationClickAction extends dj.k_2 implements cj.a_2 {
-    public final RecommendationItem item;
+    public final NowPlayingCardModel item;
     public final cj.l_2<Long, qi.p_2> onRecordingClick;
     public final cj.l_2<Long, qi.p_2> onTvClick;
     public final cj.l_2<Long, qi.p_2> onVodClick;
 
     @Override
     public Object p() {
-        RecommendationType type = item.type;
+        RecommendationType type = item.itemType;
         cj.l_2<Long, qi.p_2> callback;
         // A null type makes this switch throw a NullPointerException before a0.q0_2.i or any
         // callback runs.
         switch (type) {
             case Recording:
                 {
-                    RecommendationItem current = item;
-                    a0.q0_2.i(current.type, current.id, gh.b_2.f_2.b, null, null, null, 56);
+                    NowPlayingCardModel current = item;
+                    a0.q0_2.i(current.itemType, current.itemId, app.core.CardDestination.RecordingDetail.INSTANCE, null, null, null, 56);
                     callback = onRecordingClick;
-                    callback.a(item.id);
+                    callback.a(item.itemId);
                     break;
                 }
             case TV:
                 {
-                    RecommendationItem current = item;
-                    a0.q0_2.i(current.type, current.id, gh.b_2.c_2.b, null, null, null, 56);
+                    NowPlayingCardModel current = item;
+                    a0.q0_2.i(current.itemType, current.itemId, app.core.CardDestination.EventDetail.INSTANCE, null, null, null, 56);
                     callback = onTvClick;
-                    callback.a(item.id);
+                    callback.a(item.itemId);
                     break;
                 }
             case VOD:
                 {
-                    RecommendationItem current = item;
-                    a0.q0_2.i(current.type, current.id, gh.b_2.h_2.b, null, null, null, 56);
+                    NowPlayingCardModel current = item;
+                    a0.q0_2.i(current.itemType, current.itemId, app.core.CardDestination.VodDetail.INSTANCE, null, null, null, 56);
                     callback = onVodClick;
-                    callback.a(item.id);
+                    callback.a(item.itemId);
                     break;
                 }
             // Any other type does nothing: a0.q0_2.i is not called and no callback runs.
@@ -50,7 +50,7 @@ public final class RecommendationClickAction extends dj.k_2 implements cj.a_2 {
         return qi.p_2.a;
     }
 
-    public RecommendationClickAction(RecommendationItem item, cj.l_2<? super Long, qi.p_2> onRecordingClick,
+    public RecommendationClickAction(NowPlayingCardModel item, cj.l_2<? super Long, qi.p_2> onRecordingClick,
             cj.l_2<? super Long, qi.p_2> onTvClick, cj.l_2<? super Long, qi.p_2> onVodClick) {
         super(0);
         this.item = item;

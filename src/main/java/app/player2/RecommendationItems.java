@@ -95,7 +95,7 @@ import ui.Modifier;
             String str = homeRowModel.title;
             // The row header opens the current recommendation's detail through OpenRecommendation.
             // Each card is drawn through CardContent with this same row.
-            HomeRowUtils.HomeRow(list, 0.0f, null, null, new OpenRecommendation(contentSelection, onSelect, homeRowModel), str, ComposableLambdaKt.composableLambda(composer, -819899864, true, new CardContent(homeRowModel, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss)), composer, 1572872, 14);
+            HomeRowUtils.HomeRow(list, 0.0f, null, null, new OpenRecommendation(contentSelection, onSelect, homeRowModel), str, ComposableLambdaKt.composableLambda(composer, -819899864, true, new CardContent(homeRowModel, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss)), k0.Aliases.composer(composer), 1572872, 14);
             // spacing between rows, not after the last one
             if (index < PlayerContentScreenContentKt.getUiState($listState).recommendationRowModels.size() - 1) {
                 // The row count comes from a fresh state read, not from $this_items. With zero

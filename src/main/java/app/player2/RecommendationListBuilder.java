@@ -44,7 +44,7 @@ import stdlib.Unit;
         public final Function1<Long, Unit> $onEdit;
         public final Function1<Long, Unit> $onDismiss;
 
-        public RecommendationListBuilder(State<PlayerContentState2> state, Function1<? super Long, Unit> onOpen, Function1<? super Long, Unit> onDelete, Function1<? super Long, Unit> onRecord, Long recordingId, Function0<Unit> onRecordingOpen, int selectedIndex, CoroutineScope coroutineScope, Function1<? super Long, Unit> onCancel, int visibleCount, Long nextId, Function0<Unit> onRefresh, Function2<? super Long, ? super Date, Unit> onSchedule, ContentSelection recommendation, Function1<? super RecommendationSource, Unit> onSelect, Function1<? super Long, Unit> onPlay, Function1<? super String, Unit> onTitleClick, Function2<? super String, ? super String, Unit> onRename, Function1<? super String, Unit> onSearch, Function1<? super Long, Unit> onEdit, Function1<? super Long, Unit> onDismiss) {
+        public RecommendationListBuilder(State<PlayerContentState2> state, Function1 onOpen, Function1 onDelete, Function1 onRecord, Long recordingId, Function0 onRecordingOpen, int selectedIndex, CoroutineScope coroutineScope, Function1 onCancel, int visibleCount, Long nextId, Function0 onRefresh, Function2 onSchedule, ContentSelection recommendation, Function1 onSelect, Function1 onPlay, Function1 onTitleClick, Function2 onRename, Function1 onSearch, Function1 onEdit, Function1 onDismiss) {
             super(1);
             $state = state;
             $onOpen = (Function1<Long, Unit>) onOpen;
@@ -94,11 +94,11 @@ import stdlib.Unit;
             }
             // The channels row is always added, even when there is no now-playing card and no
             // events.
-            LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985535389, true, new ChannelsRowItem($recordingId, $onRecordingOpen, $selectedIndex, $state, $coroutineScope, $onCancel, $visibleCount)), 1, null);
+            LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985535389, true, new ChannelsRowItem($recordingId, (cj.Function0) $onRecordingOpen, $selectedIndex, $state, $coroutineScope, (cj.Function1) $onCancel, $visibleCount)), 1, null);
             // The events row is added only when the state provides one.
             PlayerEventsRowModel eventsRowModel = PlayerContentScreenContentKt.getUiState($state).eventsRowModel;
             if (eventsRowModel != null) {
-                LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985541964, true, new TodayOnChannelRowItem(eventsRowModel, $nextId, $onRefresh, $selectedIndex, $coroutineScope, $onSchedule, $onDelete)), 1, null);
+                LazyListScope.DefaultImpls.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985541964, true, new TodayOnChannelRowItem(eventsRowModel, $nextId, (cj.Function0) $onRefresh, $selectedIndex, $coroutineScope, (cj.Function2) $onSchedule, (cj.Function1) $onDelete)), 1, null);
             }
             // Each getUiState call reads the state again. The list read here drives the item count
             // and the row lookup, while the spacer check reads it afresh.

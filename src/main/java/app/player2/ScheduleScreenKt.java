@@ -5,10 +5,10 @@ import android.text.format.DateFormat;
 
 import app.drm.ContentSelection;
 
-import events.EventListKt;
-import events.EventListState;
-import events.EventListViewModel;
-import events.ScheduleSelection;
+import events.EventsScreenKt;
+import events.EventsUiState;
+import events.EventsViewModel;
+import events.EventsScreenContentModel;
 
 import g0.l5_2;
 import g0.q3_2;
@@ -101,14 +101,14 @@ public final class ScheduleScreenKt {
                     // The same alpha value is supplied around each button, so all three share one
                     // emphasis level.
                     values[0] = contentAlpha.b(g0.e0_2.c(composer2, 8));
-                    k0.u_2.a(values, s.e_2.j(composer2, -819893545, true, new PreviousDateButton(onPreviousDateClick, previousEnabled, changed)), composer2, 56);
+                    k0.u_2.a(values, s.e_2.j(composer2, -819893545, true, new ActionButtonContent(onPreviousDateClick, previousEnabled, changed)), composer2, 56);
                     float spacing = 8;
                     a0.j1_2.a(a0.g1_2.q(modifier, spacing), composer2, 6);
-                    l5_2.a(composer2.z(q5_2.a_5).f, (cj.p_2) s.e_2.j(composer2, -819894082, true, new DateTitle(context, simpleDateFormat, date)),
+                    l5_2.a(composer2.z(q5_2.a_5).f, (cj.p_2) s.e_2.j(composer2, -819894082, true, new DateLabelContent(context, simpleDateFormat, date)),
                             composer2, 48);
                     a0.j1_2.a(a0.g1_2.q(modifier, spacing), composer2, 6);
                     k0.u_2.a(new k0.c1_2[]{contentAlpha.b(g0.e0_2.c(composer2, 8))},
-                            s.e_2.j(composer2, -819894009, true, new NextDateButton(onNextDateClick, nextEnabled, changed)), composer2, 56);
+                            s.e_2.j(composer2, -819894009, true, new ToggleButtonContent(onNextDateClick, nextEnabled, changed)), composer2, 56);
                     // These four K calls and one L must match the four e calls and the node opened
                     // above; adding or removing one on only one side breaks the group nesting.
                     composer2.K();
@@ -117,7 +117,7 @@ public final class ScheduleScreenKt {
                     composer2.K();
                     composer2.K();
                     // Added after the row closes, so it sits outside the weighted area.
-                    k0.u_2.a(new k0.c1_2[]{contentAlpha.b(g0.e0_2.c(composer2, 8))}, s.e_2.j(composer2, -819890256, true, new CloseButton(onCloseClick, changed)),
+                    k0.u_2.a(new k0.c1_2[]{contentAlpha.b(g0.e0_2.c(composer2, 8))}, s.e_2.j(composer2, -819890256, true, new ClickableButtonContent(onCloseClick, changed)),
                             composer2, 56);
                 }
                 return qi.p_2.a;
@@ -149,7 +149,7 @@ public final class ScheduleScreenKt {
      * navigateToEventDetail 896, playEvent 7168, viewModel 57344. A defaultFlags bit marks that
      * parameter as using its default.
      */
-    public static final void EventListScreen(final cj.a_2<qi.p_2> close, final ContentSelection contentSelection, final cj.l_2<? super Long, qi.p_2> navigateToEventDetail, final cj.p_2<? super Long, ? super Date, qi.p_2> playEvent, EventListViewModel viewModel, k0.g_2 composer, final int changed, final int defaultFlags) {
+    public static final void EventListScreen(final cj.a_2<qi.p_2> close, final ContentSelection contentSelection, final cj.l_2<? super Long, qi.p_2> navigateToEventDetail, final cj.p_2<? super Long, ? super Date, qi.p_2> playEvent, EventsViewModel viewModel, k0.g_2 composer, final int changed, final int defaultFlags) {
         int dirty = changed;
         x9_2.e(close, "close");
         x9_2.e(navigateToEventDetail, "navigateToEventDetail");
@@ -181,7 +181,7 @@ public final class ScheduleScreenKt {
         if (viewModelDefault != 0) {
             dirty |= 8192;
         }
-        EventListViewModel currentViewModel;
+        EventsViewModel currentViewModel;
         // Skips only when viewModel is defaulted and every slot reads "unchanged": 9362 = 2 + 16 +
         // 128 + 1024 + 8192.
         if ((16 & ~defaultFlags) == 0 && (46811 & dirty ^ 9362) == 0 && p.s()) {
@@ -209,11 +209,11 @@ public final class ScheduleScreenKt {
                     Object cached = p.f();
                     // A new view model is fetched only when nothing is cached yet or the inputs
                     // report invalid; otherwise the cached instance is reused.
-                    Object created = invalid || cached == k0.g_2.a_2.b ? jh.a_2.a(EventListViewModel.class, owner, null, null, p) : cached;
+                    Object created = invalid || cached == k0.g_2.a_2.b ? jh.a_2.a(EventsViewModel.class, owner, null, null, p) : cached;
                     p.K();
                     androidx.lifecycle.k0_2 resolved = (androidx.lifecycle.k0_2) created;
                     p.K();
-                    currentViewModel = (EventListViewModel) resolved;
+                    currentViewModel = (EventsViewModel) resolved;
                     dirty &= -57345;
                 } else {
                     currentViewModel = viewModel;
@@ -221,7 +221,7 @@ public final class ScheduleScreenKt {
                 p.M();
             }
             final int flags = dirty;
-            final EventListViewModel model = currentViewModel;
+            final EventsViewModel model = currentViewModel;
             final class EventListTopBar extends dj.k_2 implements cj.p_2 {
                 public EventListTopBar() {
                     super(2);
@@ -233,22 +233,22 @@ public final class ScheduleScreenKt {
                     if ((((Number) o2).intValue() & 11 ^ 2) == 0 && composer2.s()) {
                         composer2.A();
                     } else {
-                        qj.t_2<EventListState> stateFlow = model.state;
+                        kotlinx.coroutines.flow.StateFlow<EventsUiState> stateFlow = model.uiState;
                         Date selectedDate = null;
                         f2_2 state = c2_2.a(stateFlow, null, composer2, 1);
-                        ScheduleSelection selection = EventListScreen$lambda$1(state).selection;
+                        EventsScreenContentModel selection = EventListScreen$lambda$1(state).content;
                         if (selection != null) {
                             selectedDate = selection.date;
                         }
                         // Falls back to the current time when no date has been selected yet.
                         Date shownDate = selectedDate == null ? new Date() : selectedDate;
-                        ScheduleSelection nextSelection = ((EventListState) state.getValue()).selection;
+                        EventsScreenContentModel nextSelection = ((EventsUiState) state.getValue()).content;
                         // Arrows stay disabled while there is no selection.
-                        boolean hasNext = nextSelection == null ? false : nextSelection.hasNext;
-                        ScheduleSelection previousSelection = ((EventListState) state.getValue()).selection;
+                        boolean hasNext = nextSelection == null ? false : nextSelection.isNextDayAllowed;
+                        EventsScreenContentModel previousSelection = ((EventsUiState) state.getValue()).content;
                         // Shifting left by 9 moves close's slot (mask 14) into onCloseClick's slot
                         // (mask 7168), which is the fourth parameter of DateNavigationBar.
-                        DateNavigationBar(shownDate, hasNext, previousSelection == null ? false : previousSelection.hasPrevious, close, new NextDayAction(model), new PreviousDayAction(model), composer2,
+                        DateNavigationBar(shownDate, hasNext, previousSelection == null ? false : previousSelection.isPreviousDayAllowed, close, new NextDayAction(model), new PreviousDayAction(model), composer2,
                                 flags << 9 & 7168 | 8);
                     }
                     return qi.p_2.a;
@@ -272,7 +272,7 @@ public final class ScheduleScreenKt {
                         // playEvent from slots 112/896/7168 into 14/112/896. This matches their
                         // order in EventList.
                         int shifted = flags >> 3;
-                        EventListKt.EventList(contentSelection, navigateToEventDetail, playEvent, model, composer2, shifted & 14 | 4096 | shifted & 112 | shifted & 896, 0);
+                        EventsScreenKt.EventsScreen(contentSelection, navigateToEventDetail, playEvent, model, composer2, shifted & 14 | 4096 | shifted & 112 | shifted & 896, 0);
                     }
                     return qi.p_2.a;
                 }
@@ -284,7 +284,7 @@ public final class ScheduleScreenKt {
         r1_2 scope = p.x();
         if (scope != null) {
             // Reruns with the view model resolved here, so a defaulted one is not looked up again.
-            final EventListViewModel restartViewModel = currentViewModel;
+            final EventsViewModel restartViewModel = currentViewModel;
             final class RestartEventListScreen extends dj.k_2 implements cj.p_2 {
                 public RestartEventListScreen() {
                     super(2);
@@ -305,7 +305,7 @@ public final class ScheduleScreenKt {
     /**
      * Reads the latest collected state value.
      */
-    private static final EventListState EventListScreen$lambda$1(f2_2<EventListState> state) {
+    private static final EventsUiState EventListScreen$lambda$1(f2_2<EventsUiState> state) {
         return state.getValue();
     }
 }

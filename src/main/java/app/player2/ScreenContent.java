@@ -1,7 +1,7 @@
 package app.player2;
 
 import nb.x9_2;
-import ui.ScreenContainerKt;
+import app.ui.ScreenContainerKt;
 
 /**
  * Three-argument content that wraps ScreenContainer around screenContainerLambda.
@@ -21,7 +21,7 @@ public final class ScreenContent extends dj.k_2 implements cj.q_2 {
         } else {
             DetailSingletons detailSingletons = DetailSingletons.INSTANCE;
             // ScreenContainerContent supplies the inner content here.
-            ScreenContainerKt.ScreenContainer(null, null, 0L, DetailSingletons.screenContainerLambda, composer, 0, 7);
+            ScreenContainerKt.ScreenContainer(null, null, 0L, (cj.q_2) DetailSingletons.screenContainerLambda, composer, 0, 7);
         }
         return qi.p_2.a;
     }

@@ -3,6 +3,7 @@ package app.player2
 import androidx.compose.foundation.lazy.LazyListState
 import app.channel.Channel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 internal fun ScrollToSelectedChannel(
@@ -22,3 +23,14 @@ internal fun ScrollToSelectedChannel(
 
 private suspend fun ScrollToChannelIndex(listState: LazyListState, index: Int) =
     listState.scrollToItem(index)
+
+/** The LaunchedEffect block the row starts with its state (the function above). */
+internal class ScrollToSelectedChannel(
+    private val models: List<Channel>,
+    private val scope: CoroutineScope,
+    private val selectedId: Long?,
+    private val listState: b0.LazyListState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) = ScrollToSelectedChannel(models, scope, selectedId, listState.real!!)
+}

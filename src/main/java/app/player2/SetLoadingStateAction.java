@@ -13,12 +13,12 @@ import coroutines.CoroutineScope;
 /**
  * Switches the sheet content to Placeholder and launches ExpandPlayerSheetFirst for the sheet state.
  */
-public final class SetLoadingStateAction extends Lambda implements Function0 {
+public final class SetLoadingStateAction extends Lambda implements cj.a_2 {
     public final CoroutineScope scope;
-    public final MutableState<PlayerSheetContent> state;
+    public final MutableState<PlayerContentState> state;
     public final ModalBottomSheetState sheetState;
 
-    public SetLoadingStateAction(CoroutineScope scope, MutableState<PlayerSheetContent> state, ModalBottomSheetState sheetState) {
+    public SetLoadingStateAction(CoroutineScope scope, MutableState<PlayerContentState> state, ModalBottomSheetState sheetState) {
         super(0);
         this.scope = scope;
         this.state = state;
@@ -26,10 +26,10 @@ public final class SetLoadingStateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public qi.Unit invoke() {
+    public qi.Unit p() {
         // Placeholder is also the state's starting value, so a first loading call leaves the
         // content unchanged and only launches ExpandPlayerSheetFirst.
-        state.setValue(PlayerSheetContent.Placeholder.Instance);
+        state.setValue(PlayerContentState.Placeholder.INSTANCE);
         // 3 sets bits 0 and 1, matching the two placeholder arguments null and 0.
         int defaultMask = 3;
         s.e_2.q(

@@ -13,12 +13,12 @@ import coroutines.CoroutineScope;
 /**
  * Switches the sheet content to Loaded and launches ExpandPlayerSheetSecond for the sheet state.
  */
-public final class SetReadyStateAction extends Lambda implements Function0 {
+public final class SetReadyStateAction extends Lambda implements cj.a_2 {
     public final CoroutineScope scope;
-    public final MutableState<PlayerSheetContent> state;
+    public final MutableState<PlayerContentState> state;
     public final ModalBottomSheetState sheetState;
 
-    public SetReadyStateAction(CoroutineScope scope, MutableState<PlayerSheetContent> state, ModalBottomSheetState sheetState) {
+    public SetReadyStateAction(CoroutineScope scope, MutableState<PlayerContentState> state, ModalBottomSheetState sheetState) {
         super(0);
         this.scope = scope;
         this.state = state;
@@ -26,10 +26,10 @@ public final class SetReadyStateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public qi.Unit invoke() {
+    public qi.Unit p() {
         // The state is set before the launch, so the content is already Loaded when
         // ExpandPlayerSheetSecond runs.
-        state.setValue(PlayerSheetContent.Loaded.Instance);
+        state.setValue(PlayerContentState.Loaded.INSTANCE);
         // 3 sets bits 0 and 1, matching the two placeholder arguments null and 0.
         int defaultMask = 3;
         s.e_2.q(

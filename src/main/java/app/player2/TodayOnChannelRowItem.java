@@ -91,7 +91,7 @@ public final class TodayOnChannelRowItem extends Lambda implements Function3 {
                             true,
                             new TvCardItem(channelId, onEventClick, onChannelClick)
                     ),
-                    composer,
+                    k0.Aliases.composer(composer),
                     57344 & columns << 6
                             | 1572872,
                     6

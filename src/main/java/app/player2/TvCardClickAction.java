@@ -10,12 +10,12 @@ import eu.obvano.data.model.RecommendationType;
 
 import java.util.Date;
 
-import recommendation.RecommendationEvent;
+import app.core.CardDestination;
 
 /**
  * Click action for an event card: events that already started go to onEventClick, later ones to onChannelClick.
  */
-public final class TvCardClickAction extends Lambda implements Function0 {
+public final class TvCardClickAction extends Lambda implements functions.Function0 {
     public final EventCardModel card;
     public final Function2<Long, Date, qi.Unit> onEventClick;
     public final Function1<Long, qi.Unit> onChannelClick;
@@ -45,7 +45,7 @@ public final class TvCardClickAction extends Lambda implements Function0 {
             a0.q0_2.i(
                     type,
                     card.eventId,
-                    RecommendationEvent.PastEventSelected.INSTANCE,
+                    CardDestination.EventPlayer.INSTANCE,
                     null,
                     null,
                     null,
@@ -57,7 +57,7 @@ public final class TvCardClickAction extends Lambda implements Function0 {
             a0.q0_2.i(
                     type,
                     card.eventId,
-                    RecommendationEvent.UpcomingEventSelected.INSTANCE,
+                    CardDestination.EventDetail.INSTANCE,
                     null,
                     null,
                     null,
