@@ -78,7 +78,7 @@ object Aliases {
 
     @JvmStatic
     fun disposableEffect(effect: Function1<*, *>): (DisposableEffectScope) -> DisposableEffectResult =
-        { scope -> (effect as Function1<Any?, Any?>).invoke(c0_2(scope)) as DisposableEffectResult }
+        { scope -> (effect as Function1<Any?, Any?>).invoke(k0.DisposableEffectScope(scope)) as DisposableEffectResult }
 }
 
 class ComposerAlias(override val real: Composer) : g_2, Aliased,

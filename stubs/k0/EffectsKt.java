@@ -1,8 +1,11 @@
 // Stand-in name: Compose's EffectsKt; its members are those of k0.e0_2, and DisposableEffect and
-// LaunchedEffect under their own names.
+// LaunchedEffect under their own names, for the code that takes the effect's scope under its real
+// name (no changed mask, which R8 dropped).
 package k0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +13,10 @@ public final class EffectsKt extends k0.e0_2 {
     private EffectsKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void DisposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
-        a(key, effect, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (Function1<DisposableEffectScope, DisposableEffectResult>) effect, composer, 0);
     }
 
     @SuppressWarnings("rawtypes")

@@ -241,7 +241,7 @@ public final class PlayerScreenKt {
                 }
             }
             AttachListenerEffect attachListenerEffect;
-            e0_2.a(playerAdapter, attachListenerEffect = new AttachListenerEffect(), composer2);
+            k0.EffectsKt.DisposableEffect(playerAdapter, attachListenerEffect = new AttachListenerEffect(), composer2);
             Modifier.Companion companion = Modifier.Companion;
             v0.a_2 headerAlignment = v0.a_2.a_3.c;
             v0_2 noInspectorInfo;

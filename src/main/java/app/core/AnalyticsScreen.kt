@@ -16,6 +16,7 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object ForgotPassword : AnalyticsScreen("forgot_password")
     object Provider : AnalyticsScreen("provider")
     object WebView : AnalyticsScreen("web_view")
+    object Player : AnalyticsScreen("player")
 
     /** The settings screen's name as account/SettingsScreenKt reads it. */
     object Type {

@@ -73,4 +73,13 @@ public final class PlaybackMetadata {
 		this.contentText = contentText;
 		this.contentTitle = contentTitle;
 	}
+
+	/** The title and subtitle, as the mini player reads them. */
+	public String getTitle() {
+		return contentTitle;
+	}
+
+	public String getSubtitle() {
+		return contentText;
+	}
 }

@@ -14,6 +14,8 @@ sealed class PlayerState {
     object LoadingState : PlayerState()
     data class Locked(val placeholder: LockedAssetPlaceholder?) : PlayerState()
     object EndedState : PlayerState()
+    /** A channel locked by the profile's PIN (VideoContainer shows its message); nothing sets it yet. */
+    object PinProtectedState : PlayerState()
     data class Playing(
         val isCastEnabled: Boolean,
         val isShareEnabled: Boolean,

@@ -4,13 +4,13 @@ import app.drm.ContentSelection
 import app.repository.FindSocialShareEventWatchingNowTextCoroutine
 import app.repository.VendorRepository
 import app.repository.VendorSocialShareTextCoroutine
-import app.state.RecordingRepository
+import androidx.compose.runtime.State
 import kotlinx.coroutines.withContext
 
 class PlayerScreenEffect(
     private val viewModel: VendorRepository,
     private val onError: (String) -> Unit,
-    private val playerState: RecordingRepository<ContentSelection>
+    private val playerState: State<ContentSelection?>
 ) {
     /**
      * The text is looked up on viewModel.ioDispatcher. onError then runs back on the caller's

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package app.player
 
 import android.app.Activity
@@ -42,16 +44,18 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
-import app.analytics.AnalyticsScreen
+import app.core.AnalyticsScreen
 import app.drm.ContentSelection
 import app.drm.PlaybackMetadata
 import app.more.RecommendationSource
-import app.player2.PlayerContentScreen
+import app.player2.PlayerContentScreenKt
+import androidx.compose.runtime.currentComposer
 import app.player3.StringProvider
 import app.repository.VendorRepository
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.utils.PlaybackLifecycleEffect
 import kotlinx.coroutines.launch
+import java.util.Date
 import org.koin.androidx.compose.get
 import player.settings.ResizeMode
 import ui.effects.AnalyticsScreenViewEffect
@@ -78,7 +82,7 @@ fun PlayerScreen(
     onShowControlsChanged: (showControls: Boolean) -> Unit = {},
     onVideoResizeModeChanged: (resizeMode: ResizeMode) -> Unit,
     service: PlayerService?,
-    share: (url: String) -> Unit,
+    share: (url: String) -> Any?,
     showPlayerOptions: () -> Unit,
     stringProvider: StringProvider = get(),
     vendorRepository: VendorRepository = get(),
@@ -196,7 +200,7 @@ fun PlayerScreen(
                         // Runs in the screen's scope, so it is cancelled if the screen leaves
                         // composition; with no current selection, nothing is shared.
                         coroutineScope.launch {
-                            contentSelection?.let { share(vendorRepository.getShareUrl(it)) }
+                            PlayerScreenEffect(vendorRepository, { share(it) }, mutableStateOf(contentSelection)).run()
                         }
                     },
                     onVideoResizeModeChanged,
@@ -262,20 +266,21 @@ fun PlayerScreen(
                     }
                 }
             } else if (!isLandscape) {
-                PlayerContentScreen(
-                    contentSelection = contentSelection,
-                    navigateToCategoryDetail = navigateToCategoryDetail,
-                    navigateToEventDetail = navigateToEventDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToMoreScreen = navigateToMoreScreen,
-                    navigateToRecordingDetail = navigateToRecordingDetail,
-                    navigateToVodDetail = navigateToVodDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    onPlayChannel = { service?.playChannel(it) },
-                    onPlayEvent = { service?.playEvent(it) },
-                    onPlayRecording = { service?.playRecording(it) },
-                    onPlayVod = { service?.playVod(it) }
+                PlayerContentScreenKt.PlayerContentScreen(
+                    contentSelection,
+                    cj.l_2<Long, qi.Unit> { navigateToCategoryDetail(it); qi.Unit.INSTANCE },
+                    cj.l_2<Long, qi.Unit> { navigateToEventDetail(it); qi.Unit.INSTANCE },
+                    cj.l_2<String, qi.Unit> { navigateToImageDetail(it); qi.Unit.INSTANCE },
+                    cj.l_2<RecommendationSource, qi.Unit> { navigateToMoreScreen(it); qi.Unit.INSTANCE },
+                    cj.l_2<Long, qi.Unit> { navigateToRecordingDetail(it); qi.Unit.INSTANCE },
+                    cj.l_2<Long, qi.Unit> { navigateToVodDetail(it); qi.Unit.INSTANCE },
+                    cj.p_2<String, String, qi.Unit> { url, title -> navigateToWebView(url, title); qi.Unit.INSTANCE },
+                    cj.l_2<String, qi.Unit> { navigateViaDeepLink(it); qi.Unit.INSTANCE },
+                    cj.l_2<Long, qi.Unit> { service?.playChannel(it); qi.Unit.INSTANCE },
+                    cj.p_2<Long, Date, qi.Unit> { channelId, date -> service?.playEvent(channelId, date); qi.Unit.INSTANCE },
+                    cj.l_2<Long, qi.Unit> { service?.playRecording(it); qi.Unit.INSTANCE },
+                    cj.l_2<Long, qi.Unit> { service?.playVod(it); qi.Unit.INSTANCE },
+                    k0.Aliases.composer(currentComposer), 0, 0
                 )
             }
         }

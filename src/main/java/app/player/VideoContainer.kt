@@ -43,24 +43,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.mediarouter.media.MediaRouter
-import app.controls.AudioOnlyOverlay
+import cast.RadioPlaceholderKt
 import cast.CastConnectionState
-import app.controls.CastOverlay
-import app.controls.PlayerControls
-import app.controls.ServiceOverlay
-import app.controls.VideoSurface
+import cast.CastPlaceholderKt
+import androidx.compose.runtime.currentComposer
+import cast.AdOverlayKt
+import cast.PlayerVideoKt
 import app.data.PlaceholderType
 import app.drm.PlayerState
-import app.errors.errorMessage
-import app.handler.HandlerDisposeEffect
+import app.locale.getErrorMessage
+import ui.effects.HandlerDisposableFactory
 import ui.effects.MessageHandler
-import app.player3.CastRouteEffect
+import app.player3.ConnectionStateEffect
 import app.player3.PlaybackEvents
 import app.player3.StringProvider
 import coil.compose.rememberImagePainter
 import com.google.android.gms.cast.framework.CastContext
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import mv.psm.connect.second.R
@@ -96,9 +97,9 @@ fun VideoContainer(
     val mainLooper = Looper.getMainLooper()
     // Remembered so the handler and its pending messages survive recomposition. The lambda only
     // touches remembered state, so capturing it once stays valid.
-    val handler: Handler = remember { MessageHandler(handleMessage, mainLooper) }
+    val handler = remember { MessageHandler({ handleMessage(it); qi.p_2.a }, mainLooper) }
     // Disposal is tied to this composable leaving composition.
-    DisposableEffect(Unit, HandlerDisposeEffect(handler))
+    DisposableEffect(Unit, k0.Aliases.disposableEffect(HandlerDisposableFactory(handler)))
 
     // Pinches only change the resize mode in landscape. Spreading the fingers (zoomChange above 1)
     // asks for Zoom, pinching in asks for Fit, and exactly 1 does nothing. Each request sets the
@@ -137,7 +138,7 @@ fun VideoContainer(
     // show a message. Each match replaces the current message and reschedules its removal. Without
     // a duration, the message clears after 10000 ms.
     LaunchedEffect(Unit) {
-        PlaybackEvents.events.collect { event ->
+        PlaybackEvents.eventFlow.collect { event ->
             when (event.type.ordinal) {
                 1 -> {
                     message.value = event.message
@@ -148,7 +149,7 @@ fun VideoContainer(
                 }
                 7 -> {
                     // This event's text comes from userLoginProvider rather than from the event.
-                    message.value = userLoginProvider.provide()
+                    message.value = suspendCoroutineUninterceptedOrReturn { userLoginProvider.fetch(ui.d_2.of(it)) } as String?
                     handler.removeMessages(2)
                     handler.sendEmptyMessageDelayed(2, event.duration ?: 10000L)
                 }
@@ -198,13 +199,13 @@ fun VideoContainer(
         // Throws if the shared cast context has no merged selector.
         val routeSelector = remember { CastContext.getSharedInstance(castContext).mergedSelector!! }
         val castState = remember { mutableStateOf(CastConnectionState.Disconnected) }
-        DisposableEffect(Unit, CastRouteEffect(mediaRouter, routeSelector, castState))
+        DisposableEffect(Unit, k0.Aliases.disposableEffect(ConnectionStateEffect(mediaRouter, routeSelector, castState)))
 
         // Seeded from the player's current values so the first frame is right before any listener
         // callback.
         val isAudioOnly = remember { mutableStateOf(player.isAudioOnly) }
-        val isBuffering = remember { mutableStateOf(player.isBuffering) }
-        val isCasting = remember { mutableStateOf(player.isCasting) }
+        val isBuffering = remember { mutableStateOf(player.buffering) }
+        val isCasting = remember { mutableStateOf(player.isChromecastPlaying) }
         val isVideoRendered = remember { mutableStateOf(player.isVideoRendered) }
         val isOverlaySuppressed = remember { mutableStateOf(player.isOverlaySuppressed) }
         // Keyed on player, so a new player instance gets its own listener.
@@ -221,11 +222,11 @@ fun VideoContainer(
             PlayerListenerDisposable(player, listener)
         }
 
-        VideoSurface(player = player, resizeMode = videoResizeMode)
+        PlayerVideoKt.PlayerVideo(Modifier, player, videoResizeMode, currentComposer, 0, 0)
 
         // Children of this Box are stacked in order, so the poster covers the video surface and
         // everything after it draws on top.
-        val posterUrl = (playerState as? PlayerState.PlayingState)?.posterUrl
+        val posterUrl = (playerState as? PlayerState.Playing)?.watermarkImageUrl
         if (posterUrl != null) {
             Image(
                 painter = rememberImagePainter(posterUrl),
@@ -234,19 +235,19 @@ fun VideoContainer(
             )
         }
 
-        if (playerState is PlayerState.PlayingState && isAudioOnly.value && !isOverlaySuppressed.value) {
-            AudioOnlyOverlay(content, Modifier.fillMaxSize())
+        if (playerState is PlayerState.Playing && isAudioOnly.value && !isOverlaySuppressed.value) {
+            RadioPlaceholderKt.RadioPlaceholder(content, k0.ModifierAlias.of(Modifier.fillMaxSize()), null, k0.Aliases.composer(currentComposer), 0, 4)
         }
 
         // Black backdrop while casting or until there is something to show
         if (isCasting.value ||
-            !isVideoRendered.value && !(playerState is PlayerState.PlayingState && isAudioOnly.value)
+            !isVideoRendered.value && !(playerState is PlayerState.Playing && isAudioOnly.value)
         ) {
             Box(Modifier.fillMaxSize().background(Color.Black))
         }
 
         if (isCasting.value) {
-            CastOverlay(content, Modifier.fillMaxSize())
+            CastPlaceholderKt.CastPlaceholder(content, k0.ModifierAlias.of(Modifier.fillMaxSize()), null, k0.Aliases.composer(currentComposer), 0, 4)
         }
 
         if (isCasting.value && !isFullscreen) {
@@ -274,34 +275,35 @@ fun VideoContainer(
         }
 
         // Kept in composition at all sizes, but only visible in fullscreen.
-        ServiceOverlay(Modifier.fillMaxSize().alpha(if (isFullscreen) 1f else 0f), playerService)
+        AdOverlayKt.AdOverlay(k0.ModifierAlias.of(Modifier.fillMaxSize().alpha(if (isFullscreen) 1f else 0f)), playerService, k0.Aliases.composer(currentComposer), 0, 0)
 
         when (val state = playerState) {
-            is PlayerState.ErrorState -> {
+            is PlayerState.Error -> {
                 if (isFullscreen) {
                     Text(
-                        text = errorMessage(state.error, context, true)
+                        text = state.error.getErrorMessage(context)
                             ?: stringResource(R.string.message_something_went_wrong),
                         modifier = Modifier.padding(24.dp).sizeIn(maxWidth = 384.dp),
                         textAlign = TextAlign.Center
                     )
                 }
             }
-            is PlayerState.LockedState -> {
+            is PlayerState.Locked -> {
                 // Outside fullscreen, only image placeholders are shown.
                 state.placeholder?.let { placeholder ->
                     if (isFullscreen || placeholder.type == PlaceholderType.Image) {
-                        LockedAssetContent(
-                            placeholder = placeholder,
-                            modifier = Modifier.fillMaxSize(),
-                            navigateToWebView = navigateToWebView
+                        LockedAssetPlaceholderKt.LockedAssetContent(
+                            placeholder,
+                            k0.ModifierAlias.of(Modifier.fillMaxSize()),
+                            cj.p_2<String, String, qi.p_2> { url, title -> navigateToWebView(url, title); qi.p_2.a },
+                            k0.Aliases.composer(currentComposer), 0, 0
                         )
                     }
                 }
             }
-            is PlayerState.ImageState -> {
+            is PlayerState.Outage -> {
                 Image(
-                    painter = rememberImagePainter(state.url),
+                    painter = rememberImagePainter(state.outageImageUrl),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop
@@ -328,15 +330,15 @@ fun VideoContainer(
             exit = fadeOut(animationSpec = tween())
         ) {
             val state = playerState
-            PlayerControls(
+            cast.PlayerScreenKt.Player(
                 castState.value,
-                state is PlayerState.PlayingState && state.isLive,
-                state is PlayerState.PlayingState && state.isSeekable,
+                state is PlayerState.Playing && state.isCastEnabled,
+                state is PlayerState.Playing && state.isShareEnabled,
                 Modifier.fillMaxSize(),
                 minimize,
                 showPlayerOptions,
                 onShareClick,
-                player
+                player, currentComposer, 0, 0
             )
         }
 

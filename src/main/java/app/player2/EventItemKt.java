@@ -34,7 +34,7 @@ import outlines.GroupEnds;
 import outlines.NodeUpdates;
 import padding.PaddingKt;
 import res.PainterResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;

@@ -27,4 +27,10 @@ public final class ConnectionStateEffect extends dj.k_2 implements cj.l_2 {
         this.selector = routeSelector;
         this.state = mutableState;
     }
+
+    /** The router, selector and state as the library and the Kotlin screens hold them. */
+    public ConnectionStateEffect(androidx.mediarouter.media.MediaRouter router, androidx.mediarouter.media.MediaRouteSelector routeSelector,
+            androidx.compose.runtime.MutableState<CastConnectionState> mutableState) {
+        this(new b4.m_2(router), new b4.l_2(routeSelector), k0.Aliases.mutableState(mutableState));
+    }
 }

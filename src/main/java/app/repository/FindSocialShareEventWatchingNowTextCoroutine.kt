@@ -13,3 +13,13 @@ suspend fun VendorRepository.findSocialShareEventWatchingNowText(eventId: Long):
     )
     return response
 }
+
+/** The lookup as PlayerScreenEffect runs it, in withContext: the text of the programme on now. */
+class FindSocialShareEventWatchingNowTextCoroutine(
+    private val eventId: Long,
+    private val repository: VendorRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> String {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        repository.findSocialShareEventWatchingNowText(eventId) as String
+}

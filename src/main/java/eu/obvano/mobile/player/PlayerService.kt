@@ -303,6 +303,10 @@ public class PlayerService : LifecycleService() {
     val contentSelectionFlow: StateFlow<ContentSelection?> get() = contentSelection
     val playbackMetadataFlow: StateFlow<PlaybackMetadata?> get() = playbackMetadata
 
+    /** What VideoContainer shows: the content being played and the player's state. */
+    val content: StateFlow<ContentSelection?> get() = contentSelection
+    val state: StateFlow<PlayerState> get() = playerState
+
     /** The running play request (PlayerListener cancels both on a player error). */
     val loadJob: Job? get() = playJob
     val updateJob: Job? get() = pendingJob
@@ -323,7 +327,7 @@ public class PlayerService : LifecycleService() {
 
     fun playChannel(channelId: Long) = play(channelId, RecommendationType.Channel, null)
 
-    fun playEvent(event: ContentSelection.Tv) = play(event.channelId, RecommendationType.Channel, event.eventStart)
+    fun playEvent(channelId: Long, date: Date?) = play(channelId, RecommendationType.Channel, date)
 
     fun playRecording(eventId: Long) = play(eventId, RecommendationType.Recording, null)
 
