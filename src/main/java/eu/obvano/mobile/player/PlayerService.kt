@@ -157,6 +157,7 @@ public class PlayerService : LifecycleService() {
         val castContext = pa.a_2.c(this)
         val castPlayer = PlayerAdapter(castContext, playerConfig, exoPlayer, trackSelector)
         playerAdapter = castPlayer
+        castPlayer.powerManager = getSystemService(POWER_SERVICE) as android.os.PowerManager?
         playerAdapter.addListener(PlayerListener(this))
         playbackController.eventListener = EventUpdateListener()
 
@@ -302,15 +303,21 @@ public class PlayerService : LifecycleService() {
     val contentSelectionFlow: StateFlow<ContentSelection?> get() = contentSelection
     val playbackMetadataFlow: StateFlow<PlaybackMetadata?> get() = playbackMetadata
 
+    /** What VideoContainer shows: the content being played and the player's state. */
+    val content: StateFlow<ContentSelection?> get() = contentSelection
+    val state: StateFlow<PlayerState> get() = playerState
+
     /** The running play request (PlayerListener cancels both on a player error). */
     val loadJob: Job? get() = playJob
     val updateJob: Job? get() = pendingJob
 
     /** The ad views of the player screen, while one is shown (cast.AdOverlay sets it). */
-    @JvmField var adViewProvider: exoui.AdViewProvider? = null
+    @JvmField var adOverlay: p9.c_2? = null
 
-    /** The player as AppScreen's session timeout and VideoContainer read it. */
+    /** The player as AppScreen's session timeout, VideoContainer and the ad overlay read it. */
     val player: PlayerAdapter get() = playerAdapter
+    val castPlayer: PlayerAdapter get() = playerAdapter
+    fun player(): PlayerAdapter = playerAdapter
 
     /** Replays the last request when it fires (see b4.f_2). */
     val heartbeat: IdleTimer get() = idleTimer
@@ -320,7 +327,7 @@ public class PlayerService : LifecycleService() {
 
     fun playChannel(channelId: Long) = play(channelId, RecommendationType.Channel, null)
 
-    fun playEvent(event: ContentSelection.Tv) = play(event.channelId, RecommendationType.Channel, event.eventStart)
+    fun playEvent(channelId: Long, date: Date?) = play(channelId, RecommendationType.Channel, date)
 
     fun playRecording(eventId: Long) = play(eventId, RecommendationType.Recording, null)
 
