@@ -1,9 +1,8 @@
-// Stand-in name: ExoPlayer's FrameworkMediaDrm.DEFAULT_PROVIDER under an invented name: INSTANCE
-// hands each acquire to it.
+// Stand-in name: ExoPlayer's FrameworkMediaDrm.DEFAULT_PROVIDER under an invented name. There is
+// no MediaDrm here: INSTANCE hands out the Widevine device stand-in (WidevineDevice).
 package exodrm;
 
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
-import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 import java.util.UUID;
 
 public final class DefaultMediaDrmProvider implements ExoMediaDrm.Provider {
@@ -14,6 +13,6 @@ public final class DefaultMediaDrmProvider implements ExoMediaDrm.Provider {
 
     @Override
     public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
-        return FrameworkMediaDrm.DEFAULT_PROVIDER.acquireExoMediaDrm(uuid);
+        return new WidevineDevice();
     }
 }

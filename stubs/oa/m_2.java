@@ -1,5 +1,5 @@
 // Stand-in name: the Cast SDK's MediaQueueItem under its short name (Cast receiver stand-in: the
-// item is built and checked, never sent): b the media, e start time, f playback duration,
+// item the receiver is sent): b the media, d autoplay, e start time, f playback duration,
 // g preload time.
 package oa;
 

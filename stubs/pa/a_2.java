@@ -1,12 +1,13 @@
 // Stand-in name: the Cast framework's CastContext under its short name: c is getSharedInstance.
-// The stand-in itself is com.google.android.gms.cast.framework.CastContext (no receiver device).
+// The stand-in itself is com.google.android.gms.cast.framework.CastContext.
 package pa;
 
 import android.content.Context;
 import com.google.android.gms.cast.framework.CastContext;
 
 public final class a_2 extends CastContext {
-    public a_2() {
+    public a_2(Context context) {
+        super(context);
     }
 
     public static a_2 c(Context context) {

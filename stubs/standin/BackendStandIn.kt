@@ -1,6 +1,7 @@
 // Backend stand-in: the app's servers (middleware under mw/, SMS and portal under csms/ with the
-// legacy devices/motv URLs, provider lookup under provider/, licence proxy at mw/license) answered
-// in-process on 127.0.0.1 from in-memory data that it seeds and changes. Not the real backend.
+// legacy devices/motv URLs, provider lookup under provider/, Widevine licence proxy at mw/license
+// and device provisioning) answered in-process on 127.0.0.1 from in-memory data that it seeds and
+// changes. Not the real backend.
 package standin
 
 import android.content.Context
@@ -8,10 +9,13 @@ import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.nio.ByteBuffer
 import java.time.Instant
 import java.time.OffsetDateTime
+import java.util.Base64
 import java.util.Random
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -99,6 +103,9 @@ class BackendStandIn {
     @Synchronized fun favouriteChannels(profileId: Long): List<Long> =
         accounts.flatMap { it.profiles }.first { it.id == profileId }.favourites.toList()
 
+    /** The bodies of the Widevine licence requests that reached the proxy (mw/license), in order. */
+    @Synchronized fun licenceRequests(): List<Map<*, *>> = licenceRequests.toList()
+
     /** The messaging tokens that the customer's devices registered (device/getCurrent). */
     @Synchronized fun messagingTokens(login: String): List<String> = account(login).devices.mapNotNull { it.googleToken }
 
@@ -128,7 +135,7 @@ class BackendStandIn {
 
     private class Channel(
         val id: Long, val name: String, val type: String, val categoryId: Long, val paid: Boolean,
-        val rating: Int, val titles: List<String>
+        val rating: Int, val titles: List<String>, val drm: Boolean = false
     )
 
     private class Event(val id: Long, val channel: Channel, val title: String, val start: Long, val end: Long)
@@ -158,7 +165,8 @@ class BackendStandIn {
     private val channels = listOf(
         Channel(1, "News 24", "channel", 1, false, 0, listOf("Morning Briefing", "World Report", "Business Today", "Evening News")),
         Channel(2, "Sport Plus", "channel", 2, true, 0, listOf("Match Day", "Sports Desk", "Goals of the Week", "Live Football")),
-        Channel(3, "Kids Club", "channel", 3, false, 0, listOf("Cartoon Club", "Animal Friends", "Story Time", "Science Kids")),
+        // Its broadcaster wants Widevine: its streams are encrypted, with a licence per customer.
+        Channel(3, "Kids Club", "channel", 3, false, 0, listOf("Cartoon Club", "Animal Friends", "Story Time", "Science Kids"), drm = true),
         Channel(4, "Jazz Radio", "radio", 4, false, 0, listOf("Jazz Classics", "Blue Note Hour", "Late Night Jazz", "Smooth Mornings")),
         Channel(5, "Cinema One", "channel", 5, true, 15, listOf("Night Train", "The Long Summer", "Harbour Lights", "City Beat"))
     )
@@ -180,6 +188,12 @@ class BackendStandIn {
         Vod(203, "Last Heist", 1, 12, true, 118 * 60, 2022, "Four thieves and one more job."),
         Vod(204, "Deep Ocean", 2, 21, true, 95 * 60, 2020, "Life below two thousand metres.")
     )
+
+    /** The content key of each encrypted channel: its key id and key, 16 bytes each. */
+    private val contentKeys = channels.filter { it.drm }.associate { ch ->
+        ch.id to (ByteArray(16).also(random::nextBytes) to ByteArray(16).also(random::nextBytes))
+    }
+    private val licenceRequests = mutableListOf<Map<*, *>>()
 
     private val accounts = mutableListOf<Account>()
     private val tokens = mutableMapOf<String, Account>()
@@ -233,9 +247,10 @@ class BackendStandIn {
 
     private fun handle(exchange: HttpExchange) {
         if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/stream/")) {
-            return manifest(exchange)
+            return streamFile(exchange)
         }
         Regex("/edges/(\\d+)/health").matchEntire(exchange.requestURI.path)?.let { return health(exchange, it.groupValues[1].toLong()) }
+        if (exchange.requestURI.path.startsWith("/portal/")) return portalPage(exchange)
         val (code, envelope) = try {
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val call = Call(exchange, if (body.isBlank()) null else json.fromJson(body))
@@ -253,16 +268,88 @@ class BackendStandIn {
     }
 
     /**
-     * The DASH manifest behind a stream url (stream/channel/1.mpd, stream/vod/201.mpd, …): one
-     * hour of 720p video and English and German audio. Video is not rebuilt here, so no segment
+     * The files behind a stream url (stream/channel/1.mpd, stream/vod/201.mpd, …): its DASH
+     * manifest, one hour of 720p video and English and German audio (encrypted for a Widevine
+     * channel, with the key id in its PSSH), and the audio sets' initialisation segments
+     * (stream/channel/1/audio-eng/init.mp4). Video and media segments are not rebuilt here, so none
      * is served; a player that decodes nothing never asks for one.
      */
-    private fun manifest(exchange: HttpExchange) {
-        val known = Regex("/mw/stream/(channel|vod|recording)/(\\d+)\\.mpd").matchEntire(exchange.requestURI.path)
-        val bytes = if (known == null) null else STREAM_MANIFEST.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/dash+xml")
+    private fun streamFile(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        val manifest = Regex("/mw/stream/(channel|vod|recording)/(\\d+)\\.mpd").matchEntire(path)
+        val init = Regex("/mw/stream/(channel|vod|recording)/(\\d+)/audio-(eng|deu)/init\\.mp4").matchEntire(path)
+        val (type, bytes) = when {
+            manifest != null -> "application/dash+xml" to streamManifest(manifest.groupValues[2],
+                keyId(manifest.groupValues[1], manifest.groupValues[2].toLong()))
+            init != null -> "audio/mp4" to audioInit(keyId(init.groupValues[1], init.groupValues[2].toLong()))
+            else -> "text/plain" to null
+        }
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
         exchange.responseBody.use { if (bytes != null) it.write(bytes) }
+    }
+
+    /** The key id of an encrypted stream: a Widevine channel's, or its programmes' recordings'. */
+    private fun keyId(kind: String, id: Long): ByteArray? = when (kind) {
+        "channel" -> contentKeys[id]?.first
+        "recording" -> events.find { it.id == id }?.let { contentKeys[it.channel.id]?.first }
+        else -> null
+    }
+
+    private fun streamManifest(id: String, keyId: ByteArray?): ByteArray {
+        // A version 1 PSSH box for Widevine that names the key id.
+        val protection = keyId?.let {
+            val pssh = ByteBuffer.allocate(52).putInt(52).put("pssh".toByteArray()).putInt(1 shl 24)
+                .putLong(WIDEVINE.mostSignificantBits).putLong(WIDEVINE.leastSignificantBits).putInt(1).put(it).putInt(0).array()
+            "\n      <ContentProtection schemeIdUri=\"urn:uuid:edef8ba9-79d6-4ace-a3c8-27dcd51d21ed\"><cenc:pssh>" +
+                Base64.getEncoder().encodeToString(pssh) + "</cenc:pssh></ContentProtection>"
+        }.orEmpty()
+        return STREAM_MANIFEST.replace("\$Id\$", id).replace("\$Protection\$", protection).toByteArray()
+    }
+
+    /**
+     * An ISO BMFF initialisation segment for one AAC-LC track (48 kHz, stereo) of fragmented
+     * samples, its sample entry encrypted (cenc) with keyId when there is one.
+     */
+    private fun audioInit(keyId: ByteArray?): ByteArray {
+        fun ints(vararg v: Int) = ByteBuffer.allocate(4 * v.size).apply { v.forEach { putInt(it) } }.array()
+        fun shorts(vararg v: Int) = ByteBuffer.allocate(2 * v.size).apply { v.forEach { putShort(it.toShort()) } }.array()
+        fun box(type: String, vararg parts: ByteArray): ByteArray {
+            val size = 8 + parts.sumOf { it.size }
+            return parts.fold(ByteBuffer.allocate(size).putInt(size).put(type.toByteArray())) { b, part -> b.put(part) }.array()
+        }
+        fun full(type: String, flags: Int, vararg parts: ByteArray) = box(type, ints(flags), *parts)
+        val matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000)
+        // ES descriptor: MPEG-4 audio (0x40), an audio stream, AudioSpecificConfig 0x1190.
+        val esds = full("esds", 0, byteArrayOf(3, 25, 0, 0, 0, 4, 17, 0x40, 0x15, 0, 0, 0) + ints(128000, 128000) +
+            byteArrayOf(5, 2, 0x11, 0x90.toByte(), 6, 1, 2))
+        val entry = listOfNotNull(ByteArray(6), shorts(1), ByteArray(8), shorts(2, 16, 0, 0), ints(48000 shl 16), esds,
+            keyId?.let {
+                box("sinf", box("frma", "mp4a".toByteArray()), full("schm", 0, "cenc".toByteArray(), ints(0x10000)),
+                    box("schi", full("tenc", 0, byteArrayOf(0, 0, 1, 8), it)))
+            }).toTypedArray()
+        val stbl = box("stbl", full("stsd", 0, ints(1), box(if (keyId == null) "mp4a" else "enca", *entry)),
+            full("stts", 0, ints(0)), full("stsc", 0, ints(0)), full("stsz", 0, ints(0, 0)), full("stco", 0, ints(0)))
+        val trak = box("trak",
+            full("tkhd", 7, ints(0, 0, 1, 0, 0), ByteArray(8), shorts(0, 0, 0x100, 0), matrix, ints(0, 0)),
+            box("mdia", full("mdhd", 0, ints(0, 0, 48000, 0), shorts(0x55c4, 0)),
+                full("hdlr", 0, ints(0), "soun".toByteArray(), ByteArray(13)),
+                box("minf", full("smhd", 0, ints(0)), box("dinf", full("dref", 0, ints(1), full("url ", 1))), stbl)))
+        return box("ftyp", "iso6".toByteArray(), ints(0), "iso6dash".toByteArray()) + box("moov",
+            full("mvhd", 0, ints(0, 0, 1000, 0, 0x10000), shorts(0x100), ByteArray(10), matrix, ByteArray(24), ints(2)),
+            trak, box("mvex", full("trex", 0, ints(1, 1, 0, 0, 0))))
+    }
+
+    /** The portal's pages that the app opens in its web view: the buy page and its done page. */
+    private fun portalPage(exchange: HttpExchange) {
+        val body = when (exchange.requestURI.path) {
+            "/portal/buy" -> "<h1>Premium</h1><p>Sport Plus, Cinema One and more films.</p><a href=\"/portal/bought\">Buy</a>"
+            "/portal/bought" -> "<h1>Thank you</h1>"
+            else -> null
+        }?.let { "<!DOCTYPE html><html><body>$it</body></html>".toByteArray() }
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+        exchange.responseBody.use { if (body != null) it.write(body) }
     }
 
     /** The health check of an edge (edge/find gives its URL): empty, after the edge's latency. */
@@ -276,12 +363,38 @@ class BackendStandIn {
     private fun route(path: String, c: Call): Any? = when {
         path.startsWith("/csms/devices/motv/") && !c.get -> sms(path.removePrefix("/csms/devices/motv/"), c)
         path.startsWith("/provider/") && c.get -> provider(path.removePrefix("/provider/"))
-        path == "/mw/license" && !c.get -> fail(UNSUPPORTED, "No licence: this server's streams carry no DRM")
+        path == "/mw/license" && !c.get -> licence(c)
         path.startsWith("/mw/") -> mw(path.removePrefix("/mw/"), c)
         else -> throw Failure(404, NOT_FOUND, "No endpoint $path")
     }
 
     private fun fail(status: Int, message: String): Nothing = throw Failure(200, status, message)
+
+    /**
+     * The Widevine licence proxy: the app's body (WidevineProxyBody) carries the device's licence
+     * request (rawLicense, base64), which names the device's certificate and the key ids it asks
+     * for. A certified device of the customer gets the keys of the channels the customer may watch.
+     */
+    private fun licence(c: Call): Any {
+        val account = tokens[c.header("Authorization")?.removePrefix("Bearer ")] ?: refused("Invalid or missing token")
+        val body = c.raw as? Map<*, *> ?: fail(INVALID, "Missing body")
+        licenceRequests += body
+        if (account.devices.none { it.hash != null && it.hash == body.str("devices_hash") }) refused("Not a device of this customer")
+        val challenge = runCatching {
+            json.fromJson(String(Base64.getUrlDecoder().decode(body.str("rawLicense")!!.filterNot(Char::isWhitespace))))
+        }.getOrNull() as? Map<*, *> ?: fail(INVALID, "Not a licence request")
+        if (challenge.str("certificate")?.let(CERTIFIED::containsKey) != true) refused("The device is not provisioned")
+        val profile = account.profiles.first()
+        val keys = (challenge["keyIds"] as? List<*>).orEmpty().associate { id ->
+            val ch = channels.find { ch -> contentKeys[ch.id]?.first?.hex() == id } ?: fail(NOT_FOUND, "No content with key $id")
+            if (locked(ch, account) || ch !in visible(profile)) fail(LOCKED, "${ch.name} needs a subscription")
+            id to contentKeys.getValue(ch.id).second.hex()
+        }
+        val licence = json.toJson(mapOf("session" to challenge.str("session"), "keys" to keys))
+        return mapOf("rawLicense" to Base64.getEncoder().encodeToString(licence.toByteArray()))
+    }
+
+    private fun ByteArray.hex() = joinToString("") { "%02x".format(it) }
 
     private fun refused(message: String): Nothing = throw Failure(401, REFUSED, message)
 
@@ -449,7 +562,7 @@ class BackendStandIn {
                 streamType(d)
                 val at = d.long("timestamp")?.let { it * 1000 }
                 if (at != null && (at > now || at < now - catchUp(ch) * 60_000L)) fail(INVALID, "Outside the replay window")
-                stream(mwUrl + "stream/channel/${ch.id}.mpd", at == null, "live", profile, "channel:${ch.id}")
+                stream(mwUrl + "stream/channel/${ch.id}.mpd", at == null, "live", profile, "channel:${ch.id}", ch.drm)
             }
             "channel/getStartupChannel" -> channelJson(
                 channels.find { it.id == startupChannelId } ?: fail(NOT_FOUND, "No startup channel"), account
@@ -570,13 +683,15 @@ class BackendStandIn {
                 if (e.id !in account.recordings) fail(NOT_FOUND, "Not recorded")
                 if (e.start > now) fail(INVALID, "The recording has not started")
                 streamType(d)
-                stream(mwUrl + "stream/recording/${e.id}.mpd", false, "vod", profile, "recording:${e.id}")
+                stream(mwUrl + "stream/recording/${e.id}.mpd", false, "vod", profile, "recording:${e.id}", e.channel.drm)
             }
+            // The placeholder opens the portal's buy page; the web view closes at its done page.
             "vendor/lockedChannelPlaceholder" -> {
                 val ch = channel(d.long("channelsId"), profile)
-                mapOf("type" to "text", "text" to "${ch.name} is part of the Premium package.")
+                mapOf("type" to "text", "text" to "${ch.name} is part of the Premium package.", "openUrl" to BUY_PAGE.format(baseUrl), "openUrlParameter" to BUY_DONE.format(baseUrl))
             }
-            "vendor/lockedVodPlaceholder" -> mapOf("type" to "text", "text" to "${vod(d.long("vodsId")).name} is part of the Premium package.")
+            "vendor/lockedVodPlaceholder" -> mapOf("type" to "text", "text" to "${vod(d.long("vodsId")).name} is part of the Premium package.",
+                "openUrl" to BUY_PAGE.format(baseUrl), "openUrlParameter" to BUY_DONE.format(baseUrl))
             "vendor/socialShareText", "vendor/findSocialShareVodDetailText" -> "Watch ${vod(d.long("vodsId")).name} on Connect"
             "vendor/findSocialShareEventDetailText" -> event(d.long("epgEventsId")).let { "${it.title} on ${it.channel.name}, ${Instant.ofEpochMilli(it.start)}" }
             "vendor/findSocialShareEventWatchingNowText" -> event(d.long("epgEventsId")).let { "I'm watching ${it.title} on ${it.channel.name}" }
@@ -635,7 +750,15 @@ class BackendStandIn {
                 if (!account.devices.removeIf { it.id == d.long("devicesId") }) fail(NOT_FOUND, "No such device")
                 null
             }
-            "device/provision" -> fail(UNSUPPORTED, "No Widevine provisioning on this server")
+            // The provisioning server certifies the device that sends its request (Widevine).
+            "device/provision" -> {
+                if (d.str("key").isNullOrEmpty()) fail(INVALID, "Missing key")
+                val request = d.str("signedRequest")?.let { runCatching { json.fromJson(it) }.getOrNull() } as? Map<*, *>
+                val device = request?.str("device") ?: fail(INVALID, "Not a provisioning request")
+                val certificate = UUID.randomUUID().toString()
+                CERTIFIED[certificate] = device
+                json.toJson(mapOf("device" to device, "certificate" to certificate))
+            }
             "customer/getCustomer" -> mapOf(
                 "id" to account.id, "login" to account.login, "token" to token, "profileId" to profile.id,
                 "isLoggedIn" to true, "isSubscribed" to account.subscribed, "isRecommendationEnabled" to true,
@@ -650,8 +773,10 @@ class BackendStandIn {
             "rating/fetchName" -> ratings[d.long("rating")?.toInt()] ?: fail(NOT_FOUND, "No such rating")
             "advert/getUnit" -> {
                 if (d.str("position") !in listOf("cardBottom", "cardTop", "cardChannelEpg")) fail(INVALID, "Unknown position")
-                // Google's published test banner unit; without AdMob there are no house adverts.
-                if (d.bool("admob")) mapOf("type" to "admob", "adUnitId" to "ca-app-pub-3940256099942544/6300978111") else null
+                // Google's published test banner unit; without AdMob, the house advert for Premium.
+                if (d.bool("admob")) mapOf("type" to "admob", "adUnitId" to "ca-app-pub-3940256099942544/6300978111", "placementId" to d.str("position"))
+                else mapOf("type" to "image", "image" to mwUrl + "images/advert-premium.png", "url" to BUY_PAGE.format(baseUrl),
+                    "clickAction" to "url", "placementId" to d.str("position"))
             }
             else -> throw Failure(404, NOT_FOUND, "No endpoint $name")
         }
@@ -792,7 +917,8 @@ class BackendStandIn {
         "id" to v.id, "link" to v.id, "type" to "vod", "title" to v.name, "subtitle" to genres[v.genreId], "showBadge" to (v.paid && !account.subscribed)
     )
 
-    private fun stream(url: String, live: Boolean, type: String, profile: Profile, key: String): Map<String, Any?> {
+    /** An encrypted (drm) stream names the licence proxy for Widevine. */
+    private fun stream(url: String, live: Boolean, type: String, profile: Profile, key: String, drm: Boolean = false): Map<String, Any?> {
         fun tracks(kind: String, languages: List<String>): List<Map<String, String>> {
             val preferred = profile.languages["$kind:$key"]
             return languages.sortedBy { it != preferred }.map { mapOf("id" to "$kind-$it", "language" to it, "label" to LANGUAGES.getValue(it)) }
@@ -800,7 +926,7 @@ class BackendStandIn {
         return mapOf(
             "url" to url, "live" to live, "allowSeek" to true, "streamType" to "dash", "manifestType" to "dash",
             "type" to type, "sourceType" to "unicast", "audio" to tracks("audio", listOf("eng", "deu")),
-            "subtitle" to tracks("text", listOf("eng")), "drms" to emptyMap<String, String>(), "videoProfiles" to emptyList<Any>()
+            "subtitle" to tracks("text", listOf("eng")), "drms" to if (drm) mapOf("widevine" to mwUrl + "license") else emptyMap(), "videoProfiles" to emptyList<Any>()
         )
     }
 
@@ -850,19 +976,27 @@ class BackendStandIn {
             "recording/findAll"
         )
         val LANGUAGES = mapOf("eng" to "English", "deu" to "Deutsch")
+        const val BUY_PAGE = "%sportal/buy"
+        const val BUY_DONE = "%sportal/bought"
+        val WIDEVINE: UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
+
+        /** The device certificates that provisioning issued, for the device each names: kept for
+         *  the process, as the device stand-in (stubs/exodrm/WidevineDevice) keeps its own. */
+        val CERTIFIED = ConcurrentHashMap<String, String>()
+        // $Id$ is the stream's id, $Protection$ its Widevine ContentProtection (or nothing).
         val STREAM_MANIFEST = """<?xml version="1.0" encoding="UTF-8"?>
-<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="PT1H" minBufferTime="PT2S" profiles="urn:mpeg:dash:profile:isoff-live:2011">
+<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" xmlns:cenc="urn:mpeg:cenc:2013" type="static" mediaPresentationDuration="PT1H" minBufferTime="PT2S" profiles="urn:mpeg:dash:profile:isoff-live:2011">
   <Period id="0" start="PT0S">
-    <AdaptationSet id="1" contentType="video" mimeType="video/mp4" segmentAlignment="true">
-      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
+    <AdaptationSet id="1" contentType="video" mimeType="video/mp4" segmentAlignment="true">${'$'}Protection${'$'}
+      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}Id${'$'}/${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}Id${'$'}/${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
       <Representation id="video-720" codecs="avc1.4d401f" bandwidth="2500000" width="1280" height="720" frameRate="25"/>
     </AdaptationSet>
-    <AdaptationSet id="2" contentType="audio" mimeType="audio/mp4" lang="eng">
-      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
+    <AdaptationSet id="2" contentType="audio" mimeType="audio/mp4" lang="eng">${'$'}Protection${'$'}
+      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}Id${'$'}/${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}Id${'$'}/${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
       <Representation id="audio-eng" codecs="mp4a.40.2" bandwidth="128000" audioSamplingRate="48000"/>
     </AdaptationSet>
-    <AdaptationSet id="3" contentType="audio" mimeType="audio/mp4" lang="deu">
-      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
+    <AdaptationSet id="3" contentType="audio" mimeType="audio/mp4" lang="deu">${'$'}Protection${'$'}
+      <SegmentTemplate timescale="1000" duration="4000" initialization="${'$'}Id${'$'}/${'$'}RepresentationID${'$'}/init.mp4" media="${'$'}Id${'$'}/${'$'}RepresentationID${'$'}/${'$'}Number${'$'}.m4s" startNumber="1"/>
       <Representation id="audio-deu" codecs="mp4a.40.2" bandwidth="128000" audioSamplingRate="48000"/>
     </AdaptationSet>
   </Period>

@@ -2,7 +2,12 @@ package app.player;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import coroutines.f1_2;
+import app.drm.PlayerState;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 /**
  * service may be null; onFinished still runs in that case.
@@ -22,26 +27,26 @@ public final class PlayerServiceReleaser extends dj.k_2 implements cj.a_2 {
     public Object p() {
         PlayerService playerService = this.service;
         if (playerService != null) {
-            f1_2 job = playerService.j;
+            Job job = playerService.getUpdateJob();
             if (job != null) {
-                // Each of j, k and l is checked for null on its own, so an absent one is skipped.
-                f1_2.a_2.a(job, null, 1, null);
+                // Each of the two jobs and the continuation is checked for null on its own, so an absent one is skipped.
+                job.cancel((CancellationException) null);
             }
-            f1_2 otherJob = playerService.k;
+            Job otherJob = playerService.getLoadJob();
             if (otherJob != null) {
-                f1_2.a_2.a(otherJob, null, 1, null);
+                otherJob.cancel((CancellationException) null);
             }
-            nj.i_2 channel = playerService.l;
+            CancellableContinuation channel = playerService.getPendingContinuation();
             if (channel != null) {
-                nj.i_2.a_2.a(channel, null, 1, null);
+                channel.cancel(null);
             }
-            playerService.r().E(null);
-            playerService.y.a();
-            playerService.m = null;
-            playerService.n = null;
-            playerService.o = null;
-            playerService.p.setValue(null);
-            playerService.r.setValue(ih.j_2.b_2.a);
+            playerService.player().setStream(null);
+            playerService.getHeartbeat().cancelScheduled();
+            playerService.setLastItemId(null);
+            playerService.setLastItemType(null);
+            playerService.setLastDate(null);
+            playerService.getTvSelection().setValue(null);
+            playerService.playerState.setValue(PlayerState.IdleState.INSTANCE);
         }
         // Runs after all cleanup, and also when service is null.
         onFinished.p();

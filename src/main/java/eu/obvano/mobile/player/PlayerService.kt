@@ -92,15 +92,15 @@ public class PlayerService : LifecycleService() {
     private var pendingJob: Job? = null
     private var playJob: Job? = null
 
-    private var pendingContinuation: CancellableContinuation<Unit>? = null
+    var pendingContinuation: CancellableContinuation<Unit>? = null
 
     private val contentSelection = MutableStateFlow<ContentSelection?>(null)
     private val playbackMetadata = MutableStateFlow<PlaybackMetadata?>(null)
     @JvmField val playerState = MutableStateFlow<PlayerState>(PlayerState.IdleState)
 
-    private var lastItemId: Long? = null
-    private var lastItemType: RecommendationType? = null
-    private var lastDate: Date? = null
+    var lastItemId: Long? = null
+    var lastItemType: RecommendationType? = null
+    var lastDate: Date? = null
 
     private val idleTimer = IdleTimer().apply {
         callback = b4.f_2(this@PlayerService)

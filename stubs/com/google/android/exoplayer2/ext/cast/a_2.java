@@ -1,7 +1,9 @@
-// Stand-in: ExoPlayer cast extension's CastPlayer under its short name (not on Maven Central).
-// There is no Cast receiver device: no session is ever available, so n (the remote media client)
-// stays null, k (the session availability listener) is never called, and the app keeps playing on
-// its local player. As a Player it is idle with an empty timeline. README names this stand-in.
+// Stand-in: ExoPlayer cast extension's CastPlayer under its short name (not on Maven Central), on
+// the Cast framework stand-in (com.google.android.gms.cast.framework.CastContext). As the real
+// one, it follows the Cast sessions: while one is current, n is the receiver's media client and k
+// (the session availability listener) was told; media items are converted (mediaItemConverter)
+// and loaded into the receiver's queue. The receiver decodes nothing: a loaded item counts as
+// ready, playing while told to play. README names this stand-in.
 package com.google.android.exoplayer2.ext.cast;
 
 import android.os.Looper;
@@ -24,13 +26,16 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class a_2 extends BasePlayer implements t7.e_2 {
-    /** The receiver's media client; null while there is no session, which is always here. */
-    public Object n;
+    /** The receiver's media client; null while there is no session. */
+    public RemoteMediaClient n;
     /** Told when a session becomes available or ends. */
     public z7.j_2 k;
     private final pa.a_2 castContext;
@@ -40,18 +45,49 @@ public final class a_2 extends BasePlayer implements t7.e_2 {
     private final CopyOnWriteArraySet<Player.EventListener> listeners = new CopyOnWriteArraySet<>();
     private boolean playWhenReady;
 
+    private final SessionManagerListener sessionListener = new SessionManagerListener() {
+        @Override
+        public void onSessionStarted(com.google.android.gms.cast.framework.a_2 session, String sessionId) {
+            setRemoteMediaClient(session.getRemoteMediaClient());
+        }
+
+        @Override
+        public void onSessionEnded(com.google.android.gms.cast.framework.a_2 session, int error) {
+            setRemoteMediaClient(null);
+        }
+    };
+
     public a_2(pa.a_2 castContext, z7.i_2 mediaItemConverter, long seekBackIncrementMs, long seekForwardIncrementMs) {
         this.castContext = castContext;
         this.mediaItemConverter = mediaItemConverter;
         this.seekBackIncrementMs = seekBackIncrementMs;
         this.seekForwardIncrementMs = seekForwardIncrementMs;
+        SessionManager sessionManager = castContext.getSessionManager();
+        sessionManager.addSessionManagerListener(sessionListener);
+        com.google.android.gms.cast.framework.a_2 session = sessionManager.getCurrentCastSession();
+        n = session != null ? session.getRemoteMediaClient() : null;
+    }
+
+    private void setRemoteMediaClient(RemoteMediaClient client) {
+        if (n == client) {
+            return;
+        }
+        n = client;
+        if (k != null) {
+            if (client != null) {
+                k.a();
+            } else {
+                k.b();
+            }
+        }
     }
 
     @Override public long K() { return seekBackIncrementMs; }
     @Override public long x() { return seekForwardIncrementMs; }
 
-    /** Ends the (never started) session and drops the listeners. */
+    /** Stops following the sessions and drops the listeners. */
     public void release() {
+        castContext.getSessionManager().removeSessionManagerListener(sessionListener);
         k = null;
         listeners.clear();
     }
@@ -61,18 +97,53 @@ public final class a_2 extends BasePlayer implements t7.e_2 {
     @Override public void addListener(Player.Listener listener) { listeners.add(listener); }
     @Override public void removeListener(Player.EventListener listener) { listeners.remove(listener); }
     @Override public void removeListener(Player.Listener listener) { listeners.remove(listener); }
-    // Without a receiver there is no queue: media items are dropped.
-    @Override public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) { }
-    @Override public void setMediaItems(List<MediaItem> mediaItems, int startWindowIndex, long startPositionMs) { }
+    @Override public void setMediaItems(List<MediaItem> mediaItems, boolean resetPosition) {
+        setMediaItems(mediaItems, 0, C.TIME_UNSET);
+    }
+
+    // Without a session there is no queue: media items are dropped.
+    @Override public void setMediaItems(List<MediaItem> mediaItems, int startWindowIndex, long startPositionMs) {
+        if (n == null || mediaItems.isEmpty()) {
+            return;
+        }
+        oa.m_2[] items = new oa.m_2[mediaItems.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = mediaItemConverter.a(new t7.h0_2(mediaItems.get(i)));
+        }
+        n.queueLoad(items, startWindowIndex, 0, startPositionMs == C.TIME_UNSET ? 0 : startPositionMs, null);
+        if (playWhenReady) {
+            n.play();
+        }
+        for (Player.EventListener listener : listeners) {
+            listener.onPlaybackStateChanged(getPlaybackState());
+            listener.onIsPlayingChanged(isPlaying());
+        }
+    }
     @Override public void addMediaItems(int index, List<MediaItem> mediaItems) { }
     @Override public void moveMediaItems(int fromIndex, int toIndex, int newIndex) { }
     @Override public void removeMediaItems(int fromIndex, int toIndex) { }
     @Override public Commands getAvailableCommands() { return new Commands.Builder().build(); }
     @Override public void prepare() { }
-    @Override public int getPlaybackState() { return Player.STATE_IDLE; }
+    @Override public int getPlaybackState() { return n != null && n.getCurrentItem() != null ? Player.STATE_READY : Player.STATE_IDLE; }
     @Override public int getPlaybackSuppressionReason() { return Player.PLAYBACK_SUPPRESSION_REASON_NONE; }
     @Override public ExoPlaybackException getPlayerError() { return null; }
-    @Override public void setPlayWhenReady(boolean playWhenReady) { this.playWhenReady = playWhenReady; }
+    @Override public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        this.playWhenReady = playWhenReady;
+        if (n != null) {
+            if (playWhenReady) {
+                n.play();
+            } else {
+                n.pause();
+            }
+        }
+        for (Player.EventListener listener : listeners) {
+            listener.onPlayWhenReadyChanged(playWhenReady, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST);
+            listener.onIsPlayingChanged(isPlaying());
+        }
+    }
     @Override public boolean getPlayWhenReady() { return playWhenReady; }
     @Override public void setRepeatMode(int repeatMode) { }
     @Override public int getRepeatMode() { return Player.REPEAT_MODE_OFF; }

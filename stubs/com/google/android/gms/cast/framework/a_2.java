@@ -1,11 +1,13 @@
-// Stand-in name: the Cast framework's CastSession under its short name (see SessionManager; none
-// is ever current here): j is getCastDevice.
+// Stand-in name: the Cast framework's CastSession under its short name (see CastContext): the
+// session with one receiver device. j is getCastDevice.
 package com.google.android.gms.cast.framework;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 public class a_2 {
     private final CastDevice device;
+    private final RemoteMediaClient remoteMediaClient = new RemoteMediaClient();
 
     public a_2(CastDevice device) {
         this.device = device;
@@ -13,5 +15,9 @@ public class a_2 {
 
     public CastDevice j() {
         return device;
+    }
+
+    public RemoteMediaClient getRemoteMediaClient() {
+        return remoteMediaClient;
     }
 }
