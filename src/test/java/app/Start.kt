@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -33,7 +34,7 @@ import standin.BackendStandIn
  * MainActivity, against the backend stand-in. On port 8080 it is where the app's settings point;
  * on port 0 (tests) it takes a free port and stores itself as the app's provider.
  */
-class Program(port: Int = 0) : AutoCloseable {
+class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     val standIn = BackendStandIn().start(port)
     private val activity: ActivityController<MainActivity>
 
@@ -42,7 +43,7 @@ class Program(port: Int = 0) : AutoCloseable {
         // of the app's settings; a stand-in on a free port becomes the provider as the provider
         // screen switches it.
         if (port == 0) standIn.switchApp(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
 
@@ -68,7 +69,7 @@ class Program(port: Int = 0) : AutoCloseable {
         }
     }
 
-    private fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = false)
+    fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
 
     /** The texts on screen, top to bottom, including what the text fields hold. */
     fun texts(): List<String> = nodes().flatMap { node ->
@@ -101,6 +102,18 @@ class Program(port: Int = 0) : AutoCloseable {
             node.config.contains(SemanticsActions.SetText) && node.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty()
         } ?: error("No empty text field; on screen: ${texts()}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Clicks this node (one of nodes(), for an element that shows no text). */
+    fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Hands the running activity a new intent, as Android does with a link (it is singleTop). */
+    fun open(intent: Intent) {
+        activity.newIntent(intent)
         settle()
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import nb.x9_2;
 
 /**
- * Effect body that hands the captured Context to ContextDisposableResult. What happens on disposal
+ * Effect body that hands the captured Context to PlayerServiceStopper. What happens on disposal
  * is decided there.
  */
 public final class ContextDisposableEffect extends Lambda implements Function1 {
@@ -22,6 +22,6 @@ public final class ContextDisposableEffect extends Lambda implements Function1 {
     public Object invoke(Object a1) {
         k0.c0_2 $this$DisposableEffect = (k0.c0_2) a1;
         x9_2.e($this$DisposableEffect, "$this$DisposableEffect");
-        return new ContextDisposableResult(this.context);
+        return new PlayerServiceStopper(this.context);
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.core.ProfileStore;
-import ui.customer.EditProfileScreenKt;
+import ui.customer.CustomerScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Composes the profile editor with a back action and the stored token.
+ * Composes the customer form with a back action and the stored token.
  */
 public final class DetailScreenContent extends Lambda implements Function3 {
     public final ProfileStore $profileStore;
@@ -37,7 +37,7 @@ public final class DetailScreenContent extends Lambda implements Function3 {
         // is never shown.
         String token = this.$profileStore.token;
         Intrinsics.checkNotNull(token);
-        EditProfileScreenKt.EditProfileScreen(navigateBackAction, token, composer, 0);
+        CustomerScreenKt.CustomerScreen((cj.a_2) navigateBackAction::invoke, token, k0.Aliases.composer(composer), 0);
         return Unit.INSTANCE;
     }
 }

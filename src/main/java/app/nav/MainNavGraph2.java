@@ -59,7 +59,7 @@ public final class MainNavGraph2 extends LambdaBase implements Callback1 {
         // alternateDeepLinkPrefix.
         RouteBuilder.addScreen(graph, "category/detail/{categoryId}", ProfileMapper.listOfOne(NavArguments.argument("categoryId", StringArgument.INSTANCE)), ProfileMapper.listOfAll(new androidx.navigation.k_2[]{DeepLinks.deepLink(new CategoryDeepLink(this.deepLinkPrefix)), DeepLinks.deepLink(new CategoryDeepLinkBuilder(this.alternateDeepLinkPrefix))}), (Callback3) ComposableLambdas.lambdaInstance(-985545715, true, new CategoryScreenContent(this.onRecommendationSelected, this.onOpenUri, this.visibleState, this.expandedState, this.playerService, this.navController)));
         RouteBuilder.addScreenWithDefaults(graph, "customer", null, null, ComposableLambdas.lambdaInstance(-985543547, true, new DetailScreenContent(this.profileStore, this.navController)), 6);
-        RouteBuilder.addScreenWithDefaults(graph, "devices", null, null, ComposableLambdas.lambdaInstance(-985543068, true, new DevicesScreen(this.navController)), 6);
+        RouteBuilder.addScreenWithDefaults(graph, "devices", null, null, ComposableLambdas.lambdaInstance(-985543068, true, new TopBarContent(this.navController)), 6);
         // profileId sits in the path and profileName in the query. Both are declared, with mask 4
         // because only the deep links are left null.
         RouteBuilder.addScreenWithDefaults(graph, "editProfile/{profileId}?profileName={profileName}", ProfileMapper.listOfAll(new NamedArgument[]{NavArguments.argument("profileId", NavArgBuilder.INSTANCE), NavArguments.argument("profileName", NullableArgumentBuilder.INSTANCE)}), null, ComposableLambdas.lambdaInstance(-985550841, true, new ProfileDestinationContent(this.navController)), 4);

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.player.PlayerScreenKt;
 import app.core.ProfileStore;
 import app.more.RecommendationSource;
-import app.video.ResizeMode;
+import player.settings.ResizeMode;
 
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
@@ -192,7 +192,7 @@ public final class PlayerScreen extends dj.k_2 implements cj.p_2 {
                 boolean changed3 = composer.O(playerExpanded) | composer.O(onUriOpen);
                 Object uriHandler = composer.f();
                 if (changed3 || uriHandler == k0.g_2.a_2.b) {
-                    uriHandler = new UriCallback(onUriOpen, playerExpanded);
+                    uriHandler = new UriCallback((cj.l_2) onUriOpen, playerExpanded);
                     composer.G(uriHandler);
                 }
                 composer.K();

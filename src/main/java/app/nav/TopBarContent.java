@@ -1,13 +1,13 @@
 package app.nav;
 
-import devicecard.TopBarKt;
+import devicecard.DevicesScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import nb.x9_2;
 
 /**
- * Nav destination top bar. It ignores the back stack entry and builds a new PopBackStackAction on
+ * The devices route's content. It ignores the back stack entry and builds a new PopBackStackAction on
  * the shared controller on every call.
  */
 public final class TopBarContent extends Lambda implements Function3 {
@@ -26,8 +26,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     public final void invoke(androidx.navigation.f_2 navBackStackEntry, k0.g_2 composer, int i) {
         x9_2.e(navBackStackEntry, "it");
-        // The 0 passes no change info. The 6 sets bits 1 and 2, marking the two null parameters as
-        // defaulted.
-        TopBarKt.TopBar(new PopBackStackAction(this.navController), null, null, composer, 0, 6);
+        // The 0 passes no change info. The 2 sets bit 1, marking the null view model as defaulted.
+        DevicesScreenKt.DevicesScreen(new PopBackStackAction(this.navController), null, composer, 0, 2);
     }
 }

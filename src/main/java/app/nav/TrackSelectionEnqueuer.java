@@ -32,7 +32,7 @@ public final class TrackSelectionEnqueuer extends dj.k_2 implements cj.p_2 {
 
     @Override
     public Object n0(Object obj, Object obj2) {
-        qj.z_2 selectionFlow;
+        kotlinx.coroutines.flow.StateFlow selectionFlow;
         Long channelId;
         Long vodId;
         String language = (String) obj;
@@ -40,21 +40,21 @@ public final class TrackSelectionEnqueuer extends dj.k_2 implements cj.p_2 {
         x9_2.e(trackType, "trackType");
         PlayerService playerService = MainNavScreenKt.getPlayerService(this.playerService);
         ContentSelection contentSelection = null;
-        // If there is no service or its p is null, contentSelection stays null and both ids end up
+        // If there is no service or no selection flow, contentSelection stays null and both ids end up
         // 0.
-        if (!(playerService == null || (selectionFlow = playerService.p) == null)) {
+        if (!(playerService == null || (selectionFlow = playerService.getContentSelectionFlow()) == null)) {
             contentSelection = (ContentSelection) selectionFlow.getValue();
         }
-        // Recording takes its id from field b and Tv from field a. Any other selection has no
+        // Recording and Tv take their channelId. Any other selection has no
         // channel id.
         if (contentSelection instanceof ContentSelection.Recording) {
-            channelId = ((ContentSelection.Recording) contentSelection).b;
+            channelId = ((ContentSelection.Recording) contentSelection).channelId;
         } else {
-            channelId = contentSelection instanceof ContentSelection.Tv ? ((ContentSelection.Tv) contentSelection).a : null;
+            channelId = contentSelection instanceof ContentSelection.Tv ? ((ContentSelection.Tv) contentSelection).channelId : null;
         }
         // Only Vod carries a vodId. Example: Vod 42 gives channel_id 0 and vodId 42.
         if (contentSelection instanceof ContentSelection.Vod) {
-            vodId = ((ContentSelection.Vod) contentSelection).a;
+            vodId = ((ContentSelection.Vod) contentSelection).vodId;
         } else {
             vodId = null;
         }
