@@ -5,8 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -39,6 +41,9 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     private val activity: ActivityController<MainActivity>
 
     init {
+        // Android's own classes run on Robolectric's clock, the app's on the real one: the clock
+        // starts at now, so that both agree on the day (the TV guide asks DateUtils.isToday).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // MotvApp (the manifest's application) has started Koin and WorkManager on the provider
         // of the app's settings; a stand-in on a free port becomes the provider as the provider
         // screen switches it.
@@ -71,10 +76,18 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
 
     fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
 
-    /** The texts on screen, top to bottom, including what the text fields hold. */
+    /** The texts on screen, top to bottom, including what the text fields hold; then those of the
+     *  Android views that the screens hold (the TV guide's grid). */
     fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+    } + viewTexts(activity.get().window.decorView)
+
+    private fun viewTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Clicks the element that shows this text (or the clickable that contains it), once it is

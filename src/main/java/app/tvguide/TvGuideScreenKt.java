@@ -439,10 +439,10 @@ public final class TvGuideScreenKt {
 
     /**
      * TvGuideScreen as the tab graph (app.nav.PlayerScreenContent) calls it, with Kotlin's own
-     * names for the callback and composer types. The callbacks are the code's cj functions, which
-     * are every Function name.
+     * names for the callback and composer types. Its callbacks (NavigateAccountAction, ...) are
+     * Kotlin's functions alone, so each goes on under the screen's function names.
      */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void TvGuideScreen(
             kotlin.jvm.functions.Function0<kotlin.Unit> navigateToAccount,
             kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> navigateToEventDetail,
@@ -455,9 +455,12 @@ public final class TvGuideScreenKt {
             int changed,
             int defaultFlags
     ) {
-        TvGuideScreen((Function0<Unit>) (Object) navigateToAccount, (Function1<Long, Unit>) (Object) navigateToEventDetail,
-                (Function0<Unit>) (Object) navigateToSearch, padding, (Function1<Long, Unit>) (Object) playChannel, isDarkTheme,
-                viewModel, k0.Aliases.composer(composer), changed, defaultFlags);
+        Function0<Unit> account = (cj.a_2) navigateToAccount::invoke;
+        Function1<Long, Unit> eventDetail = (cj.l_2) ((kotlin.jvm.functions.Function1) navigateToEventDetail)::invoke;
+        Function0<Unit> search = (cj.a_2) navigateToSearch::invoke;
+        Function1<Long, Unit> play = (cj.l_2) ((kotlin.jvm.functions.Function1) playChannel)::invoke;
+        TvGuideScreen(account, eventDetail, search, padding, play, isDarkTheme, viewModel, k0.Aliases.composer(composer), changed,
+                defaultFlags);
     }
 
     /**
