@@ -41,13 +41,13 @@ public abstract class b_2 extends ViewGroup {
         }
     }
 
-    /** With no ad shown, the view takes its ad size (in dp), as the real one does. */
+    /** As the real view: as large as its ad size (in dp); nothing without one. */
     @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    protected void onMeasure(int widthSpec, int heightSpec) {
         float density = getResources().getDisplayMetrics().density;
         int width = adSize == null ? 0 : Math.round(adSize.width * density);
         int height = adSize == null ? 0 : Math.round(adSize.height * density);
-        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+        setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
     }
 
     @Override
