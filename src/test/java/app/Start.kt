@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.player3.ProviderRepository
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import java.time.Duration
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import standin.BackendStandIn
 
@@ -39,6 +41,7 @@ import standin.BackendStandIn
 class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     val standIn = BackendStandIn().start(port)
     private val activity: ActivityController<MainActivity>
+    private val playerService: ServiceController<PlayerService>
 
     init {
         // Android's own classes run on Robolectric's clock, the app's on the real one: the clock
@@ -47,7 +50,13 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         // MotvApp (the manifest's application) has started Koin and WorkManager on the provider
         // of the app's settings; a stand-in on a free port becomes the provider as the provider
         // screen switches it.
-        if (port == 0) standIn.switchApp(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        if (port == 0) standIn.switchApp(app)
+        // Android starts the player service when the screens bind it; Robolectric binds only a
+        // service it is handed.
+        playerService = Robolectric.buildService(PlayerService::class.java).create()
+        val service = Intent(app, PlayerService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(service.component, playerService.get().onBind(service))
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
@@ -149,6 +158,7 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         // Runs what the main looper still holds (Compose's snapshot notifications among it), so
         // that the next test in this process does not start with it half done.
         shadowOf(Looper.getMainLooper()).idle()
+        playerService.destroy()
         standIn.stop()
         stopMotvApp()
     }

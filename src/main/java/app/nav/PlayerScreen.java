@@ -167,7 +167,7 @@ public final class PlayerScreen extends dj.k_2 implements cj.p_2 {
                     composer.G(hideAction);
                 }
                 composer.K();
-                cj.a_2 onHide = (cj.a_2) hideAction;
+                kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) hideAction;
                 // These navigators are built anew on every call, not kept through composer.G like
                 // the handlers around them.
                 CategoryPlaybackNavigator categoryPlaybackNavigator = new CategoryPlaybackNavigator(navController, playerExpanded);
@@ -196,7 +196,7 @@ public final class PlayerScreen extends dj.k_2 implements cj.p_2 {
                     composer.G(uriHandler);
                 }
                 composer.K();
-                cj.l_2 onUri = (cj.l_2) uriHandler;
+                kotlin.jvm.functions.Function1 onUri = (kotlin.jvm.functions.Function1) uriHandler;
                 composer.e(-3686930);
                 boolean changed4 = composer.O(playerExpanded);
                 Object expandedSetter = composer.f();
