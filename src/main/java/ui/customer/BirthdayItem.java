@@ -40,10 +40,10 @@ public final class BirthdayItem extends dj.Lambda implements cj.Function3 {
                         formStateFlow.setValue(EditProfileFormState.copy(
                                 formStateFlow.getValue(), date, null, false, false,
                                 false, false, false, false, null, null, null, null, null, 8190));
-                        return qi.Unit.INSTANCE;
+                        return qi.p_2.a;
                     },
                     isControlEnabled,
-                    null, true, composer, 196672, 16
+                    null, true, (k0.g_2) composer, 196672, 16
             );
             a0.j1_2.a(a0.g1_2.k(v0.Modifier.Companion.b, 8), composer, 6);
         }

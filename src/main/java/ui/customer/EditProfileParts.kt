@@ -65,15 +65,10 @@ internal fun LazyItemScope.ProfileNameItem(state: EditProfileScreenState, focusR
 internal fun LazyItemScope.PinItem(state: EditProfileScreenState, focusRequester: FocusManager, viewModel: EditProfileViewModel) =
     runPart(PinItem(stateOf(state), y0.FocusManagerAlias.of(focusRequester), viewModel), this)
 
-/**
- * STOPGAP: the birthday row (the part BirthdayItem, with DateFieldKt's date field) needs Material
- * Components' date picker, which the build does not have yet; until then the form has no
- * birthday row: runPart(BirthdayItem(stateOf(state), viewModel), this).
- */
-@Suppress("UNUSED_PARAMETER")
+/** The birthday row: DateFieldKt's date field, whose pick goes into the form. */
 @Composable
-internal fun LazyItemScope.BirthdayItem(state: EditProfileScreenState, viewModel: EditProfileViewModel) {
-}
+internal fun LazyItemScope.BirthdayItem(state: EditProfileScreenState, viewModel: EditProfileViewModel) =
+    runPart(BirthdayItem(stateOf(state), viewModel), this)
 
 @Composable
 internal fun LazyItemScope.EditProfileParentalControlItem(

@@ -2,7 +2,7 @@ package app.profiles
 
 import ui.customer.idle
 import ui.customer.root
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
@@ -38,6 +38,7 @@ import ui.customer.ProfileAreaBackend
  * binds them): P2 "profiles" (switch profile) and P4 "newProfile" (add a profile).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
 class ProfileRoutesTest {
     private val standIn = BackendStandIn().start(0)
 
@@ -72,7 +73,7 @@ class ProfileRoutesTest {
 
     /** Shows one route of a navigation host, as MainNavGraph2 registers it. */
     private fun show(route: String, content: (androidx.navigation.s_2) -> Any): ViewRootForTest {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setContent {
             val navController = navhost.NavControllers.rememberNavController(currentComposer)
             navhost.NavHosts.navHost(navController, route) { builder ->
@@ -97,16 +98,9 @@ class ProfileRoutesTest {
     }
 
     @Test
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun theProfilesRouteSwitchesToThePickedProfile() {
         val backend = ProfileAreaBackend(standIn, "viewer", "secret")
         startKoinFor(backend)
-        // The sheet's view model as its definition builds it, loaded before the route opens (a list
-        // that replaces the loading indicator is not always placed: see ChannelWhitelistTest).
-        val profiles = ProfilesViewModelDefinition.INSTANCE.invoke(org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope,
-            org.koin.core.parameter.parametersOf(null))
-        kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(5_000) { profiles.uiState.first { !it.isLoading && it.profiles.isNotEmpty() } } }
-        loadKoinModules(module { factory { profiles } })
         val picked = mutableListOf<String>()
         val root = show("profiles") { app.nav.ProfileSelectionScreen({ profile: Profile -> picked += profile.name }, 0) }
         repeat(30) { if ("Kids" !in root.texts()) idle() }

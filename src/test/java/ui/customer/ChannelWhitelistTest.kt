@@ -17,7 +17,6 @@ import app.core.ConnectivityMonitor
 import app.core.ExpiringKeyCache
 import app.core.PrefsDeviceIdentity
 import app.core.TimeStamp
-import app.di.ChannelViewModelDefinition2
 import app.di.EncryptedPreferencesFactory
 import app.player3.ImageDownloader
 import app.repository.ChannelRepository
@@ -71,13 +70,6 @@ class ChannelWhitelistTest {
         val kids = runBlocking { backend.profileApi.fetchAllProfiles() }.single { it.name == "Kids" }
         val editor = EditProfileViewModel(backend.customers, ImageDownloader(app), kids.id, backend.profiles, Dispatchers.Default)
         runBlocking { withTimeout(5_000) { editor.state.first { !it.isLoading && it.formState.profileName == "Kids" } } }
-        // The whitelist's view model as its Koin definition (AppModules) builds it, loaded before
-        // the route opens: a grid that replaces the loading indicator is not always placed (see
-        // the closing note), and this test is about the whitelist itself.
-        val whitelist = ChannelViewModelDefinition2.INSTANCE.n0(dl.a_2(GlobalContext.get().scopeRegistry.rootScope),
-            al.a_2(org.koin.core.parameter.parametersOf(editor.form.value.whitelistedChannelIds))) as ChannelsWhitelistingViewModel
-        runBlocking { withTimeout(5_000) { whitelist.state.first { !it.isLoading && it.cardModels.isNotEmpty() } } }
-        GlobalContext.get().loadModules(listOf(module { factory { whitelist } }))
         // The editor's inner route as ChannelFormScreen registers it (here the host's start).
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {

@@ -1,6 +1,6 @@
 package ui.customer
 
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
@@ -25,6 +25,7 @@ import standin.BackendStandIn
 
 /** P5: the profile editor, as the editProfile route shows it: a new name and PIN, saved. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
 class EditProfileScreenTest {
     private val standIn = BackendStandIn().start(0)
 
@@ -40,7 +41,7 @@ class EditProfileScreenTest {
         // As ProfileViewModelDefinition builds it for the route's profile id.
         val viewModel = EditProfileViewModel(backend.customers, ImageDownloader(backend.app), kids.id, backend.profiles, Dispatchers.Default)
         var closed = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.setContent {
             ChannelFormScreen.ChannelFormNavHost(
                 object : functions.Function0<core.Unit> { override fun invoke(): core.Unit = core.Unit.INSTANCE.also { closed++ } },

@@ -62,13 +62,19 @@ class ProfileAreaBackend(standIn: BackendStandIn, login: String, password: Strin
 /**
  * Lets the main looper and Compose run for about three seconds. Compose hands state written outside
  * a composition to the recomposer through a global observer that the first activity of this JVM
- * set up; sending the apply notifications here does not depend on it.
+ * set up; sending the apply notifications here does not depend on it. Robolectric draws nothing,
+ * so a remeasure that Compose asks for with invalidate() alone (content that changes in a
+ * Scaffold's body, which the Scaffold measures while it places) waits for a layout pass: each
+ * window's Compose view gets one per step, as Compose's test rule does.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun idle() {
     repeat(20) {
         Thread.sleep(50)
         androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val windows = Class.forName("android.view.WindowManagerGlobal").let { it.getDeclaredField("mViews").apply { isAccessible = true }.get(it.getMethod("getInstance").invoke(null)) }
+        (windows as List<*>).forEach { view -> root(view as android.view.View)?.measureAndLayoutForTest() }
     }
 }
 
