@@ -2,5 +2,5 @@
 // (the objects are k0.ScopeAliases).
 package a0;
 
-public interface p_2 extends a0.ColumnScope, lazy.ColumnScope, a0.q_2 {
+public interface p_2 extends a0.ColumnScope, a0.q_2 {
 }

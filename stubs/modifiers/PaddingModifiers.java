@@ -19,12 +19,7 @@ public final class PaddingModifiers {
         return w.g_2.m(modifier, horizontal, vertical);
     }
 
-    /**
-     * calculateStartPadding(paddingValues, layoutDirection). Evidence: it gives HomeRow's start
-     * padding from a captured field and a local the composer reads, as w.g_2.g does at every other
-     * HomeRow call; the code declares the field as a LazyListState and reads LocalDensity, so
-     * those two must hold the content padding and the layout direction at run time.
-     */
+    /** calculateStartPadding(paddingValues, layoutDirection) */
     public static float getSpacing(Object paddingValues, Object layoutDirection) {
         return w.g_2.g(paddingValues, layoutDirection);
     }

@@ -11,6 +11,9 @@ import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.model.RecommendationType
 import eu.obvano.data.model.Vendor
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import tordelix.Banner
 import tordelix.HomeRowModel
 
@@ -104,6 +107,37 @@ fun playContent(
         RecommendationType.VOD -> playVod(id)
         else -> Unit
     }
+}
+
+// --- The blocks that the screen's Java actions launch on the view model's scope ----------------
+
+/** The error message's retry (LoadCategoryDetailAction): loads the category again. */
+class LoadCategoryJob(
+    private val viewModel: CategoryDetailViewModel,
+    private val categoryId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.load(categoryId) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The My List button of a category on the list (MyListButtonAction): takes it off. */
+class MyListRemoveJob(
+    private val viewModel: CategoryDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.removeFromMyList() }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** My List without a reminder (MyListReminderAction, when the vendor allows none): adds the category. */
+class MyListToggleJob(
+    private val viewModel: CategoryDetailViewModel,
+    private val recommendationId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.addToMyList(recommendationId) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** Opens what a clicked banner links to (app.details.open). */

@@ -48,7 +48,12 @@ import app.details.PlayButton
 import detail.rememberContentPadding
 import app.details.TordeLix
 import home.ErrorMessage
-import home.HomeRow
+import app.details.detailRows
+import app.details.javaCallback
+import app.details.javaFunction
+import k0.Aliases
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -78,10 +83,12 @@ fun CategoryDetailContainer(
     playVod: (vodId: Long) -> Unit,
     viewModel: CategoryDetailViewModel
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state by stateHolder
     // Only the change of this value matters; its true or false value carries no meaning for the
     // rows.
-    var tick by remember { mutableStateOf(false) }
+    val tickHolder = remember { mutableStateOf(false) }
+    var tick by tickHolder
 
     // Flips the tick every five seconds for the rows below
     Ticker(5000L) {
@@ -107,21 +114,16 @@ fun CategoryDetailContainer(
         ) {
             val rows = state.rows
             // An empty row list just leaves the area below the header blank.
-            items(rows.size) { index ->
-                HomeRow(
-                    row = rows[index],
-                    contentPadding = contentPadding,
-                    navigateToMoreScreen = navigateToMoreScreen,
-                    tick = tick,
-                    navigateToCategoryDetail = navigateToCategoryDetail,
-                    navigateToEventDetail = navigateToEventDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToRecordingDetail = navigateToRecordingDetail,
-                    navigateToVodDetail = navigateToVodDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink
+            detailRows(
+                rows.size,
+                RecommendationRowItems(
+                    rows, Aliases.wrap(contentPadding) as a0.v0_2, javaCallback(navigateToMoreScreen),
+                    Aliases.mutableState(tickHolder), javaCallback(navigateToCategoryDetail),
+                    javaCallback(navigateToEventDetail), javaCallback(navigateToImageDetail),
+                    javaCallback(navigateToRecordingDetail), javaCallback(navigateToVodDetail),
+                    javaCallback(navigateToWebView), javaCallback(navigateViaDeepLink), Aliases.state(stateHolder)
                 )
-            }
+            )
         }
     }
 }
@@ -145,8 +147,10 @@ fun CategoryDetailScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
-    var showMyListDialog by remember { mutableStateOf(false) }
-    val uiState by viewModel.uiState.collectAsState()
+    val myListDialog = remember { mutableStateOf(false) }
+    var showMyListDialog by myListDialog
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     // Takes the name of the function this anonymous object is declared in, so the logged screen
     // class follows the composable's JVM name; the !! throws if the JVM reports no enclosing
     // method.
@@ -169,7 +173,9 @@ fun CategoryDetailScreen(
                 // With no error and no content yet, the box stays empty.
                 if (uiState.contentState != null) {
                     CategoryDetailContainer(
-                        addToMyList = { showMyListDialog = true },
+                        addToMyList = {
+                            MyListReminderAction(viewModel, Aliases.mutableState(myListDialog), Aliases.state(uiStateHolder)).invoke()
+                        },
                         navigateToCategoryDetail = navigateToCategoryDetail,
                         navigateToEventDetail = navigateToEventDetail,
                         navigateToImageDetail = navigateToImageDetail,
@@ -203,7 +209,7 @@ fun CategoryDetailScreen(
                 }
             } else {
                 ErrorMessage(uiState.error?.getLocalizedMessage(context)) {
-                    viewModel.reload()
+                    LoadCategoryDetailAction(viewModel).invoke()
                 }
             }
         }
@@ -302,9 +308,7 @@ fun CategoryDetailActions(
                 if (contentState.isMyListButtonVisible) {
                     val myListButtonState = contentState.myListButtonState
                     MyListButton(
-                        onClick = {
-                            if (contentState.isInMyList) viewModel.removeFromMyList() else addToMyList()
-                        },
+                        onClick = { MyListButtonAction(contentState, javaFunction(addToMyList), viewModel).invoke() },
                         state = myListButtonState
                     )
                 }
@@ -370,4 +374,12 @@ fun DetailAdditionalInfo(
             )
         }
     }
+}
+
+/** The state that the screen collects, as its Java parts read it (MyListReminderAction). */
+fun getState(state: State<CategoryDetailScreenState>): CategoryDetailScreenState = state.value
+
+/** Raises or lowers a flag of the screen (MyListReminderAction: the reminder choice). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

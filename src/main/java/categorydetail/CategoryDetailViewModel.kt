@@ -33,7 +33,7 @@ import utils.isZeroOrNull
  * flows into uiState.
  */
 class CategoryDetailViewModel(
-    private val categoryId: Long,
+    @JvmField val categoryId: Long,
     private val isGuest: Boolean,
     private val advertRepository: AdvertRepository,
     private val ratingRepository: RatingRepository,
@@ -41,6 +41,8 @@ class CategoryDetailViewModel(
     private val vendorRepository: VendorRepository,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
+    /** The dispatcher the buttons' and the retry's jobs run on (LoadCategoryDetailAction, …). */
+    @JvmField val dispatcher = defaultDispatcher
     private val bannersState = MutableStateFlow<TordeLixModel?>(null)
     private val categoryState = MutableStateFlow<CategoryDetailScreenContentState?>(null)
     private val errorState = MutableStateFlow<Throwable?>(null)
@@ -83,7 +85,7 @@ class CategoryDetailViewModel(
         viewModelScope.launch(defaultDispatcher) { load(categoryId) }
     }
 
-    private suspend fun load(categoryId: Long) {
+    internal suspend fun load(categoryId: Long) {
         errorState.value = null
         loadingState.value = true
 
@@ -195,25 +197,18 @@ class CategoryDetailViewModel(
         }
     }
 
-    /** Loads the category again (the error message's retry). */
-    fun reload() {
-        viewModelScope.launch(defaultDispatcher) { load(categoryId) }
-    }
-
-    /** The My List button of a category on the list: takes it off. */
-    fun removeFromMyList() {
-        viewModelScope.launch(defaultDispatcher) {
-            categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Removing)
-            delay(100)
-            try {
-                recommendationRepository.removeFromMyList(categoryId, RecommendationType.Category)
-                categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Add)
-                removals.emit(SnackBarEvent.RemovedFromMyList)
-            } catch (error: Throwable) {
-                // Still on the list, so the button goes back to Remove.
-                categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Remove)
-                events.emit(CategoryDetailEvent.Error(error))
-            }
+    /** Takes the category off My List (MyListRemoveJob: the My List button of a category on it). */
+    internal suspend fun removeFromMyList() {
+        categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Removing)
+        delay(100)
+        try {
+            recommendationRepository.removeFromMyList(categoryId, RecommendationType.Category)
+            categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Add)
+            removals.emit(SnackBarEvent.RemovedFromMyList)
+        } catch (error: Throwable) {
+            // Still on the list, so the button goes back to Remove.
+            categoryState.value = categoryState.value?.copy(myListButtonState = MyListButtonState.Remove)
+            events.emit(CategoryDetailEvent.Error(error))
         }
     }
 

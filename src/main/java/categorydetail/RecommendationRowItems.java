@@ -3,7 +3,6 @@ package categorydetail;
 import tordelix.CardSpacing;
 import tordelix.HomeRowModel;
 import tordelix.HomeRowUtils;
-import androidx.compose.ui.platform.CompositionLocals;
 import checks.Intrinsics;
 import core.Unit;
 import functions.Function1;
@@ -11,7 +10,6 @@ import functions.Function2;
 import functions.SuspendFunction4;
 import internal.Lambda;
 import java.util.List;
-import layout.LazyListState;
 import layout.Sizes;
 import layout.Spacer;
 import lazylist.LazyItemScope;
@@ -24,7 +22,7 @@ import support.ComposableLambdas;
 import ui.Modifier;
 
 public final class RecommendationRowItems extends Lambda implements SuspendFunction4 {
-    public final LazyListState $lazyListState;
+    public final a0.v0_2 $lazyListState;
     public final Function1 $onChannelClick;
     public final Function1 $onDetailsClick;
     public final Function1 $onEpisodeClick;
@@ -62,7 +60,7 @@ public final class RecommendationRowItems extends Lambda implements SuspendFunct
         if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             // The index must be below rows.size(), or get throws.
             HomeRowModel homeRowModel = (HomeRowModel) this.$rows.get(index);
-            HomeRowUtils.HomeRow(homeRowModel.cardModels, PaddingModifiers.getSpacing(this.$lazyListState, composer.consume(CompositionLocals.LocalDensity)), null, null, new RecommendationItemClickAction(this.$onRecordingClick, homeRowModel), homeRowModel.title, ComposableLambdas.composableLambda(composer, -819900959, true, new RecommendationCardContentItem(this.$reminderAllowed, homeRowModel, this.$onChannelClick, this.$onTitleClick, this.$onEpisodeClick, this.$onFollowClick, this.$onDetailsClick, this.$onEventClick, this.$onLoadMore)), k0.Aliases.composer(composer), 1572872, 12);
+            HomeRowUtils.HomeRow(homeRowModel.cardModels, PaddingModifiers.getSpacing(this.$lazyListState, composer.consume(androidx.compose.ui.platform.i0_2.i_3)), null, null, new RecommendationItemClickAction(this.$onRecordingClick, homeRowModel), homeRowModel.title, ComposableLambdas.composableLambda(composer, -819900959, true, new RecommendationCardContentItem(this.$reminderAllowed, homeRowModel, this.$onChannelClick, this.$onTitleClick, this.$onEpisodeClick, this.$onFollowClick, this.$onDetailsClick, this.$onEventClick, this.$onLoadMore)), k0.Aliases.composer(composer), 1572872, 12);
             // A largeSpacing gap follows every row except the last, counted against the state's
             // recommendationRows. For example, 3 rows get gaps after index 0 and 1. An empty list
             // gives -1, so no gap is added.
@@ -81,7 +79,7 @@ public final class RecommendationRowItems extends Lambda implements SuspendFunct
     /**
      * Raw types are stored here, so callback types are not checked when the instance is built.
      */
-    public RecommendationRowItems(List rows, LazyListState lazyListState, Function1 onRecordingClick, RecordingRepository reminderAllowed, Function1 onChannelClick, Function1 onTitleClick, Function1 onEpisodeClick, Function1 onFollowClick, Function1 onDetailsClick, Function2 onEventClick, Function1 onLoadMore, State state) {
+    public RecommendationRowItems(List rows, a0.v0_2 lazyListState, Function1 onRecordingClick, RecordingRepository reminderAllowed, Function1 onChannelClick, Function1 onTitleClick, Function1 onEpisodeClick, Function1 onFollowClick, Function1 onDetailsClick, Function2 onEventClick, Function1 onLoadMore, State state) {
         super(4);
         this.$rows = rows;
         this.$lazyListState = lazyListState;

@@ -1,36 +1,14 @@
 package components
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import app.details.TordeLix as DetailsTordeLix
 import app.details.open
 import tordelix.Banner
-import tordelix.HomeRowModel
 import tordelix.TordeLixModel
 
 // The recording screen's names (package components) for app.details' parts.
-
-/** A recommendation row under the header (app.details.DetailRow); currentContent is the screen's. */
-@Composable
-fun DetailRow(
-    row: HomeRowModel,
-    contentPadding: PaddingValues,
-    tick: Boolean,
-    @Suppress("UNUSED_PARAMETER") currentContent: Any?,
-    navigateToMoreScreen: (Long) -> Unit,
-    navigateToCategoryDetail: (Long) -> Unit,
-    navigateToEventDetail: (Long) -> Unit,
-    navigateToImageDetail: (String) -> Unit,
-    navigateToRecordingDetail: (Long) -> Unit,
-    navigateToVodDetail: (Long) -> Unit,
-    navigateToWebView: (String, String) -> Unit,
-    navigateViaDeepLink: (String) -> Unit
-) = app.details.DetailRow(
-    row, contentPadding, tick, navigateToMoreScreen, navigateToCategoryDetail, navigateToEventDetail,
-    navigateToImageDetail, navigateToRecordingDetail, navigateToVodDetail, navigateToWebView, navigateViaDeepLink
-)
 
 /** Opens what a clicked banner links to (app.details.open). */
 fun handleBannerClick(

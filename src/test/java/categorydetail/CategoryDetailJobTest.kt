@@ -15,6 +15,7 @@ import standin.BackendStandIn
 
 /** D4: the category detail shows the category, its My List button and its rows of programmes. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
 class CategoryDetailJobTest {
     private val standIn = BackendStandIn().start(0)
 

@@ -1,10 +1,8 @@
 package app.details
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,10 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -38,9 +33,6 @@ import app.model.MyListButtonState
 import app.model.PlayerAction
 import app.model.RecordButtonState
 import coil.compose.rememberImagePainter
-import eu.obvano.data.model.RecommendationType
-import tordelix.HomeCardModel
-import tordelix.HomeRowModel
 import util.toImageUrl
 
 // The parts of the detail screens (event, recording, category, VOD) under the names the Kotlin
@@ -53,6 +45,22 @@ import util.toImageUrl
 internal fun javaAction(block: () -> Unit): cj.a_2<qi.p_2> = object : cj.a_2<qi.p_2> {
     override fun p(): qi.p_2 {
         block()
+        return qi.p_2.a
+    }
+}
+
+/** A callback as the Java parts take it, under every Function1 name. */
+internal fun <T> javaCallback(block: (T) -> Unit): cj.l_2<T, qi.p_2> = object : cj.l_2<T, qi.p_2> {
+    override fun a(p1: T): qi.p_2 {
+        block(p1)
+        return qi.p_2.a
+    }
+}
+
+/** A two-argument callback as the Java parts take it, under every Function2 name. */
+internal fun <A, B> javaCallback(block: (A, B) -> Unit): cj.p_2<A, B, qi.p_2> = object : cj.p_2<A, B, qi.p_2> {
+    override fun n0(p1: A, p2: B): qi.p_2 {
+        block(p1, p2)
         return qi.p_2.a
     }
 }
@@ -204,8 +212,9 @@ fun DetailBackdrop(imageUrl: String?, logoUrl: String?, progress: Float?, label:
     BackdropImage(imageUrl, logoUrl, progress, label)
 
 /**
- * The detail screen's list: the backdrop at the top (16:9 of the width), the header over it,
- * given the backdrop's height so that its text starts below the picture, then the rows.
+ * The detail screen's list (DescriptionLayoutKt: the header given the list's width, the rows the
+ * screen adds, a trailing spacer as tall as the bottom padding) over the backdrop, 16:9 of the
+ * width; the header gets the backdrop's height, so that its text starts below the picture.
  */
 @Composable
 fun DetailContentContainer(
@@ -214,14 +223,19 @@ fun DetailContentContainer(
     contentPadding: PaddingValues,
     content: LazyListScope.() -> Unit
 ) {
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val backdropHeight = maxWidth * 9f / 16f
+    Box(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) { backdrop() }
-        LazyColumn(Modifier.fillMaxSize()) {
-            item { header(backdropHeight) }
-            content()
-            item { Spacer(Modifier.height(contentPadding.calculateBottomPadding())) }
-        }
+        val headerItem: @Composable (Any?, e2.d_2) -> Unit = { _, maxWidth -> header(maxWidth.b.dp * 9f / 16f) }
+        // The screens' headers hold the description, so the layout's own description item is empty.
+        val descriptionItem: @Composable (Any?) -> Unit = {}
+        @Suppress("UNCHECKED_CAST")
+        DescriptionLayoutKt.DescriptionLayout(
+            k0.Aliases.lambda(descriptionItem) as cj.q_2<b0.o_2, k0.g_2, Int, qi.p_2>,
+            k0.Aliases.lambda(headerItem) as cj.r_2<b0.o_2, e2.d_2, k0.g_2, Int, qi.p_2>,
+            k0.Aliases.wrap(contentPadding) as a0.v0_2,
+            javaCallback<b0.e0_2> { scope -> k0.Aliases.real<LazyListScope>(scope).content() },
+            javaComposer(), 0, 0
+        )
     }
 }
 
@@ -256,68 +270,9 @@ fun DetailAdditionalInfoRow(content: @Composable RowScope.() -> Unit) =
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, content = content)
 
 /**
- * A recommendation row under the header: its title and its cards; a card opens the detail of
- * what it shows, the title the whole row (navigateToMoreScreen with the row's id).
+ * The recommendation rows under the header, drawn by the screen's own row item (a Java lambda of
+ * the list's items: the row's cards in HomeRowUtils.HomeRow, the card's click through
+ * RecommendationCardActions, a gap under every row but the last).
  */
-@Composable
-fun DetailRow(
-    row: HomeRowModel,
-    contentPadding: PaddingValues,
-    tick: Boolean,
-    navigateToMoreScreen: (rowId: Long) -> Unit,
-    navigateToCategoryDetail: (Long) -> Unit,
-    navigateToEventDetail: (Long) -> Unit,
-    navigateToImageDetail: (String) -> Unit,
-    navigateToRecordingDetail: (Long) -> Unit,
-    navigateToVodDetail: (Long) -> Unit,
-    navigateToWebView: (url: String, title: String) -> Unit,
-    navigateViaDeepLink: (String) -> Unit
-) {
-    val layoutDirection = LocalLayoutDirection.current
-    val start = contentPadding.calculateStartPadding(layoutDirection)
-    Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-        Text(
-            row.title ?: "",
-            style = MaterialTheme.typography.h6,
-            modifier = Modifier.padding(start = start + 24.dp).clickable { navigateToMoreScreen(row.rowId) }
-        )
-        LazyRow(contentPadding = PaddingValues(horizontal = start + 24.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(row.cardModels) { card ->
-                DetailCard(card, tick) {
-                    when (card.itemType) {
-                        RecommendationType.TV -> navigateToEventDetail(card.itemId)
-                        RecommendationType.Recording -> navigateToRecordingDetail(card.itemId)
-                        RecommendationType.VOD -> navigateToVodDetail(card.itemId)
-                        RecommendationType.Category -> navigateToCategoryDetail(card.itemId)
-                        RecommendationType.Image -> card.image?.let(navigateToImageDetail)
-                        RecommendationType.Youtube -> card.youtubeId?.let { navigateToWebView(YOUTUBE + it, card.title ?: "") }
-                        else -> card.imageActionUrl?.let(navigateViaDeepLink)
-                    }
-                }
-            }
-        }
-    }
-}
-
-private const val YOUTUBE = "https://www.youtube.com/watch?v="
-
-/** One card of a row: its picture, title and subtitle; a running programme shows how far it is. */
-@Composable
-private fun DetailCard(card: HomeCardModel, tick: Boolean, onClick: () -> Unit) {
-    Column(Modifier.width(160.dp).clickable(onClick = onClick)) {
-        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
-            card.image?.let {
-                Image(rememberImagePainter(data = it.toImageUrl()), contentDescription = null, modifier = Modifier.fillMaxSize())
-            }
-        }
-        // tick changes every few seconds, so the progress of a running programme is read again.
-        val start = card.start
-        val duration = card.duration
-        if (start != null && duration != null && duration > 0) {
-            val watched = ((System.currentTimeMillis() - start.time).toFloat() / duration).takeIf { tick || !tick }
-            if (watched != null && watched in 0f..1f) LinearProgressIndicator(watched, Modifier.fillMaxWidth())
-        }
-        Text(card.title ?: "", style = MaterialTheme.typography.subtitle2, maxLines = 1)
-        card.subtitle?.let { Text(it, style = MaterialTheme.typography.caption, maxLines = 1) }
-    }
-}
+fun LazyListScope.detailRows(count: Int, rowItem: Any) =
+    b0.LazyListScopeAlias(this).items(count, null, k0.LambdaBuilders.k(-985532461, true, rowItem))

@@ -160,7 +160,7 @@ public final class ChannelFormScreen {
                 restartComposer.endDefaults();
             }
             Context context = restartComposer.consume(androidx.compose.ui.platform.s_2.b_4);
-            NavHostController navController = NavControllers.rememberNavController(restartComposer);
+            androidx.navigation.s_2 navController = NavControllers.rememberNavController(restartComposer);
             Alignment boxAlignment = Alignment.Companion.BOX_ALIGNMENT;
             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
             Modifier boxModifier = Sizes.fillMaxSize(modifier, 0.0F, 1);
@@ -337,12 +337,12 @@ public final class ChannelFormScreen {
                                         6);
                                 NavGraphBuilders.composable(builder, "form", null, null,
                                         ComposableLambdas.composableLambdaInstance(-985531381, true,
-                                                new FormDestination(navigateBack, profileId, title, navViewModel,
+                                                new NavEntryContent(navigateBack, profileId, title, navViewModel,
                                                         navDirty, navController)),
                                         6);
                                 NavGraphBuilders.composable(builder, "predefinedImages", null, null,
                                         ComposableLambdas.composableLambdaInstance(-985530704, true,
-                                                new PredefinedImagesDestination(title, navViewModel, navDirty,
+                                                new ChannelRouteContent(title, navViewModel, navDirty,
                                                         navController)),
                                         6);
                                 return Unit.INSTANCE;

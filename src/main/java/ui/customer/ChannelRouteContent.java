@@ -12,11 +12,11 @@ import nb.x9_2;
  */
 public final class ChannelRouteContent extends Lambda implements Function3 {
     public final String channelId;
-    public final RouteConfig route;
+    public final EditProfileViewModel route;
     public final int flags;
     public final androidx.navigation.s_2 navController;
 
-    public ChannelRouteContent(String channelId, RouteConfig route, int flags, androidx.navigation.s_2 navController) {
+    public ChannelRouteContent(String channelId, EditProfileViewModel route, int flags, androidx.navigation.s_2 navController) {
         super(3);
         this.channelId = channelId;
         this.route = route;
@@ -30,7 +30,7 @@ public final class ChannelRouteContent extends Lambda implements Function3 {
         k0.g_2 composer = (k0.g_2) p1;
         ((Number) p2).intValue();
         x9_2.e(entry, "it");
-        ChannelDetailScreenKt.ChannelDetailScreen(new NavigateUpAction(navController), channelId, route, composer,
+        ScreenComponents.TitledScreen(new NavigateUpAction(navController), channelId, route, composer,
                 (flags >> 3 & 112) | 512);
         return Unit.INSTANCE;
     }

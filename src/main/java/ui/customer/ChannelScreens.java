@@ -277,7 +277,7 @@ public final class ChannelScreens {
                         if (error == null || (message = g.c_2.j(error, boxContext, false, 2)) == null) {
                             message = "";
                         }
-                        ErrorScreen.showError(message, new RetryAction(boxViewModel), bodyComposer, 0);
+                        ErrorScreen.showError(message, new ProfileLoadAction(boxViewModel), bodyComposer, 0);
                     } else if (boxState.getValue().isLoading) {
                         bodyComposer.e(-1211553874);
                         o3_2.a(null, 0L, 0.0F, bodyComposer, 0, 7);

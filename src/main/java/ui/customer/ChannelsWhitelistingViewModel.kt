@@ -19,6 +19,9 @@ class ChannelsWhitelistingViewModel(
     val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
+    /** The dispatcher the error view's retry loads on (ProfileLoadAction). */
+    @JvmField val dispatcher = defaultDispatcher
+
     private val _channels = qj.b0_2.a<List<Channel>>(emptyList())
     @JvmField val channels: qj.t_2<List<Channel>> = _channels
     private val _error = MutableStateFlow<Throwable?>(null)

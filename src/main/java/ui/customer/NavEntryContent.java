@@ -15,11 +15,11 @@ public final class NavEntryContent extends Lambda implements Function3 {
     public final Function0<Unit> onBack;
     public final Long channelId;
     public final String title;
-    public final RouteConfig route;
+    public final EditProfileViewModel route;
     public final int flags;
     public final androidx.navigation.s_2 navController;
 
-    public NavEntryContent(Function0<Unit> onBack, Long channelId, String title, RouteConfig route, int flags,
+    public NavEntryContent(Function0 onBack, Long channelId, String title, EditProfileViewModel route, int flags,
             androidx.navigation.s_2 navController) {
         super(3);
         this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class NavEntryContent extends Lambda implements Function3 {
         // example, flags 64 becomes 4096.
         int shifted = flags << 6;
         // Bits 1-3 (mask 14) pass through unchanged, and bit 18 (262144) is always set.
-        ChannelListScreenKt.ChannelListScreen(onBack, new RouteNavigationAction(controller),
+        EditProfileScreenKt2.EditProfileScreen(onBack, new RouteNavigationAction(controller),
                 new RouteNavigationCallback(controller), channelId, title, route, composer,
                 flags & 14 | 262144 | shifted & 7168 | shifted & 57344, 0);
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ProfileCardContent extends dj.k_2 implements cj.q_2 {
             // A new HideSheetAction is built on every run, unlike the cached actions elsewhere.
             // (dirty >> 3) & 112 moves dirty bits 7–9 down to bits 4–6. For example, 0x380 becomes
             // 112.
-            EditProfileScreenKt2.EditProfileContent(new HideSheetAction(coroutineScope, sheetState), (kotlin.jvm.functions.Function0) clickAction, editProfileViewModel, composer, (dirty >> 3) & 112 | 512);
+            EditProfileScreenKt2.EditProfileContent(new LaunchOnClickAction(coroutineScope, sheetState), (kotlin.jvm.functions.Function0) clickAction, editProfileViewModel, composer, (dirty >> 3) & 112 | 512);
             // These four K calls and one L match the four e calls and r() above. Keep the opening
             // and closing calls in step when adding or removing a group.
             composer.K();

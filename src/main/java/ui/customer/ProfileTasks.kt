@@ -26,6 +26,16 @@ class DeleteProfileTask(
         suspend { viewModel.deleteProfile() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
+/** The channel whitelist's retry (ProfileLoadAction): the channels are loaded again. */
+@Suppress("ClassName")
+class `ChannelsWhitelistingViewModel$update$1`(
+    private val viewModel: ChannelsWhitelistingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.loadChannels() }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
 /** The loading error's retry (ChannelFormScreen): the form is loaded again. */
 class RetryLoadAction(private val viewModel: EditProfileViewModel) : cj.Function0<qi.Unit> {
     override fun invoke(): qi.Unit {

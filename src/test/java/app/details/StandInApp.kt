@@ -133,9 +133,12 @@ class Screen(private val activity: ComponentActivity) {
             return (listOf(activity.window.decorView) + views.filterIsInstance<View>()).distinct().mapNotNull { root(it) }
         }
 
+    /** Robolectric draws nothing: each step ends with the layout pass that a draw would run. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle() {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        roots.forEach { it.measureAndLayoutForTest() }
     }
 
     fun nodes(): List<SemanticsNode> = roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }

@@ -2,12 +2,22 @@ package app.detail.event
 
 import app.model.MyListButtonState
 import eu.obvano.data.model.RecommendationType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class AddToMyListJob(
     private val viewModel: EventDetailViewModel,
     private val contentId: Int?,
-) {
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As the block that My List launches for an event that takes no reminder (ResumeCheckLambda). */
+    constructor(viewModel: EventDetailViewModel, contentId: Int?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, contentId)
+
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val myListState = viewModel.myListState
         val cachedState = viewModel.myListState.value

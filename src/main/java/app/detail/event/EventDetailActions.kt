@@ -1,6 +1,5 @@
 package app.detail.event
 
-import androidx.lifecycle.viewModelScope
 import app.model.CachedItem
 import app.model.ChannelItem
 import app.model.EpgEvent
@@ -17,9 +16,11 @@ import app.repository.find
 import eu.obvano.data.model.Customer
 import eu.obvano.data.model.MyListItem
 import eu.obvano.data.model.Vendor
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tordelix.HomeRowModel
 import tordelix.TordeLixModel
@@ -31,48 +32,46 @@ import tordelix.TordeLixModel
 /** The screen's state, as the view model combines it. */
 val EventDetailViewModel.viewState: StateFlow<EventDetailViewState> get() = uiState
 
-/** The dispatcher the view model's work runs on. */
-val EventDetailViewModel.dispatcher: CoroutineDispatcher get() = defaultDispatcher
-
 /** Loads the event, its channel, My List and recording state and the recommendations. */
 internal suspend fun EventDetailViewModel.load(eventId: Long) = EventDetailLoadCoroutine(this, eventId)()
-
-/** Loads again after an error (the error screen's try-again button). */
-fun EventDetailViewModel.retry() {
-    viewModelScope.launch(defaultDispatcher) { load(eventId) }
-}
 
 /** Adds the event to My List, with a reminder so many minutes before its start when given. */
 suspend fun EventDetailViewModel.addToMyList(reminder: Int?) = AddToMyListJob(this, reminder).run()
 
-/** Adds the event to My List without a reminder, or takes it off when it is on the list. */
-fun EventDetailViewModel.toggleMyList() {
-    viewModelScope.launch(defaultDispatcher) {
-        when (myListState.value?.myListButtonState) {
-            MyListButtonState.Remove -> RemoveFromMyListCoroutine(this@toggleMyList)()
-            MyListButtonState.Add -> addToMyList(null)
-            // A change is under way.
-            else -> Unit
-        }
-    }
+/** The record button's block for an event not yet recorded (RecordButtonAction): AddToRecordingsJob. */
+class AddRecordingCoroutine(
+    private val viewModel: EventDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { AddToRecordingsJob(viewModel).run() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /**
- * The My List button: an event on the list comes off it; one that is not goes through
- * addToMyList (which first asks for a reminder when the event is still to come).
+ * The record button's block for a recorded event (RecordButtonAction): deletes the recording, as
+ * AddToRecordingsJob makes it (the button shows the change under way, the cached rows go, a
+ * snackbar tells the outcome).
  */
-fun EventDetailViewModel.onMyListClick(model: EventDetailContentModel, addToMyList: () -> Unit) {
-    when (model.myListButtonState) {
-        MyListButtonState.Remove -> viewModelScope.launch(defaultDispatcher) { RemoveFromMyListCoroutine(this@onMyListClick)() }
-        MyListButtonState.Add -> addToMyList()
-        else -> Unit
-    }
-}
+class RemoveRecordingCoroutine(
+    private val viewModel: EventDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { remove() }.startCoroutineUninterceptedOrReturn(continuation)
 
-/** The record button: records the event unless it is recorded or a change is under way. */
-fun EventDetailViewModel.record(model: EventDetailContentModel) {
-    if (model.recordButtonState == RecordButtonState.Add) {
-        viewModelScope.launch(defaultDispatcher) { AddToRecordingsJob(this@record).run() }
+    private suspend fun remove() {
+        val state = viewModel.myListState
+        state.value = state.value?.copy(recordButtonState = RecordButtonState.Removing)
+        delay(100L)
+        try {
+            viewModel.recordingRepository.removeRecording(viewModel.eventId)
+            viewModel.recommendationRepository.cache = null
+            state.value = state.value?.copy(recordButtonState = RecordButtonState.Add)
+            viewModel.effects.emit(SnackBarEvent.RemovedFromRecordings)
+        } catch (cause: Throwable) {
+            state.value = state.value?.copy(recordButtonState = RecordButtonState.Remove)
+            viewModel.effects.emit(EventDetailEffect.Error(cause))
+        }
     }
 }
 
@@ -89,9 +88,6 @@ internal fun eventDetailViewState(
 val EventDetailViewState.rows: List<HomeRowModel> get() = recommendationRows
 
 // --- The content model under the screen's names ------------------------------------------------
-
-/** The event is still to come: My List then asks for a reminder. */
-val EventDetailContentModel.isInFuture: Boolean get() = eventStart.time > System.currentTimeMillis()
 
 val EventDetailContentModel.backdrop: String? get() = image
 

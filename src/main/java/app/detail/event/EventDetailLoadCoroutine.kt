@@ -8,10 +8,21 @@ import app.repository.FindSocialShareEventDetailTextCoroutine
 import app.repository.IsRecordedCoroutine
 import app.repository.VendorRepository
 import eu.obvano.data.model.RecommendationType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class EventDetailLoadCoroutine(private val viewModel: EventDetailViewModel, private val eventId: Long) {
+class EventDetailLoadCoroutine(private val viewModel: EventDetailViewModel, private val eventId: Long) :
+    cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** As the block that the error screen's retry launches (RefreshLambda). */
+    constructor(viewModel: EventDetailViewModel, eventId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, eventId)
+
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         // Clear the previous event and error first so a reload never shows stale content next to a
         // new loading state.

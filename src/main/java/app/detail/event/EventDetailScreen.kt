@@ -19,6 +19,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,7 +60,7 @@ import app.details.DetailBackdrop
 import app.details.DetailContentContainer
 import app.details.DetailDescription
 import app.details.DetailHeaderContainer
-import app.details.DetailRow
+import app.details.detailRows
 import app.details.DetailSubtitle
 import app.details.DetailTitle
 import app.details.MyListButton
@@ -71,6 +73,9 @@ import app.details.detailContentPadding
 import app.more.RecommendationSource
 import app.details.AnalyticsScreenViewEffect
 import ui.effects.PeriodicEffect
+import app.details.javaAction
+import app.details.javaCallback
+import k0.Aliases
 
 @Composable
 fun EventDetailScreen(
@@ -92,9 +97,11 @@ fun EventDetailScreen(
     val coroutineScope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
 
-    var showReminderDialog by remember { mutableStateOf(false) }
+    val reminderDialog = remember { mutableStateOf(false) }
+    var showReminderDialog by reminderDialog
 
-    val viewState by viewModel.viewState.collectAsState()
+    val viewStateHolder = viewModel.viewState.collectAsState()
+    val viewState by viewStateHolder
 
     // The enclosing method's name identifies this screen for analytics
     val screenClass = object {}.javaClass.enclosingMethod!!.name
@@ -114,13 +121,7 @@ fun EventDetailScreen(
                 if (viewState.contentModel != null) {
                     EventDetailContainer(
                         addToMyList = {
-                            if (viewState.contentModel?.isInFuture == true) {
-                                // Future events ask for a reminder first instead of toggling My
-                                // List directly.
-                                showReminderDialog = true
-                            } else {
-                                viewModel.toggleMyList()
-                            }
+                            ResumeCheckLambda(viewModel, Aliases.mutableState(reminderDialog), Aliases.state(viewStateHolder)).invoke()
                         },
                         navigateToCategoryDetail = navigateToCategoryDetail,
                         navigateToEventDetail = navigateToEventDetail,
@@ -155,7 +156,7 @@ fun EventDetailScreen(
                     }
                 }
             } else {
-                ErrorScreen(viewState.error?.getLocalizedMessage(context)) { viewModel.retry() }
+                ErrorScreen(viewState.error?.getLocalizedMessage(context)) { RefreshLambda(viewModel).invoke() }
             }
         }
     }
@@ -199,9 +200,11 @@ fun EventDetailContainer(
     share: (String) -> Unit,
     viewModel: EventDetailViewModel
 ) {
-    val viewState by viewModel.viewState.collectAsState()
+    val viewStateHolder = viewModel.viewState.collectAsState()
+    val viewState by viewStateHolder
 
-    var progressVisible by remember { mutableStateOf(false) }
+    val progress = remember { mutableStateOf(false) }
+    var progressVisible by progress
 
     // The flag flips every 5000 ms and is passed to every row.
     PeriodicEffect(5000L) {
@@ -233,21 +236,16 @@ fun EventDetailContainer(
         ) {
             val rows = viewState.rows
             // Rows are read from the same view state snapshot used for the header.
-            items(rows.size) { index ->
-                DetailRow(
-                    rows[index],
-                    contentPadding,
-                    progressVisible,
-                    navigateToMoreScreen,
-                    navigateToCategoryDetail,
-                    navigateToEventDetail,
-                    navigateToImageDetail,
-                    navigateToRecordingDetail,
-                    navigateToVodDetail,
-                    navigateToWebView,
-                    navigateViaDeepLink
+            detailRows(
+                rows.size,
+                RecommendationRowItem(
+                    rows, Aliases.wrap(contentPadding) as a0.v0_2, javaCallback(navigateToMoreScreen),
+                    Aliases.mutableState(progress), javaCallback(navigateToCategoryDetail),
+                    javaCallback(navigateToEventDetail), javaCallback(navigateToImageDetail),
+                    javaCallback(navigateToRecordingDetail), javaCallback(navigateToVodDetail),
+                    javaCallback(navigateToWebView), javaCallback(navigateViaDeepLink), Aliases.state(viewStateHolder)
                 )
-            }
+            )
         }
     }
 }
@@ -278,14 +276,14 @@ fun EventDetailContent(
                 // The share button appears only when a share URL exists.
                 if (isMyListButtonVisible) {
                     MyListButton(
-                        onClick = { viewModel.onMyListClick(model, addToMyList) },
+                        onClick = { MyListButtonAction(model, javaAction(addToMyList), viewModel).p() },
                         state = myListButtonState
                     )
                 }
 
                 if (isRecordButtonVisible) {
                     RecordButton(
-                        onClick = { viewModel.record(model) }, state = recordButtonState
+                        onClick = { RecordButtonAction(model, viewModel).p() }, state = recordButtonState
                     )
                 }
 
@@ -509,4 +507,12 @@ fun EventDetailHeaderInfo(
             )
         }
     }
+}
+
+/** The view state that the screen collects, as its Java parts read it (ResumeCheckLambda). */
+fun getState(state: State<EventDetailViewState>): EventDetailViewState = state.value
+
+/** Raises or lowers a flag of the screen (ResumeCheckLambda: the reminder choice). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

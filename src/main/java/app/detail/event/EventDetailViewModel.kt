@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 class EventDetailViewModel(
-    internal val eventId: Long,
+    @JvmField internal val eventId: Long,
     internal val advertRepository: AdvertRepository,
     internal val channelRepository: ChannelRepository,
     internal val customerRepository: CustomerSession,
@@ -32,8 +32,10 @@ class EventDetailViewModel(
     internal val recommendationRepository: RecommendationRepository,
     internal val recordingRepository: RecordingRepository,
     internal val vendorRepository: VendorRepository,
-    internal val defaultDispatcher: CoroutineDispatcher,
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
+    /** The dispatcher the buttons' jobs run on (MyListButtonAction, RecordButtonAction). */
+    @JvmField internal val dispatcher = defaultDispatcher
     internal val eventFlow = MutableStateFlow<TordeLixModel?>(null)
     internal val myListState = MutableStateFlow<EventDetailContentModel?>(null)
     internal val errorFlow = MutableStateFlow<Throwable?>(null)

@@ -1,6 +1,5 @@
 package app.detail.vod
 
-import androidx.lifecycle.viewModelScope
 import app.model.MyListButtonState
 import app.model.PlayerAction
 import app.model.Rating
@@ -15,9 +14,10 @@ import eu.obvano.data.model.RecommendationType
 import eu.obvano.data.model.Vendor
 import java.util.Date
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import tordelix.Banner
 import tordelix.HomeRowModel
 import tordelix.TordeLixModel
@@ -25,45 +25,57 @@ import tordelix.TordeLixModel
 // What VodDetailScreen.kt and the view model's jobs ask of VodDetailViewModel, its state and its
 // content (the Java VodDetailScreenContentState), under the names they use.
 
-/** The screen's state, as the view model combines it. */
-data class UiState(
+/**
+ * The screen's state, as the view model combines it (UiState); the rows' item (EpisodeListItems)
+ * names it EpisodeList and its rows episodes.
+ */
+data class EpisodeList(
     val tordeLix: TordeLixModel? = null,
     val content: VodDetailScreenContentState? = null,
     val error: Throwable? = null,
     val isLoading: Boolean = false,
-    val rows: List<HomeRowModel> = emptyList()
+    @JvmField val episodes: List<HomeRowModel> = emptyList()
 )
+
+typealias UiState = EpisodeList
 
 val VodDetailViewModel.state: StateFlow<UiState> get() = uiState
 
 /**
  * Loads the VOD, its My List state, rating, share text, the buy links of a locked one and the
- * recommendations (LoadVodDetailCoroutine.kt's loadVodDetail). Java's LoadContentAction builds it
- * as a suspend lambda, with a completion that is always null.
+ * recommendations (LoadVodDetailCoroutine.kt's loadVodDetail): the block that the error screen's
+ * retry launches (LoadContentAction), with a completion that is always null.
  */
 class LoadVodDetailCoroutine(
     private val viewModel: VodDetailViewModel,
     private val vodId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) {
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun loadVodDetail() = viewModel.loadVodDetail(vodId)
+
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { loadVodDetail() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The view model's call: the load of this VOD. */
 internal fun VodDetailViewModel.LoadVodDetailCoroutine(vodId: Long) = LoadVodDetailCoroutine(this, vodId, null)
 
-/** Loads again after an error (the error screen's try-again button). */
-fun VodDetailViewModel.reload() {
-    viewModelScope.launch(defaultDispatcher) { LoadVodDetailCoroutine(vodId).loadVodDetail() }
+/** The My List button's block for a VOD not on the list (MyListButtonClickAction): AddToMyList.kt. */
+class AddToMyListCoroutine(
+    private val viewModel: VodDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.addToMyList() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** The My List button: adds (Add) or removes (Remove); a change under way is left alone. */
-fun VodDetailViewModel.onMyListClick(content: VodDetailScreenContentState) {
-    when (content.myListButtonState) {
-        MyListButtonState.Add -> viewModelScope.launch(defaultDispatcher) { addToMyList() }
-        MyListButtonState.Remove -> viewModelScope.launch(defaultDispatcher) { removeFromMyList() }
-        else -> Unit
-    }
+/** The My List button's block for a VOD on the list (MyListButtonClickAction): RemoveFromMyListCoroutine.kt. */
+class RemoveFromMyListCoroutine(
+    private val viewModel: VodDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : cj.p_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun n0(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.removeFromMyList() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** A copy with another My List button state, as the jobs write it. */

@@ -29,7 +29,9 @@ import app.details.CategoryItem
 import app.details.DetailContentContainer
 import app.details.DetailDescription
 import app.details.DetailHeaderContainer
-import app.details.DetailRow
+import app.details.detailRows
+import app.details.javaCallback
+import k0.Aliases
 import app.details.DetailSubtitle
 import app.details.DetailTitle
 import app.details.ErrorScreen
@@ -77,7 +79,8 @@ fun VodDetailScreen(
     val model = viewModel ?: getViewModel { parametersOf(vodId) }
     val context = LocalContext.current
     val scaffoldState = rememberScaffoldState()
-    val uiState by model.state.collectAsState()
+    val uiStateHolder = model.state.collectAsState()
+    val uiState by uiStateHolder
     val screenClass = object {}.javaClass.enclosingMethod!!.name
     AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.VodDetail)
     Scaffold(scaffoldState = scaffoldState) {
@@ -88,9 +91,10 @@ fun VodDetailScreen(
             if (uiState.isLoading) {
                 CircularProgressIndicator()
             } else if (uiState.error != null) {
-                ErrorScreen(uiState.error?.getLocalizedMessage(context)) { model.reload() }
+                ErrorScreen(uiState.error?.getLocalizedMessage(context)) { LoadContentAction(model).invoke() }
             } else if (content != null) {
-                var tick by remember { mutableStateOf(false) }
+                val tickHolder = remember { mutableStateOf(false) }
+                var tick by tickHolder
                 PeriodicEffect(5000L) { tick = !tick }
                 val padding = detailContentPadding(PaddingValues(top = topPadding, bottom = bottomPadding))
                 DetailContentContainer(
@@ -100,15 +104,17 @@ fun VodDetailScreen(
                     },
                     padding
                 ) {
-                    val rows = uiState.rows
-                    items(rows.size) { index ->
-                        DetailRow(
-                            rows[index], padding, tick,
-                            { rowId -> navigateToMoreScreen(RecommendationSource.DetailSource(vodId, RecommendationType.VOD, rowId)) },
-                            navigateToCategoryDetail, navigateToEventDetail, navigateToImageDetail, navigateToRecordingDetail,
-                            navigateToVodDetail, navigateToWebView, navigateViaDeepLink
+                    val rows = uiState.episodes
+                    detailRows(
+                        rows.size,
+                        EpisodeListItems(
+                            rows, Aliases.wrap(padding) as a0.v0_2,
+                            javaCallback { rowId: Long -> navigateToMoreScreen(RecommendationSource.DetailSource(vodId, RecommendationType.VOD, rowId)) },
+                            Aliases.mutableState(tickHolder), javaCallback(navigateToCategoryDetail), javaCallback(navigateToEventDetail),
+                            javaCallback(navigateToImageDetail), javaCallback(navigateToRecordingDetail), javaCallback(navigateToVodDetail),
+                            javaCallback(navigateToWebView), javaCallback(navigateViaDeepLink), Aliases.state(uiStateHolder)
                         )
-                    }
+                    )
                 }
                 uiState.tordeLix?.let { banners ->
                     TordeLix(
@@ -194,7 +200,7 @@ fun VodDetailButtons(
         },
         rightButtons = {
             if (content.isMyListButtonVisible) {
-                MyListButton(onClick = { viewModel.onMyListClick(content) }, state = content.myListButtonState)
+                MyListButton(onClick = { MyListButtonClickAction(content, viewModel).invoke() }, state = content.myListButtonState)
             }
             if (content.isCategoryButtonVisible) {
                 CategoryItem(content.categoryName) { content.categoryId?.let(navigateToCategoryDetail) }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * is created.
  */
 class VodDetailViewModel(
-    internal val vodId: Long,
+    @JvmField internal val vodId: Long,
     internal val advertRepository: AdvertRepository,
     internal val customerRepository: CustomerSession,
     internal val adsEnabled: Boolean,
@@ -29,7 +29,7 @@ class VodDetailViewModel(
     internal val recommendationRepository: RecommendationRepository,
     internal val vendorRepository: VendorRepository,
     internal val vodRepository: VodRepository,
-    internal val defaultDispatcher: CoroutineDispatcher
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
   internal val vodState = MutableStateFlow<TordeLixModel?>(null)
   internal val myListStatus = MutableStateFlow<VodDetailScreenContentState?>(null)

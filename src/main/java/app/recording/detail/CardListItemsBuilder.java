@@ -99,7 +99,7 @@ import nb.x9_2;
           // index must be within items. The spacer test below uses the rows of uiState instead, so
           // both lists need the same length for the last row to be recognised.
           HomeRowModel category = (HomeRowModel)this.items.get(index);
-          List cards = category.cards;
+          List cards = category.cardModels;
           float startPadding = w.g_2.g(this.spacing, composer.z(i0_2.i_3));
           CategoryIdCallbackAction onRowClick = new CategoryIdCallbackAction(this.onCategoryClick, category);
           String title = category.title;

@@ -42,14 +42,10 @@ data class RecordingDetailUiState(
     val loading: Boolean = false,
     val recommendations: List<HomeRowModel> = emptyList()
 ) {
-    val content: RecordingDetailScreenContentState? get() = advert
-    val rows: List<HomeRowModel> get() = recommendations
+    @JvmField val content: RecordingDetailScreenContentState? = advert
+    @JvmField val rows: List<HomeRowModel> = recommendations
     val isLoading: Boolean get() = loading
     val adBanner: TordeLixModel? get() = recording
-
-    /** My List first asks for a reminder when the vendor allows one and the programme is to come. */
-    val isListSelectionRequired: Boolean
-        get() = advert?.let { it.isMyListReminderAllowed && it.eventStart.time > System.currentTimeMillis() } == true
 }
 
 /** The recording detail's snackbar messages. */
@@ -92,21 +88,9 @@ internal class LoadRecordingTask(private val viewModel: RecordingDetailViewModel
     suspend operator fun invoke() = viewModel.load(recordingId)
 }
 
-/** Loads again after an error (the error screen's try-again button). */
-fun RecordingDetailViewModel.retry() {
-    viewModelScope.launch(defaultDispatcher) { LoadRecordingTask(this@retry, recordingId)() }
-}
-
 /** Adds the recording to My List, with a reminder so many minutes before when given. */
 fun RecordingDetailViewModel.addToMyList(reminder: Int?) {
     viewModelScope.launch(defaultDispatcher) { AddToMyListTask(this@addToMyList, reminder)() }
-}
-
-/** The record button of a recording deletes it (its state is Remove). */
-fun RecordingDetailViewModel.onRecordClick(content: RecordingDetailScreenContentState) {
-    if (content.recordButtonState == RecordButtonState.Remove) {
-        viewModelScope.launch(defaultDispatcher) { removeFromRecordings() }
-    }
 }
 
 // --- The content under the screen's names -------------------------------------------------------

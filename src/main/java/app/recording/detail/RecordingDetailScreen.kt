@@ -21,7 +21,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import components.TordeLix
-import components.DetailRow
+import app.details.detailRows
+import app.details.javaAction
+import app.details.javaCallback
+import k0.Aliases
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.details.ErrorScreen
 import components.handleBannerClick
 import app.details.BackdropImage
@@ -76,13 +81,11 @@ fun RecordingDetailContent(
             },
             buttons = {
                 MyListButton(
-                    onClick = {
-                        if (content.isInMyList) viewModel.removeFromMyList() else addToMyList()
-                    },
+                    onClick = { MyListButtonAction(content, javaAction(addToMyList), viewModel).p() },
                     state = content.myListButtonState
                 )
                 RecordButton(
-                    onClick = { viewModel.onRecordClick(content) },
+                    onClick = { RecordButtonAction(content, viewModel).p() },
                     state = content.recordButtonState
                 )
                 if (content.isCategoryButtonVisible) {
@@ -120,10 +123,12 @@ fun RecordingDetailLayout(
     share: (shareText: String) -> Unit,
     viewModel: RecordingDetailViewModel,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     // Flipped every five seconds and handed to the rows below
-    var tick by remember { mutableStateOf(false) }
-    // Each flip changes the tick argument of every DetailRow, so the rows recompose even when the
+    val tickHolder = remember { mutableStateOf(false) }
+    var tick by tickHolder
+    // Each flip changes the tick argument of every row, so the rows recompose even when the
     // row list itself is unchanged.
     PeriodicEffect(5000L) { tick = !tick }
     val content = uiState.content
@@ -153,22 +158,16 @@ fun RecordingDetailLayout(
             // The rows come from the same uiState snapshot as the content that is passed to each
             // row.
             val rows = uiState.rows
-            items(rows.size) { index ->
-                DetailRow(
-                    row = rows[index],
-                    contentPadding = paddingValues,
-                    tick = tick,
-                    currentContent = uiState.content,
-                    navigateToMoreScreen = navigateToMoreScreen,
-                    navigateToCategoryDetail = navigateToCategoryDetail,
-                    navigateToEventDetail = navigateToEventDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToRecordingDetail = navigateToRecordingDetail,
-                    navigateToVodDetail = navigateToVodDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
+            detailRows(
+                rows.size,
+                CardListItemsBuilder(
+                    rows, Aliases.wrap(paddingValues) as a0.v0_2, javaCallback(navigateToMoreScreen),
+                    Aliases.mutableState(tickHolder), javaCallback(navigateToCategoryDetail),
+                    javaCallback(navigateToEventDetail), javaCallback(navigateToImageDetail),
+                    javaCallback(navigateToRecordingDetail), javaCallback(navigateToVodDetail),
+                    javaCallback(navigateToWebView), javaCallback(navigateViaDeepLink), Aliases.state(uiStateHolder)
                 )
-            }
+            )
         }
     }
 }
@@ -245,8 +244,10 @@ fun RecordingDetailScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
-    var isDialogVisible by remember { mutableStateOf(false) }
-    val uiState by viewModel.uiState.collectAsState()
+    val dialog = remember { mutableStateOf(false) }
+    var isDialogVisible by dialog
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     // Name of this function, reported as the screen class
     val screenClass = object {}.javaClass.enclosingMethod!!.name
     AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.RecordingDetail)
@@ -266,16 +267,12 @@ fun RecordingDetailScreen(
             } else if (uiState.error != null) {
                 ErrorScreen(
                     uiState.error?.getLocalizedMessage(context),
-                    { viewModel.retry() },
+                    { ReloadAction(viewModel).p() },
                 )
             } else if (uiState.content != null) {
                 RecordingDetailLayout(
                     addToMyList = {
-                        if (uiState.isListSelectionRequired) {
-                            isDialogVisible = true
-                        } else {
-                            viewModel.addToMyList(null)
-                        }
+                        ReminderToggleAction(viewModel, Aliases.mutableState(dialog), Aliases.state(uiStateHolder)).p()
                     },
                     navigateToCategoryDetail = navigateToCategoryDetail,
                     navigateToEventDetail = navigateToEventDetail,
@@ -354,4 +351,12 @@ fun RecordingDetailScreen(
             }
         }
     }
+}
+
+/** The state that the screen collects, as its Java parts read it (ReminderToggleAction). */
+fun getUiState(state: State<RecordingDetailUiState>): RecordingDetailUiState = state.value
+
+/** Raises or lowers a flag of the screen (ReminderToggleAction: the reminder choice). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

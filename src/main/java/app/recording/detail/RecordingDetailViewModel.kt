@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.recording.detail.removeFromMyList as removeFromMyListNow
 
 /**
  * View model for the recording details screen.
@@ -77,10 +76,5 @@ class RecordingDetailViewModel(
             // Both coroutines are cancelled with viewModelScope when the view model is cleared.
             LoadRecordingTask(this@RecordingDetailViewModel, recordingId)()
         }
-    }
-
-    /** The My List button of a recording on the list: takes it off (RemoveFromMyListCoroutine.kt). */
-    fun removeFromMyList() {
-        viewModelScope.launch(defaultDispatcher) { removeFromMyListNow() }
     }
 }
