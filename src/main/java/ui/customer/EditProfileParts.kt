@@ -65,15 +65,10 @@ internal fun LazyItemScope.ProfileNameItem(state: EditProfileScreenState, focusR
 internal fun LazyItemScope.PinItem(state: EditProfileScreenState, focusRequester: FocusManager, viewModel: EditProfileViewModel) =
     runPart(PinItem(stateOf(state), y0.FocusManagerAlias.of(focusRequester), viewModel), this)
 
-/**
- * STOPGAP: the birthday row (the part BirthdayItem, with DateFieldKt's date field) needs Material
- * Components' date picker, which the build does not have yet; until then the form has no
- * birthday row: runPart(BirthdayItem(stateOf(state), viewModel), this).
- */
-@Suppress("UNUSED_PARAMETER")
+/** The birthday row: DateFieldKt's date field, whose pick goes into the form. */
 @Composable
-internal fun LazyItemScope.BirthdayItem(state: EditProfileScreenState, viewModel: EditProfileViewModel) {
-}
+internal fun LazyItemScope.BirthdayItem(state: EditProfileScreenState, viewModel: EditProfileViewModel) =
+    runPart(BirthdayItem(stateOf(state), viewModel), this)
 
 @Composable
 internal fun LazyItemScope.EditProfileParentalControlItem(
@@ -99,16 +94,10 @@ internal fun LazyItemScope.ProfileActionButtonItem(dismiss: () -> Unit, navigate
 internal fun LazyItemScope.ActionButtonsItem(dismiss: () -> Unit, choosePhotoFromGallery: () -> Unit) =
     runPart(ActionButtonsItem(action(dismiss), action(choosePhotoFromGallery), 0), this)
 
-/**
- * STOPGAP: the take-photo row (the part PermissionRequestItem asks for the camera permission with
- * its effect PermissionGrantedEffect, a suspend lambda that javac refuses as long as the shared
- * names wi.i_2 and cj.p_2 disagree on Function's type argument); until then the sheet has no
- * take-photo row: runPart(PermissionRequestItem(function0(dismiss), function0(takePhoto), 0, context), this).
- */
-@Suppress("UNUSED_PARAMETER")
+/** The take-photo row: it asks for the camera permission (PermissionGrantedEffect), then takes the photo. */
 @Composable
-internal fun LazyItemScope.PermissionRequestItem(dismiss: () -> Unit, takePhoto: () -> Unit, context: Context) {
-}
+internal fun LazyItemScope.PermissionRequestItem(dismiss: () -> Unit, takePhoto: () -> Unit, context: Context) =
+    runPart(PermissionRequestItem(action(dismiss), action(takePhoto), 0, context), this)
 
 @Composable
 internal fun LazyItemScope.SpacerItem() = runPart(PhotoPickerComposables.spacerItem, this)
