@@ -1,11 +1,14 @@
 package app
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +17,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.player3.ProviderRepository
+import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import java.time.Duration
@@ -25,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import standin.BackendStandIn
 
@@ -33,16 +38,26 @@ import standin.BackendStandIn
  * MainActivity, against the backend stand-in. On port 8080 it is where the app's settings point;
  * on port 0 (tests) it takes a free port and stores itself as the app's provider.
  */
-class Program(port: Int = 0) : AutoCloseable {
+class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     val standIn = BackendStandIn().start(port)
     private val activity: ActivityController<MainActivity>
+    private val playerService: ServiceController<PlayerService>
 
     init {
+        // Android's own classes run on Robolectric's clock, the app's on the real one: the clock
+        // starts at now, so that both agree on the day (the TV guide asks DateUtils.isToday).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // MotvApp (the manifest's application) has started Koin and WorkManager on the provider
         // of the app's settings; a stand-in on a free port becomes the provider as the provider
         // screen switches it.
-        if (port == 0) standIn.switchApp(RuntimeEnvironment.getApplication())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = RuntimeEnvironment.getApplication()
+        if (port == 0) standIn.switchApp(app)
+        // Android starts the player service when the screens bind it; Robolectric binds only a
+        // service it is handed.
+        playerService = Robolectric.buildService(PlayerService::class.java).create()
+        val service = Intent(app, PlayerService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(service.component, playerService.get().onBind(service))
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
 
@@ -68,12 +83,20 @@ class Program(port: Int = 0) : AutoCloseable {
         }
     }
 
-    fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false, skipDeactivatedNodes = false)
+    fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
 
-    /** The texts on screen, top to bottom, including what the text fields hold. */
+    /** The texts on screen, top to bottom, including what the text fields hold; then those of the
+     *  Android views that the screens hold (the TV guide's grid). */
     fun texts(): List<String> = nodes().flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+    } + viewTexts(activity.get().window.decorView)
+
+    private fun viewTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Clicks the element that shows this text (or the clickable that contains it), once it is
@@ -104,6 +127,18 @@ class Program(port: Int = 0) : AutoCloseable {
         settle()
     }
 
+    /** Clicks this node (one of nodes(), for an element that shows no text). */
+    fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Hands the running activity a new intent, as Android does with a link (it is singleTop). */
+    fun open(intent: Intent) {
+        activity.newIntent(intent)
+        settle()
+    }
+
     fun back() {
         activity.get().onBackPressedDispatcher.onBackPressed()
         settle()
@@ -123,6 +158,7 @@ class Program(port: Int = 0) : AutoCloseable {
         // Runs what the main looper still holds (Compose's snapshot notifications among it), so
         // that the next test in this process does not start with it half done.
         shadowOf(Looper.getMainLooper()).idle()
+        playerService.destroy()
         standIn.stop()
         stopMotvApp()
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import app.player.PlayerScreenKt;
 import app.core.ProfileStore;
 import app.more.RecommendationSource;
-import app.video.ResizeMode;
+import player.settings.ResizeMode;
 
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
@@ -167,7 +167,7 @@ public final class PlayerScreen extends dj.k_2 implements cj.p_2 {
                     composer.G(hideAction);
                 }
                 composer.K();
-                cj.a_2 onHide = (cj.a_2) hideAction;
+                kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) hideAction;
                 // These navigators are built anew on every call, not kept through composer.G like
                 // the handlers around them.
                 CategoryPlaybackNavigator categoryPlaybackNavigator = new CategoryPlaybackNavigator(navController, playerExpanded);
@@ -192,11 +192,11 @@ public final class PlayerScreen extends dj.k_2 implements cj.p_2 {
                 boolean changed3 = composer.O(playerExpanded) | composer.O(onUriOpen);
                 Object uriHandler = composer.f();
                 if (changed3 || uriHandler == k0.g_2.a_2.b) {
-                    uriHandler = new UriCallback(onUriOpen, playerExpanded);
+                    uriHandler = new UriCallback((cj.l_2) onUriOpen, playerExpanded);
                     composer.G(uriHandler);
                 }
                 composer.K();
-                cj.l_2 onUri = (cj.l_2) uriHandler;
+                kotlin.jvm.functions.Function1 onUri = (kotlin.jvm.functions.Function1) uriHandler;
                 composer.e(-3686930);
                 boolean changed4 = composer.O(playerExpanded);
                 Object expandedSetter = composer.f();
