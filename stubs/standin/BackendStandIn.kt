@@ -103,6 +103,10 @@ class BackendStandIn {
     @Synchronized fun favouriteChannels(profileId: Long): List<Long> =
         accounts.flatMap { it.profiles }.first { it.id == profileId }.favourites.toList()
 
+    /** The audio and subtitle languages that a profile's player reported ("audio:channel:1" to "deu"). */
+    @Synchronized fun trackLanguages(profileId: Long): Map<String, String> =
+        accounts.flatMap { it.profiles }.first { it.id == profileId }.languages.toMap()
+
     /** The bodies of the Widevine licence requests that reached the proxy (mw/license), in order. */
     @Synchronized fun licenceRequests(): List<Map<*, *>> = licenceRequests.toList()
 

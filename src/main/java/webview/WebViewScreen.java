@@ -27,7 +27,7 @@ import material.Scaffold;
 
 import java.lang.reflect.Method;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
@@ -140,6 +140,9 @@ public final class WebViewScreen {
             /* ---------- Analytics ---------- */
 
             // Screen name reported to analytics
+            // Declared here: a top-level class has no enclosing method.
+            final class ScreenMarker {
+            }
             Method method = ScreenMarker.class.getEnclosingMethod();
             Intrinsics.checkNotNull(method);
             String name = method.getName();

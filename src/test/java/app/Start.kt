@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.mediarouter.media.MediaRouter
 import app.player3.ProviderRepository
 import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
@@ -47,7 +48,7 @@ import standin.BackendStandIn
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     val standIn = BackendStandIn().start(port)
-    private val activity: ActivityController<MainActivity>
+    val activity: ActivityController<MainActivity>
     val playerService: ServiceController<PlayerService>
 
     init {
@@ -82,15 +83,19 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         var last: List<String>? = null
         var unchanged = 0
         repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            // Robolectric runs no layout pass by itself here: the test rule's way, one per step.
-            (root as View).let { v -> v.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(v, true) }
+            step()
             val now = texts()
             unchanged = if (now == last) unchanged + 1 else 0
             if (unchanged == 10) return
             last = now
         }
+    }
+
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        // Robolectric runs no layout pass by itself here: the test rule's way, one per step.
+        (root as View).let { v -> v.javaClass.getMethod("measureAndLayout", Boolean::class.javaPrimitiveType).invoke(v, true) }
     }
 
     fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
@@ -110,22 +115,22 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     }
 
     /** Clicks the element that shows this text (or the clickable that contains it), once it is
-     *  enabled (the view models enable buttons from other threads). */
+     *  there and enabled (the view models enable buttons from other threads). */
     fun tap(text: String) {
         repeat(50) {
             val node = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { node ->
                 node.config.contains(SemanticsActions.OnClick) &&
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) }
-            } ?: error("Nothing to tap shows \"$text\"; on screen: ${texts()}")
-            if (!node.config.contains(SemanticsProperties.Disabled)) {
+            }
+            if (node != null && !node.config.contains(SemanticsProperties.Disabled)) {
                 node.config[SemanticsActions.OnClick].action!!.invoke()
                 settle()
                 return
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
+            // A slow start (the first test of a process) may not show it yet.
+            step()
         }
-        error("\"$text\" stays disabled; on screen: ${texts()}")
+        error("Nothing enabled to tap shows \"$text\"; on screen: ${texts()}")
     }
 
     /** Types into the first empty text field. */
@@ -169,6 +174,8 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         // that the next test in this process does not start with it half done.
         shadowOf(Looper.getMainLooper()).idle()
         playerService.destroy()
+        // The media router of the cast button outlives the application otherwise.
+        MediaRouter.resetGlobalRouter()
         standIn.stop()
         stopMotvApp()
     }

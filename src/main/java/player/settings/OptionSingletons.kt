@@ -6,6 +6,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /*
@@ -26,8 +27,9 @@ object SelectedIndicator {
 object ItemDividers {
     private val divider: @Composable LazyItemScope.() -> Unit = { Divider() }
 
+    // Already a composable lambda (the compiler's): another around it would fail Kotlin's arity check.
     @JvmField
-    val content: kotlin.jvm.functions.Function3<*, *, *, *> = composableLambdaInstance(-985531000, false, divider) as kotlin.jvm.functions.Function3<*, *, *, *>
+    val content = divider as ComposableLambda
 }
 
 /** The divider item between a track list and its close row. */
@@ -35,5 +37,5 @@ object TrackListComposables {
     private val divider: @Composable LazyItemScope.() -> Unit = { Divider() }
 
     @JvmField
-    val separatorItem: kotlin.jvm.functions.Function3<*, *, *, *> = composableLambdaInstance(-985530900, false, divider) as kotlin.jvm.functions.Function3<*, *, *, *>
+    val separatorItem = divider as ComposableLambda
 }
