@@ -19,6 +19,8 @@ public class CastContext {
     private final MediaRouteSelector selector;
     private final SessionManager sessionManager = new SessionManager();
     private ReceiverStandIn receivers;
+    // Held: the media router keeps its MediaRouter objects (and their callbacks) weakly.
+    private final MediaRouter router;
 
     protected CastContext(Context context) {
         this.context = context.getApplicationContext();
@@ -26,7 +28,8 @@ public class CastContext {
         // CastMediaControlIntent.categoryForCast: the routes of receivers that run this application.
         this.selector = new MediaRouteSelector.Builder()
                 .addControlCategory("com.google.android.gms.cast.CATEGORY_CAST/" + receiverApplicationId).build();
-        MediaRouter.getInstance(this.context).addCallback(selector, new MediaRouter.Callback() {
+        this.router = MediaRouter.getInstance(this.context);
+        router.addCallback(selector, new MediaRouter.Callback() {
             @Override
             public void onRouteSelected(MediaRouter router, MediaRouter.RouteInfo route, int reason) {
                 if (route.matchesSelector(selector)) {
