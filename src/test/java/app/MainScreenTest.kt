@@ -137,6 +137,19 @@ class MainScreenTest {
     }
 
     @Test
+    // AppScreen's clock, System.currentTimeMillis, runs on Robolectric's here.
+    @Config(qualifiers = "w411dp-h1600dp", instrumentedPackages = ["app.nav"])
+    fun anHourAwayReloadsTheAppAtHomeAndAShorterAbsenceKeepsTheTab() = Program().use { program ->
+        program.logIn()
+        program.tap("Channels")
+        program.away(java.time.Duration.ofMinutes(59))
+        program.assertShows("Business Today", "Story Time")
+        program.away(java.time.Duration.ofMinutes(61))
+        program.assertShows("On now", "Coming up")
+        assertFalse(program.texts().toString(), "Story Time" in program.texts())
+    }
+
+    @Test
     fun theLaunchLinkAndALaterOneOpenTheirDetailPages() = Program(intent = Intent(Intent.ACTION_VIEW, Uri.parse("connect://vod/detail/202"))).use { program ->
         program.logIn()
         program.assertShows("Northern Lights", "A winter under the aurora.")

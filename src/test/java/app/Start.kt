@@ -144,6 +144,14 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         settle()
     }
 
+    /** The user leaves the app for this long and comes back: Android stops and restarts it. */
+    fun away(time: Duration) {
+        activity.pause().stop()
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(time)
+        activity.restart().resume()
+        settle()
+    }
+
     /** Draws the window into a PNG file. */
     fun screenshot(file: File) {
         val view = activity.get().window.decorView
