@@ -139,7 +139,7 @@ class MainScreenTest {
     @Test
     // AppScreen's clock, System.currentTimeMillis, runs on Robolectric's here.
     @Config(qualifiers = "w411dp-h1600dp", instrumentedPackages = ["app.nav"])
-    fun anHourAwayReloadsTheAppAtHomeAndAShorterAbsenceKeepsTheTab() = Program().use { program ->
+    fun anHourAwayReloadsTheAppAtHomeButNotWhileThePlayerIsOpen() = Program().use { program ->
         program.logIn()
         program.tap("Channels")
         program.away(java.time.Duration.ofMinutes(59))
@@ -147,6 +147,19 @@ class MainScreenTest {
         program.away(java.time.Duration.ofMinutes(61))
         program.assertShows("On now", "Coming up")
         assertFalse(program.texts().toString(), "Story Time" in program.texts())
+        // Not while the player is open.
+        program.tap("Channels")
+        program.tap("News 24")
+        program.away(java.time.Duration.ofMinutes(61))
+        program.assertShows("Business Today", "Story Time")
+    }
+
+    @Test
+    fun theStartupChannelPlaysAtLogin() = Program().use { program ->
+        program.standIn.setStartupChannel(1L)
+        program.logIn()
+        val state = program.playerService.get().playerState.value
+        assertEquals(program.standIn.mwUrl + "stream/channel/1.mpd", (state as app.drm.PlayerState.Playing).stream.url)
     }
 
     @Test

@@ -9,7 +9,12 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +26,7 @@ import eu.obvano.mobile.player.PlayerService
 import eu.obvano.mobile.ui.MainActivity
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -38,10 +44,11 @@ import standin.BackendStandIn
  * MainActivity, against the backend stand-in. On port 8080 it is where the app's settings point;
  * on port 0 (tests) it takes a free port and stores itself as the app's provider.
  */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
     val standIn = BackendStandIn().start(port)
     private val activity: ActivityController<MainActivity>
-    private val playerService: ServiceController<PlayerService>
+    val playerService: ServiceController<PlayerService>
 
     init {
         // Android's own classes run on Robolectric's clock, the app's on the real one: the clock
@@ -57,6 +64,9 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         playerService = Robolectric.buildService(PlayerService::class.java).create()
         val service = Intent(app, PlayerService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(service.component, playerService.get().onBind(service))
+        // Infinite animations (the player sheet's progress indicator) stop at once, as under
+        // Compose's test rule: else a frame is always due and the main looper never idles.
+        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
@@ -170,6 +180,10 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         standIn.stop()
         stopMotvApp()
     }
+}
+
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("No infinite animations")
 }
 
 /**
