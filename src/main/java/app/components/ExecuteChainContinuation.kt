@@ -1,9 +1,9 @@
 package app.components
 
 suspend fun executeChain(
-    interceptorChain: o5.c_2,
-    request: s5.i_2,
+    interceptorChain: coil.intercept.Interceptor.Chain,
+    request: coil.request.ImageRequest,
 ): Any {
     // Suspends until the chain returns; any exception propagates unchanged to the caller.
-    return interceptorChain.c(request)
+    return interceptorChain.proceed(request)
 }

@@ -1,12 +1,14 @@
 package app.model;
 
+import java.io.IOException;
+
 import moshi.JsonAdapter;
 import moshi.JsonWriter;
 
 public final class IntFieldWriter {
 
     // Writes the value, then the name of the next field.
-    public static void writeInt(int value, JsonAdapter adapter, JsonWriter writer, String nextName) {
+    public static void writeInt(int value, JsonAdapter adapter, JsonWriter writer, String nextName) throws IOException {
         // This leaves the writer expecting a value for nextName, so the caller must write one
         // next.
         adapter.toJson(writer, value);

@@ -1,9 +1,9 @@
 package app.nav;
 
 public final class BackHandlerDisposable implements k0.b0_2 {
-    public final BackCallback backHandler;
+    public final CallbackBackHandler backHandler;
 
-    public BackHandlerDisposable(BackCallback backHandler) {
+    public BackHandlerDisposable(CallbackBackHandler backHandler) {
         this.backHandler = backHandler;
     }
 

@@ -5,7 +5,7 @@
 package app.nav
 
 import android.net.Uri
-import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.ExperimentalMaterialApi
@@ -13,7 +13,9 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -124,7 +127,18 @@ fun MainNavScreen(
             cj.l_2<Profile, qi.p_2> { onProfileSelected(it); qi.p_2.a }, context, coroutineScope, sheetState, navDrawerState
         ).n0(Aliases.composer(currentComposer), 0)
     }
-    BackHandler(enabled = realSheetState.isVisible) { SyncLaunchAction(coroutineScope, sheetState).invoke() }
+    // Back closes the options sheet while it shows: the tree's callback, added for the screen's
+    // lifecycle and removed by its disposer (activity-compose's BackHandler, as the app built it).
+    val backCallback = remember(sheetState) {
+        CallbackBackHandler({ SyncLaunchAction(coroutineScope, sheetState).invoke() }, realSheetState.isVisible)
+    }
+    SideEffect { backCallback.isEnabled = realSheetState.isVisible }
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current!!.onBackPressedDispatcher
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, backDispatcher) {
+        backDispatcher.addCallback(lifecycleOwner, backCallback)
+        BackHandlerDisposable(backCallback)
+    }
 
     // The links the activity receives while the app runs.
     LaunchedEffect(uriEvents) {

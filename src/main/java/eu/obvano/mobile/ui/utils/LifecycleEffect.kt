@@ -6,6 +6,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import ui.effects.LifecycleObserverDisposable
 
 /**
  * Runs the callbacks on the screen's lifecycle events (its LifecycleOwner) while it is in
@@ -34,7 +35,8 @@ fun LifecycleEffect(
             }
         }
         owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
+        // The tree's disposer removes it; this effect has nothing more to run after that.
+        LifecycleObserverDisposable(owner.lifecycle, observer, cj.a_2<qi.p_2> { qi.p_2.a })
     }
 }
 
