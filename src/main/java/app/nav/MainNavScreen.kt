@@ -135,7 +135,7 @@ fun MainNavScreen(
     SideEffect { backCallback.isEnabled = realSheetState.isVisible }
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current!!.onBackPressedDispatcher
     val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, backDispatcher) {
+    DisposableEffect(lifecycleOwner, backDispatcher, backCallback) {
         backDispatcher.addCallback(lifecycleOwner, backCallback)
         BackHandlerDisposable(backCallback)
     }
