@@ -99,6 +99,26 @@ class BackendStandIn {
     @Synchronized fun favouriteChannels(profileId: Long): List<Long> =
         accounts.flatMap { it.profiles }.first { it.id == profileId }.favourites.toList()
 
+    /** A profile's My List as (id, type) pairs (recommendation/addToMyList, removeFromMyList). */
+    @Synchronized fun myList(profileId: Long): List<Pair<Long, String>> =
+        accounts.flatMap { it.profiles }.first { it.id == profileId }.myList.map { it.id to it.type }
+
+    /** The programmes the customer has recorded or set to record. */
+    @Synchronized fun recordings(login: String): List<Long> = account(login).recordings.keys.toList()
+
+    /** The customer's profiles: name, PIN and whitelisted channels. */
+    @Synchronized fun profiles(login: String): List<Triple<String, String?, List<Long>>> =
+        account(login).profiles.map { Triple(it.name, it.pin, it.whitelist) }
+
+    /** The image a profile has (base64, as the profile editor sent it). */
+    @Synchronized fun profileImage(profileId: Long): String? = accounts.flatMap { it.profiles }.first { it.id == profileId }.image
+
+    /** The names of the customer's devices. */
+    @Synchronized fun devices(login: String): List<String> = account(login).devices.map { it.identification }
+
+    /** The customer's name (registration or customer form). */
+    @Synchronized fun customerName(login: String): String = account(login).name
+
     /** The messaging tokens that the customer's devices registered (device/getCurrent). */
     @Synchronized fun messagingTokens(login: String): List<String> = account(login).devices.mapNotNull { it.googleToken }
 
@@ -199,6 +219,7 @@ class BackendStandIn {
         val guest = newAccount("guest", "guest", "Guest")
         guest.devices += Device(nextDeviceId++, "android tv", "Living room TV", null, "192.168.1.20", now - 30 * DAY, now - DAY)
         guest.recordings[103] = now - 2 * 3_600_000L
+        guest.birthday = "1990-01-15T00:00:00.000Z"
         val viewer = newAccount("viewer", "secret", "Viewer")
         viewer.profiles[0].apply { name = "Parent"; pin = "1234"; protect = true }
         viewer.profiles += Profile(nextProfileId++, "Kids").apply { whitelist = listOf(3L) }
@@ -235,6 +256,9 @@ class BackendStandIn {
         if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/stream/")) {
             return manifest(exchange)
         }
+        if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/images/")) {
+            return image(exchange)
+        }
         Regex("/edges/(\\d+)/health").matchEntire(exchange.requestURI.path)?.let { return health(exchange, it.groupValues[1].toLong()) }
         val (code, envelope) = try {
             val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -263,6 +287,20 @@ class BackendStandIn {
         exchange.responseHeaders.add("Content-Type", "application/dash+xml")
         exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
         exchange.responseBody.use { if (bytes != null) it.write(bytes) }
+    }
+
+    /**
+     * A picture behind an image url (images/profile-1.png, images/vod-201.jpg, …): a 64×64 PNG
+     * in one colour drawn from its name; the profile editor sends the predefined one it picked.
+     */
+    private fun image(exchange: HttpExchange) {
+        val picture = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val colour = exchange.requestURI.path.hashCode() and 0xffffff
+        for (x in 0 until 64) for (y in 0 until 64) picture.setRGB(x, y, colour)
+        val bytes = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(picture, "png", it) }.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "image/png")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     /** The health check of an edge (edge/find gives its URL): empty, after the edge's latency. */
@@ -574,9 +612,10 @@ class BackendStandIn {
             }
             "vendor/lockedChannelPlaceholder" -> {
                 val ch = channel(d.long("channelsId"), profile)
-                mapOf("type" to "text", "text" to "${ch.name} is part of the Premium package.")
+                mapOf("type" to "text", "text" to "${ch.name} is part of the Premium package.", "openUrl" to PURCHASE_URL, "openUrlParameter" to PURCHASE_DONE_URL)
             }
-            "vendor/lockedVodPlaceholder" -> mapOf("type" to "text", "text" to "${vod(d.long("vodsId")).name} is part of the Premium package.")
+            "vendor/lockedVodPlaceholder" -> mapOf("type" to "text", "text" to "${vod(d.long("vodsId")).name} is part of the Premium package.",
+                "openUrl" to PURCHASE_URL, "openUrlParameter" to PURCHASE_DONE_URL)
             "vendor/socialShareText", "vendor/findSocialShareVodDetailText" -> "Watch ${vod(d.long("vodsId")).name} on Connect"
             "vendor/findSocialShareEventDetailText" -> event(d.long("epgEventsId")).let { "${it.title} on ${it.channel.name}, ${Instant.ofEpochMilli(it.start)}" }
             "vendor/findSocialShareEventWatchingNowText" -> event(d.long("epgEventsId")).let { "I'm watching ${it.title} on ${it.channel.name}" }
@@ -671,7 +710,7 @@ class BackendStandIn {
 
     private val homeRows = linkedMapOf(
         1L to ("On now" to null), 2L to ("Coming up" to null), 3L to ("Movies" to null),
-        4L to ("My list" to "my list"), 5L to ("Recordings" to "recordings")
+        4L to ("My list" to "my list"), 5L to ("Recordings" to "recordings"), 6L to ("Highlights" to null)
     )
 
     private fun homeItems(id: Long, account: Account, profile: Profile, now: Long): List<Any> = when (id) {
@@ -679,7 +718,14 @@ class BackendStandIn {
         2L -> visible(profile).mapNotNull { ch -> events.find { it.channel === ch && it.start > now } }.map { eventItem(it) }
         3L -> vods.map { vodItem(it, account) }
         4L -> profile.myList.mapNotNull { myListItem(it.id, it.type, account, now) }
-        else -> account.recordings.keys.map { recordingItem(event(it)) }
+        5L -> account.recordings.keys.map { recordingItem(event(it)) }
+        // Banners: a category, a poster to enlarge, a trailer and an offer page.
+        else -> listOf(
+            mapOf("id" to 1, "link" to 1, "type" to "category", "title" to categories[1L], "imageUrl" to mwUrl + "images/category-1.jpg"),
+            mapOf("id" to 601, "link" to 601, "type" to "image", "title" to "Aurora poster", "imageUrl" to mwUrl + "images/aurora.jpg", "contentId" to "enlarge"),
+            mapOf("id" to 603, "link" to 603, "type" to "youtube", "title" to "Harbour trailer", "metadata" to TRAILER),
+            mapOf("id" to 602, "link" to 602, "type" to "image", "title" to "Premium offer", "imageUrl" to mwUrl + "images/offer.jpg", "contentId" to "url", "action" to PURCHASE_URL)
+        )
     }
 
     private fun myListItem(id: Long, type: String, account: Account, now: Long): Any? = when (type) {
@@ -745,7 +791,8 @@ class BackendStandIn {
         "id" to v.id, "name" to v.name, "duration" to v.seconds, "isLocked" to if (v.paid && !account.subscribed) 1 else 0,
         "description" to v.description, "categoryId" to v.genreId, "categoryName" to genres[v.genreId],
         "genres" to listOf(mapOf("name" to subGenres[v.subGenreId]?.second)), "actors" to emptyList<Any>(),
-        "directors" to emptyList<Any>(), "released" to "${v.year}-01-01T00:00:00Z", "image" to mwUrl + "images/vod-${v.id}.jpg"
+        "directors" to emptyList<Any>(), "released" to "${v.year}-01-01T00:00:00Z", "image" to mwUrl + "images/vod-${v.id}.jpg",
+        "imdbId" to "tt9000${v.id}", "imdbRating" to 7.4
     )
 
     private fun recordingJson(e: Event, account: Account, now: Long) = mapOf(
@@ -836,6 +883,10 @@ class BackendStandIn {
         const val VENDOR_ID = 1L
         const val RECORDING_SPACE = 600 // minutes a customer may record
         const val DAY = 86_400_000L
+        // The purchase page (a web page, not this server) and the address it goes to when done.
+        const val PURCHASE_URL = "https://shop.example/premium"
+        const val PURCHASE_DONE_URL = "https://shop.example/done"
+        const val TRAILER = "aqz-KE-bpKQ"
 
         // Envelope statuses other than 1.
         const val REFUSED = 2

@@ -79,10 +79,10 @@ fun DetailMetadata(metadata: String?) {
 
 /** The reminder choice before adding to My List (app.details.ReminderDialog). */
 @Composable
-fun SelectionDialog(onSelect: (Int) -> Unit, onDismissRequest: () -> Unit) = ReminderDialog(onSelect, onDismissRequest)
+fun SelectionDialog(onSelect: (Int?) -> Unit, onDismissRequest: () -> Unit) = ReminderDialog(onSelect, onDismissRequest)
 
 @Composable
-fun MyListDialog(onSelect: (Int) -> Unit, onDismiss: () -> Unit) = ReminderDialog(onSelect, onDismiss)
+fun MyListDialog(onSelect: (Int?) -> Unit, onDismiss: () -> Unit) = ReminderDialog(onSelect, onDismiss)
 
 /** The content padding with the device's button inset (app.details.detailContentPadding). */
 @Composable

@@ -27,7 +27,7 @@ import material.Scaffold;
 
 import java.lang.reflect.Method;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
@@ -140,7 +140,7 @@ public final class WebViewScreen {
             /* ---------- Analytics ---------- */
 
             // Screen name reported to analytics
-            Method method = ScreenMarker.class.getEnclosingMethod();
+            Method method = new Object() {}.getClass().getEnclosingMethod();
             Intrinsics.checkNotNull(method);
             String name = method.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");

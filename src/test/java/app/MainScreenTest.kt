@@ -41,7 +41,7 @@ class MainScreenTest {
     private val SemanticsNode.clickable get() = config.contains(SemanticsActions.OnClick)
 
     /** The top bar's icon buttons (account, search), which show no text. */
-    private fun Program.icons() = nodes().filter { it.clickable && it.texts().isEmpty() }
+    private fun Program.icons() = nodes().filter { it.clickable && it.texts().isEmpty() && !it.boundsInRoot.isEmpty }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
     /** The bottom bar's tabs: the lowest row of labelled clickables. */

@@ -133,9 +133,10 @@ fun RatingButton(enabled: Boolean, rating: Float, onClick: () -> Unit) =
 fun ButtonBar(leftButtons: @Composable () -> Unit, rightButtons: @Composable () -> Unit) =
     ButtonBarKt.ButtonBar(javaContent(leftButtons), javaContent(rightButtons), javaComposer(), 0)
 
-/** The reminder choice of a future programme: onSelect gets the minutes before its start. */
+/** The reminder choice of a future programme: onSelect gets the minutes before its start, or null
+ *  for no reminder (NoReminderAction). */
 @Composable
-fun ReminderDialog(onSelect: (Int) -> Unit, onDismiss: () -> Unit) =
+fun ReminderDialog(onSelect: (Int?) -> Unit, onDismiss: () -> Unit) =
     ReminderMenuKt.ReminderMenu(reminderChoice(onSelect), javaFunction(onDismiss), runtimeComposer(), 0)
 
 /**
@@ -143,13 +144,13 @@ fun ReminderDialog(onSelect: (Int) -> Unit, onDismiss: () -> Unit) =
  * Function1 (SelectTenAction calls a, OnStartReminderAction invoke); one object is both.
  */
 @Suppress("UNCHECKED_CAST")
-private fun reminderChoice(onSelect: (Int) -> Unit): functions.Function1<Int, core.Unit> =
-    object : cj.l_2<Int, qi.p_2> {
-        override fun a(p1: Int): qi.p_2 {
+private fun reminderChoice(onSelect: (Int?) -> Unit): functions.Function1<Int?, core.Unit> =
+    object : cj.l_2<Int?, qi.p_2> {
+        override fun a(p1: Int?): qi.p_2 {
             onSelect(p1)
             return qi.p_2.a
         }
-    } as functions.Function1<Int, core.Unit>
+    } as functions.Function1<Int?, core.Unit>
 
 // --- Texts ------------------------------------------------------------------------------------
 

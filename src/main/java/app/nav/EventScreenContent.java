@@ -100,7 +100,7 @@ public final class EventScreenContent extends Lambda implements Function3 {
         // The caller's flags are remapped into two flag words. (i << 15) & 0x70000000 moves bits
         // 13–15 to 28–30, so 0x2000 becomes 0x10000000. (i >> 21) & 112 moves bits 25–27 to 4–6,
         // so 0x2000000 becomes 16.
-        EventDetailScreenKt.EventDetailScreen(longValue, eventDetailRouteNavigation, recordingDetailRouteNavigation, imageRouteNavigation, function1, vodDetailRouteNavigation, itemDetailRouteNavigation, openWebViewWithPlayerClose, function13, function14, function2, function15, null, composer, (i << 15) & 0x70000000, (i >> 21) & 112, 4096);
+        EventDetailScreenKt.EventDetailScreen(longValue, new CategoryNavigator2(this.$navController), eventDetailRouteNavigation, imageRouteNavigation, function1, recordingDetailRouteNavigation, vodDetailRouteNavigation, openWebViewWithPlayerClose, function13, function14, function2, function15, null, composer, (i << 15) & 0x70000000, (i >> 21) & 112, 4096);
         return Unit.INSTANCE;
     }
 }
