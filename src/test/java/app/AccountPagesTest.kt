@@ -5,6 +5,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.core.ProfileStore
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -134,7 +136,7 @@ class AccountPagesTest {
         program.tap("Devices")
         program.assertShows("Living room TV")
         // From the card's right end to the left, as a finger.
-        val card = program.nodes().first { "Living room TV" in it.texts() }.boundsInRoot
+        val card = program.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Living room TV" } == true }.boundsInRoot
         val view = windows().first().find(ViewRootForTest::class.java)!!.view
         val start = SystemClock.uptimeMillis()
         fun touch(action: Int, x: Float, at: Long) {
@@ -146,6 +148,6 @@ class AccountPagesTest {
         for (step in 1..80) touch(MotionEvent.ACTION_MOVE, from - step * (view.width - 40f) / 80, step * 16L)
         touch(MotionEvent.ACTION_UP, 10f, 81 * 16L)
         program.settle()
-        assertFalse(program.texts().toString() + program.standIn.devices("guest"), "Living room TV" in program.standIn.devices("guest"))
+        assertFalse(program.standIn.devices("guest").toString(), "Living room TV" in program.standIn.devices("guest"))
     }
 }
