@@ -35,14 +35,14 @@ class DetailPagesTest {
         windows().firstNotNullOfOrNull { it.find(WebView::class.java) } ?: error("No web view; on screen: ${texts()}")
 
     @Test
-    fun aProgrammeToComeIsRecordedAndOneOnNowGoesOnMyListAndIsShared() = Program().use { program ->
+    fun aProgrammeOnNowIsRecordedGoesOnMyListAndIsShared() = Program().use { program ->
         program.logIn()
-        // "Coming up": News 24's next programme (107); the guest has recorded 103.
-        program.tap("Evening News")
-        program.tap("Record")
-        assertEquals(listOf(103L, 107L), program.standIn.recordings("guest"))
-        // "Also on now": Kids Club's programme now (306); one that has begun needs no reminder.
+        // The guest's recording (103) lists what is on now: Kids Club's programme (306).
+        program.tapLowest("Evening News")
         program.tap("Story Time")
+        program.tap("Record")
+        assertEquals(listOf(103L, 306L), program.standIn.recordings("guest"))
+        // One that has begun needs no reminder.
         program.tap("My list")
         assertEquals(listOf(306L to "tv"), program.standIn.myList(1))
         program.tap("Share")

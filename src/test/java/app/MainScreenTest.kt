@@ -44,11 +44,11 @@ class MainScreenTest {
     private fun Program.icons() = nodes().filter { it.clickable && it.texts().isEmpty() && !it.boundsInRoot.isEmpty }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
-    /** The bottom bar's tabs: the lowest row of labelled clickables. */
-    private fun Program.tabs(): List<SemanticsNode> {
-        val labelled = nodes().filter { it.clickable && it.texts().isNotEmpty() }
-        return labelled.filter { it.boundsInRoot.top == labelled.maxOf { node -> node.boundsInRoot.top } }
-    }
+    /** The bottom bar's tabs: the lowest row of labelled clickables (a lone title of a home row
+     *  that runs on under the bar is none). */
+    private fun Program.tabs(): List<SemanticsNode> =
+        nodes().filter { it.clickable && it.texts().isNotEmpty() }.groupBy { it.boundsInRoot.top }
+            .filterValues { it.size > 1 }.maxBy { it.key }.value
 
     private fun Program.assertShows(vararg texts: String) =
         assertTrue(texts().toString(), texts().containsAll(texts.toList()))
