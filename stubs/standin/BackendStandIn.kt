@@ -256,7 +256,7 @@ class BackendStandIn {
         if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/stream/")) {
             return manifest(exchange)
         }
-        if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/images/")) {
+        if (exchange.requestMethod == "GET" && exchange.requestURI.path.startsWith("/mw/images/profile-")) {
             return image(exchange)
         }
         Regex("/edges/(\\d+)/health").matchEntire(exchange.requestURI.path)?.let { return health(exchange, it.groupValues[1].toLong()) }
@@ -290,8 +290,8 @@ class BackendStandIn {
     }
 
     /**
-     * A picture behind an image url (images/profile-1.png, images/vod-201.jpg, …): a 64×64 PNG
-     * in one colour drawn from its name; the profile editor sends the predefined one it picked.
+     * A predefined profile picture (profile/fetchPredefinedImages: images/profile-1.png, …): a
+     * 64×64 PNG in one colour drawn from its name; the profile editor sends the one it picked.
      */
     private fun image(exchange: HttpExchange) {
         val picture = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
