@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -90,14 +91,20 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findRoot(group.getChildAt(it)) } }
 
     /** Runs the main looper until the screen has not changed for ten rounds, half a second of
-     *  real time for the view models' threads and the stand-in (at most 150 rounds). */
+     *  real time for the view models' threads and the stand-in, and shows no loading indicator
+     *  (at most 150 rounds). */
     fun settle() {
         var last: List<String>? = null
         var unchanged = 0
-        repeat(150) {
+        repeat(150) { round ->
             step()
             val now = texts()
-            unchanged = if (now == last) unchanged + 1 else 0
+            // A page that still loads (an indeterminate progress indicator) waits for its data,
+            // for up to 40 rounds: the player's sheet keeps one.
+            val loading = round < 40 && nodes().any {
+                it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate
+            }
+            unchanged = if (now == last && !loading) unchanged + 1 else 0
             if (unchanged == 10) return
             last = now
         }
