@@ -99,10 +99,11 @@ class Program(port: Int = 0, intent: Intent? = null) : AutoCloseable {
         repeat(150) { round ->
             step()
             val now = texts()
-            // A page that still loads (an indeterminate progress indicator) waits for its data,
-            // for up to 40 rounds: the player's sheet keeps one.
+            // A page that still loads (an indeterminate progress indicator on screen) waits for its
+            // data, for up to 40 rounds.
             val loading = round < 40 && nodes().any {
-                it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate
+                it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate &&
+                    !it.boundsInRoot.isEmpty
             }
             unchanged = if (now == last && !loading) unchanged + 1 else 0
             if (unchanged == 10) return
