@@ -16,3 +16,8 @@ suspend fun hideNavScreen(scaffoldState: ModalBottomSheetState) {
 @Suppress("UNUSED_PARAMETER")
 class HideNavScreenContinuation(scaffoldState: g0.k3_2, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<*>, Any?> by block({ hideNavScreen(scaffoldState.real) })
+
+/** The coroutine of PlayerReleaseAction's close of the options sheet: hideNavScreen. */
+@Suppress("UNUSED_PARAMETER")
+class HideNavScreenOnceContinuation(scaffoldState: g0.k3_2, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<*>, Any?> by block({ hideNavScreen(scaffoldState.real) })

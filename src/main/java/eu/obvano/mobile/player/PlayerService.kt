@@ -94,6 +94,9 @@ public class PlayerService : LifecycleService() {
 
     var pendingContinuation: CancellableContinuation<Unit>? = null
 
+    /** The continuation that PlayerReleaseAction resumes before it hides the options sheet. */
+    @JvmField var l: nj.i_2? = null
+
     private val contentSelection = MutableStateFlow<ContentSelection?>(null)
     private val playbackMetadata = MutableStateFlow<PlaybackMetadata?>(null)
     @JvmField val playerState = MutableStateFlow<PlayerState>(PlayerState.IdleState)
