@@ -95,11 +95,17 @@ class PlaybackTest {
         program.play("News 24")
         program.tap("Today on News 24")
         val day = program.nodes().first { it.texts() == listOf("Today") && it.boundsInRoot.top > 200f }.boundsInRoot
-        val arrows = program.nodes().filter { it.config.contains(SemanticsActions.OnClick) && it.texts().isEmpty() &&
-            it.boundsInRoot.center.y in day.top..day.bottom }.sortedBy { it.boundsInRoot.left }
         // Previous day, next day, close.
-        program.tap(arrows[1])
+        fun arrows() = program.nodes().filter { it.config.contains(SemanticsActions.OnClick) && it.texts().isEmpty() &&
+            it.boundsInRoot.center.y in day.top..day.bottom }.sortedBy { it.boundsInRoot.left }
+        program.tap(arrows()[1])
         program.assertShows("Tomorrow")
+        // Day by day up to five days ahead, and no further.
+        val disabled = (2..5).map {
+            program.tap(arrows()[1])
+            arrows()[1].config.contains(SemanticsProperties.Disabled)
+        }
+        assertEquals(listOf(false, false, false, true), disabled)
     }
 
     @Test
