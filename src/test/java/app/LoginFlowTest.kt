@@ -1,12 +1,19 @@
 package app
 
+import android.app.Activity
+import android.content.Intent
 import app.core.ProfileStore
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The login screens as a user goes through them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +30,20 @@ class LoginFlowTest {
     }
 
     private fun token() = GlobalContext.get().get<ProfileStore>().token
+
+    /** Hands MainActivity the answer of the activity it started for a result, as Android does. */
+    private fun Program.answer(resultCode: Int, data: Intent?) {
+        val started = shadowOf(activity.get()).nextStartedActivityForResult
+        shadowOf(activity.get()).receiveResult(started.intent, resultCode, data)
+        settle()
+    }
+
+    /** Runs Facebook's login activity (the stand-in) on what MainActivity started, and hands on its answer. */
+    private fun Program.answerFromFacebook() {
+        val started = shadowOf(activity.get()).peekNextStartedActivityForResult().intent
+        val facebook = shadowOf(Robolectric.buildActivity(FacebookActivity::class.java, started).setup().get())
+        answer(facebook.resultCode, facebook.resultIntent)
+    }
 
     @Test
     fun aPasswordLoginStoresTheCustomersTokenAndLeavesTheLoginScreens() = Program().use { program ->
@@ -53,6 +74,32 @@ class LoginFlowTest {
         // Back at the login form, the new password logs in.
         program.logIn("guest", "newpass")
         assertEquals("guest", program.standIn.loginOf(token()!!))
+    }
+
+    @Test
+    fun facebookLogsInAsTheCustomerItRegistersAndACancelStaysOnTheChooser() = Program().use { program ->
+        program.tap("Continue")
+        program.tap("Continue with Facebook")
+        program.answerFromFacebook()
+        assertEquals(null, token())
+        LoginManager.testAccessToken = "fb-token-7"
+        try {
+            program.tap("Continue with Facebook")
+            program.answerFromFacebook()
+        } finally {
+            LoginManager.testAccessToken = null
+        }
+        program.assertShows("On now", "News 24")
+        assertTrue(program.standIn.loginOf(token()!!)!!.startsWith("facebook-"))
+    }
+
+    @Test
+    fun googleLogsInAsTheCustomerItRegisters() = Program().use { program ->
+        program.tap("Continue")
+        program.tap("Continue with Google")
+        program.answer(Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", GoogleSignInAccount("ann@example.com")))
+        program.assertShows("On now", "News 24")
+        assertTrue(program.standIn.loginOf(token()!!)!!.startsWith("google-"))
     }
 
     @Test

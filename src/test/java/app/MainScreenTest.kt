@@ -27,31 +27,13 @@ import qrlogin.QrCodeScannerStandIn
 // A tall phone, so that the home page's rows and the grids are laid out whole.
 @Config(qualifiers = "w411dp-h1600dp")
 class MainScreenTest {
-    private fun Program.logIn() {
-        tap("Continue")
-        tap("Log in")
-        type("guest")
-        type("guest")
-        tap("Log in")
-    }
-
-    private fun SemanticsNode.texts(): List<String> =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-
     private val SemanticsNode.clickable get() = config.contains(SemanticsActions.OnClick)
-
-    /** The top bar's icon buttons (account, search), which show no text. */
-    private fun Program.icons() = nodes().filter { it.clickable && it.texts().isEmpty() && !it.boundsInRoot.isEmpty }
-        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
 
     /** The bottom bar's tabs: the lowest row of labelled clickables (a lone title of a home row
      *  that runs on under the bar is none). */
     private fun Program.tabs(): List<SemanticsNode> =
         nodes().filter { it.clickable && it.texts().isNotEmpty() }.groupBy { it.boundsInRoot.top }
             .filterValues { it.size > 1 }.maxBy { it.key }.value
-
-    private fun Program.assertShows(vararg texts: String) =
-        assertTrue(texts().toString(), texts().containsAll(texts.toList()))
 
     @Test
     fun theBottomBarHoldsThePortalsTabsWithoutRecordingsOnAPhone() = Program().use { program ->

@@ -250,8 +250,9 @@ class Start {
             when {
                 step.startsWith("tap:") -> program.tap(step.removePrefix("tap:"))
                 step.startsWith("type:") -> program.type(step.removePrefix("type:"))
+                step.startsWith("icon:") -> program.tap(program.icons()[step.removePrefix("icon:").toInt()])
                 step == "back" -> program.back()
-                else -> error("Unknown step \"$step\" (tap:TEXT, type:TEXT, back)")
+                else -> error("Unknown step \"$step\" (tap:TEXT, type:TEXT, icon:N, back)")
             }
             println("$step -> ${program.texts()}")
         }

@@ -7,9 +7,8 @@ import app.model.ChannelKind
 import app.model.EpgEvent
 
 /*
- * Kotlin's form of MiscUtils.toChannelItem / toChannelItemWithDefaults (the Java copies in the
- * decompiled MiscUtils, which stays out of the build): the list entry for a stored channel and
- * the programme on now.
+ * Kotlin's form of MiscUtils.toChannelItem / toChannelItemWithDefaults (the decompiled MiscUtils
+ * holds Java copies of both): the list entry for a stored channel and the programme on now.
  */
 
 /**
