@@ -14,7 +14,5 @@ public final class NoOpSink implements Sink {
     @Override
     public final void accept(Item value) {
         Objects.requireNonNull(value);
-        Objects.requireNonNull(null);
-        throw null;
     }
 }
