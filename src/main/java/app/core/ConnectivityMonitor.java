@@ -84,7 +84,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
         MutableSharedFlow<Boolean> ethernetFlowMutable = SharedFlowFactory.create(0, 0, null, 7);
         this.ethernetMutable = ethernetFlowMutable;
         this.ethernetFlow = ethernetFlowMutable;
-        new ConnectivityManager.NetworkCallback() {
+        ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onUnavailable() {
                 // Going unconnected here also clears both transport flags through updateConnected.
@@ -297,6 +297,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 updateConnected(ConnectivityMonitor.this, false);
             }
         };
+        connectivityManager.registerDefaultNetworkCallback(callback);
     }
 
     /**
