@@ -37,12 +37,12 @@ public final class EventDetailViewState {
         if ((i & 16) != 0) {
             rows = EmptyList.INSTANCE;
         } else {
-            rows = null;
+            rows = recommendationRows;
         }
         Intrinsics.checkNotNullParameter(rows, "recommendationRows");
-        this.tordeLix = null;
-        this.contentModel = null;
-        this.error = null;
+        this.tordeLix = tordeLix;
+        this.contentModel = contentModel;
+        this.error = error;
         this.isLoading = isLoading;
         this.recommendationRows = rows;
     }
