@@ -20,7 +20,7 @@ internal suspend fun VodDetailViewModel.removeFromMyList() {
             ?.copy(
                 myListButtonState = MyListButtonState.Add
             )
-        events.emit(MyListResult.Added)
+        events.emit(MyListResult.Removed)
     } catch (e: Throwable) {
         // On failure the item is still in the list, so the button goes back to Remove.
         myListStatus.value = myListStatus.value
