@@ -38,7 +38,7 @@ public final class VodDetailScreenContentState {
     public final String shareText;
     public final String title;
 
-    // A set bit in mask keeps the value from state; a clear bit takes the argument or null
+    // A set bit in mask keeps the value from state; a clear bit takes the argument
     public static VodDetailScreenContentState copy(final VodDetailScreenContentState state, final String actors,
                                                    final Long categoryId, final String categoryName,
                                                    final String closeBuyUrl, final String description,
@@ -56,26 +56,25 @@ public final class VodDetailScreenContentState {
         // Bits follow constructor parameter order, not field declaration order: actors is 1,
         // categoryId 2, closeBuyUrl 8 and title 0x1000000. A mask of 0x1FFFFFF keeps all 25 values
         // and ignores every argument.
-        final String newActors = (mask & 1) != 0 ? state.actors : null;
-        final Long newCategoryId = (mask & 2) != 0 ? state.categoryId : null;
-        final String newCategoryName = (mask & 4) != 0 ? state.categoryName : null;
-        final String newCloseBuyUrl = (mask & 8) != 0 ? state.closeBuyUrl : null;
-        final String newDescription = (mask & 0x10) != 0 ? state.description : null;
-        final String newDirectors = (mask & 0x20) != 0 ? state.directors : null;
-        // Only duration, the four booleans and myListButtonState fall back to their arguments.
-        // Every other clear bit yields null, whatever was passed.
+        final String newActors = (mask & 1) != 0 ? state.actors : actors;
+        final Long newCategoryId = (mask & 2) != 0 ? state.categoryId : categoryId;
+        final String newCategoryName = (mask & 4) != 0 ? state.categoryName : categoryName;
+        final String newCloseBuyUrl = (mask & 8) != 0 ? state.closeBuyUrl : closeBuyUrl;
+        final String newDescription = (mask & 0x10) != 0 ? state.description : description;
+        final String newDirectors = (mask & 0x20) != 0 ? state.directors : directors;
+        // Every clear bit falls back to its argument.
         final int newDuration = (mask & 0x40) != 0 ? state.duration : duration;
-        final Integer newEpisode = (mask & 0x80) != 0 ? state.episode : null;
-        final Float newFollowProgress = (mask & 0x100) != 0 ? state.followProgress : null;
-        final String newGenres = (mask & 0x200) != 0 ? state.genres : null;
+        final Integer newEpisode = (mask & 0x80) != 0 ? state.episode : episode;
+        final Float newFollowProgress = (mask & 0x100) != 0 ? state.followProgress : followProgress;
+        final String newGenres = (mask & 0x200) != 0 ? state.genres : genres;
         final String newImage;
         if ((mask & 0x400) != 0) {
             newImage = state.image;
         } else {
-            newImage = null;
+            newImage = image;
         }
-        final String newImdbId = (mask & 0x800) != 0 ? state.imdbId : null;
-        final Float newImdbRating = (mask & 0x1000) != 0 ? state.imdbRating : null;
+        final String newImdbId = (mask & 0x800) != 0 ? state.imdbId : imdbId;
+        final Float newImdbRating = (mask & 0x1000) != 0 ? state.imdbRating : imdbRating;
         final boolean newIsCategoryButtonVisible = (mask & 0x2000) != 0 ? state.isCategoryButtonVisible : isCategoryButtonVisible;
         final boolean newIsMyListButtonVisible = (mask & 0x4000) != 0 ? state.isMyListButtonVisible : isMyListButtonVisible;
         final boolean newIsMyListReminderAllowed = (mask & 0x8000) != 0 ? state.isMyListReminderAllowed : isMyListReminderAllowed;
@@ -86,26 +85,25 @@ public final class VodDetailScreenContentState {
         } else {
             newMyListButtonState = myListButtonState;
         }
-        final String newOpenBuyUrl = (mask & 0x40000) != 0 ? state.openBuyUrl : null;
+        final String newOpenBuyUrl = (mask & 0x40000) != 0 ? state.openBuyUrl : openBuyUrl;
         final PlayerAction newPlayButtonState;
         if ((mask & 0x80000) != 0) {
             newPlayButtonState = state.playButtonState;
         } else {
-            newPlayButtonState = null;
+            newPlayButtonState = playButtonState;
         }
-        final String newRatingImage = (mask & 0x100000) != 0 ? state.ratingImage : null;
-        final Date newReleased = (mask & 0x200000) != 0 ? state.released : null;
-        final Integer newSeason = (mask & 0x400000) != 0 ? state.season : null;
-        final String newShareText = (mask & 0x800000) != 0 ? state.shareText : null;
+        final String newRatingImage = (mask & 0x100000) != 0 ? state.ratingImage : ratingImage;
+        final Date newReleased = (mask & 0x200000) != 0 ? state.released : released;
+        final Integer newSeason = (mask & 0x400000) != 0 ? state.season : season;
+        final String newShareText = (mask & 0x800000) != 0 ? state.shareText : shareText;
         final String newTitle;
         if ((mask & 0x1000000) != 0) {
             newTitle = state.title;
         } else {
-            newTitle = null;
+            newTitle = title;
         }
-        // Callers must set bits 0x400, 0x80000 and 0x1000000, or image, playButtonState and title
-        // become null and these checks throw. With bit 0x20000 clear, the myListButtonState
-        // argument must be non-null.
+        // With bits 0x400, 0x20000, 0x80000 or 0x1000000 clear, the image, myListButtonState,
+        // playButtonState or title argument must be non-null, or these checks throw.
         Intrinsics.checkNotNullParameter(newImage, "image");
         Intrinsics.checkNotNullParameter(newMyListButtonState, "myListButtonState");
         Intrinsics.checkNotNullParameter(newPlayButtonState, "playButtonState");
