@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import eu.obvano.data.model.RecommendationType
 import eu.obvano.mobile.player.PlayerService
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 fun PlayerService.EventUpdateListener(): PlaybackController.EventUpdateListener =
@@ -25,6 +26,7 @@ fun PlayerService.EventUpdateListener(): PlaybackController.EventUpdateListener 
                     tvSelection.value = if (recommendationType == RecommendationType.Channel) ContentSelection.Tv(channelId, event?.id, event?.start) else null
 
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     throwable.printStackTrace()
                     // On failure, start, duration and selection are all cleared together.
                     playbackController.setDuration(null)
