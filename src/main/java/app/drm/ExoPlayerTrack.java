@@ -27,23 +27,23 @@ public final class ExoPlayerTrack implements TrackOption {
 	 * 1024 trackType. For example, mask 2047 returns a track equal to the original.
 	 */
 	public static ExoPlayerTrack copy(ExoPlayerTrack track, Integer bitrate, int groupIndex, String id, boolean isSelected, String label, String language, int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType, int mask) {
-		Integer newBitrate = (mask & 1) != 0 ? track.bitrate : null;
+		Integer newBitrate = (mask & 1) != 0 ? track.bitrate : bitrate;
 		if ((mask & 2) != 0) {
 			groupIndex = track.groupIndex;
 		}
-		String newId = (mask & 4) != 0 ? track.id : null;
+		String newId = (mask & 4) != 0 ? track.id : id;
 		if ((mask & 8) != 0) {
 			isSelected = track.isSelected;
 		}
 		String newLabel = (mask & 16) != 0 ? track.label : label;
-		String newLanguage = (mask & 32) != 0 ? track.language : null;
+		String newLanguage = (mask & 32) != 0 ? track.language : language;
 		int newOrder = (mask & 64) != 0 ? track.order : order;
-		String newPid = (mask & 128) != 0 ? track.pid : null;
-		String newSampleMimeType = (mask & 256) != 0 ? track.sampleMimeType : null;
+		String newPid = (mask & 128) != 0 ? track.pid : pid;
+		String newSampleMimeType = (mask & 256) != 0 ? track.sampleMimeType : sampleMimeType;
 		int newTrackIndex = (mask & 512) != 0 ? track.trackIndex : trackIndex;
-		TrackType newTrackType = (mask & 1024) != 0 ? track.trackType : null;
+		TrackType newTrackType = (mask & 1024) != 0 ? track.trackType : trackType;
 		Objects.requireNonNull(track);
-		// Bit 1024 must be set, because otherwise newTrackType is null and this check throws.
+		// When bit 1024 is clear, the passed trackType must not be null, or this check throws.
 		Intrinsics.checkNotNullParameter(newTrackType, "trackType");
 		return new ExoPlayerTrack(newBitrate, groupIndex, newId, isSelected, newLabel, newLanguage, newOrder, newPid, newSampleMimeType, newTrackIndex, newTrackType);
 	}
