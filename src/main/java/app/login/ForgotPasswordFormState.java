@@ -77,11 +77,11 @@ public final class ForgotPasswordFormState {
     }
 
     /**
-     * Only the mask decides the values here. Bits 1, 2, 4 and 8 select "" for login, code,
-     * password and repeatPassword in turn, and the error always starts as null.
+     * The mask decides which values are defaulted. Bits 1, 2, 4 and 8 select "" for login, code,
+     * password and repeatPassword in turn, and bit 16 selects null for the error; otherwise the supplied value is kept.
      */
     public ForgotPasswordFormState(String login, String code, String password, String repeatPassword, ValidationError repeatPasswordValidationError, int i) {
-        this((i & 1) != 0 ? "" : null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? "" : null, (i & 8) != 0 ? "" : null, null);
+        this((i & 1) != 0 ? "" : login, (i & 2) != 0 ? "" : code, (i & 4) != 0 ? "" : password, (i & 8) != 0 ? "" : repeatPassword, (i & 16) != 0 ? null : repeatPasswordValidationError);
     }
 
 }
