@@ -22,7 +22,7 @@ public final class ForgotPasswordScreenState {
             // Bit 1 gives a fresh ForgotPasswordFormState built with its own full mask, 31.
             state = new ForgotPasswordFormState(null, null, null, null, null, 31);
         } else {
-            state = null;
+            state = formState;
         }
         // A set bit forces false and a clear bit keeps the passed value. For example, defaults 2
         // with isLoading true stores false.
