@@ -42,13 +42,13 @@ public final class RegistrationScreenState {
       if ((defaults & 2) != 0) {
          sections = EmptyList.INSTANCE;
       } else {
-         sections = null;
+         sections = list;
       }
 
       boolean loadingFormValue = (defaults & 4) != 0 ? false : loadingForm;
       boolean registeringValue = (defaults & 8) != 0 ? false : registering;
       boolean submitEnabledValue = (defaults & 0x10) != 0 ? false : submitEnabled;
-      this.error = null;
+      this.error = (defaults & 1) != 0 ? null : error;
       this.formSections = sections;
       this.isLoadingForm = loadingFormValue;
       this.isRegistering = registeringValue;
