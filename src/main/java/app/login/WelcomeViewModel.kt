@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.findOnboardingPages
 import app.repository.OnboardingRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,7 @@ public class WelcomeViewModel(
     /** Loads the onboarding pages; the init block and the error screen's retry run it. */
     suspend fun loadPages() {
             isLoading.value = true
+            error.value = null
             delay(200)
             try {
                 withContext(onboardingRepository.ioDispatcher) {
@@ -56,8 +58,11 @@ public class WelcomeViewModel(
                 }.let {
                     pages.value = it
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 e.printStackTrace()
+                error.value = e
             }
             // Cleared whether loading succeeded or failed.
             isLoading.value = false
