@@ -19,7 +19,7 @@ public final class CachedItem<T> {
         if ((defaults & 2) != 0) {
             date = new Date();
         } else {
-            date = null;
+            date = timestamp;
         }
         Intrinsics.checkNotNullParameter(date, "timestamp");
         this.item = (T) item;
@@ -35,7 +35,7 @@ public final class CachedItem<T> {
         if ((i & 2) != 0) {
             date = cachedItem.timestamp;
         } else {
-            date = null;
+            date = timestamp;
         }
         Intrinsics.checkNotNullParameter(date, "timestamp");
         return new CachedItem<>(item, date);
