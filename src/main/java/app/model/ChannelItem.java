@@ -130,10 +130,10 @@ public final class ChannelItem {
             : newIsRecordingAllowed;
         String logo = (defaults & 512) != 0
             ? channelItem.logo
-            : null;
+            : newLogo;
         String name = (defaults & 1024) != 0
             ? channelItem.name
-            : null;
+            : newName;
         int number = (defaults & 2048) != 0
             ? channelItem.number
             : newNumber;
@@ -142,14 +142,14 @@ public final class ChannelItem {
             : newOrder;
         Integer rating = (defaults & 8192) != 0
             ? channelItem.rating
-            : null;
+            : newRating;
         int recordingLength
             = (defaults & 16384) != 0
             ? channelItem.recordingLength
             : newRecordingLength;
         ChannelKind type = (defaults & 32768) != 0
             ? channelItem.type
-            : null;
+            : newType;
         // These checks run on the chosen values, so a null fails here by field name before the
         // constructor repeats them.
         Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
