@@ -9,7 +9,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -54,7 +56,7 @@ fun AppScreen(
     val context = LocalContext.current
     val playerService by rememberPlayerService()
     val authState by viewModel.uiState.collectAsState()
-    var lastActive = remember { System.currentTimeMillis() }
+    var lastActive by remember { mutableStateOf(System.currentTimeMillis()) }
     // Runs once per time AppScreen enters composition. The collector is cancelled when AppScreen
     // leaves composition.
     LaunchedEffect(Unit) {
