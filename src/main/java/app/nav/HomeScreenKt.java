@@ -129,8 +129,8 @@ public final class HomeScreenKt {
                     contentComposer.A();
                 } else {
                     // The nav host's start route is taken from the sections list, so that list
-                    // decides the landing screen.
-                    String startRoute = ((NavSection) ri.r_2.w(sections)).route;
+                    // decides the landing screen. An empty list falls back to the home route.
+                    String startRoute = sections.isEmpty() ? NavSection.HomeSection.INSTANCE.route : ((NavSection) ri.r_2.w(sections)).route;
                     // The graph builder is rebuilt when any of these keys changes. Anything newly
                     // passed to HomeNavGraph must be added here too, or the cached builder keeps
                     // the old value.
