@@ -16,26 +16,25 @@ public final class PlayerContentCardModelState {
 
     // Bits 1 and 8 of the mask select the empty list for the two list fields.
     public PlayerContentCardModelState(List list, PlayerEventsRowModel eventsState, NowPlayingCardModel playbackInfo, List list2, int i) {
-        // Only the mask is read here: list, eventsState, playbackInfo and list2 are ignored, and a
-        // list whose bit is clear stays null.
-        ri.t_2 list3;
+        // A set bit selects the default value; a clear bit keeps the value that was passed in.
+        List list3;
         if ((i & 1) != 0) {
             list3 = ri.t_2.b;
         } else {
-            list3 = null;
+            list3 = list;
         }
-        ri.t_2 list4;
+        List list4;
         if ((i & 8) != 0) {
             list4 = ri.t_2.b;
         } else {
-            list4 = null;
+            list4 = list2;
         }
         x9_2.e(list3, "channelCardModels");
         x9_2.e(list4, "recommendationRowModels");
         this.channelCardModels = list3;
-        // Bits 2 and 4 have no effect, so this constructor always leaves these two fields null.
-        this.eventsRowModel = null;
-        this.nowPlayingCardModel = null;
+        // Bits 2 and 4 select null for these two fields; otherwise the passed values are kept.
+        this.eventsRowModel = (i & 2) != 0 ? null : eventsState;
+        this.nowPlayingCardModel = (i & 4) != 0 ? null : playbackInfo;
         this.recommendationRowModels = list4;
     }
 
