@@ -129,8 +129,8 @@ class EventRepository(
             val last = epgUpdateDao.getTimestamp(channelId, from, to)
             val needsUpdate = last == null || Date().time - last.time > TimeUnit.HOURS.toMillis(2)
             if (needsUpdate) {
-                val events = fetchFromNetwork(channelIds = ids, from = start, to = end)
-                eventDao.replaceInRange(events, null, ids, start, end)
+                val events = fetchFromNetwork(channelIds = ids, from = from, to = to)
+                eventDao.replaceInRange(events, null, ids, from, to)
                 val updates = ids.map {
                     EpgUpdate(it, from, to = to)
                 }
