@@ -17,7 +17,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.SortedMap
 import java.util.TreeMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,6 +46,7 @@ class TvGuideViewModel(
     private val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val refreshingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val eventsState: MutableStateFlow<TvGuideModel?> = MutableStateFlow(null)
+    private var refreshJob: Job? = null
 
     /** The loaded day, as the day buttons read it (Java reads it as a field). */
     @JvmField val model: StateFlow<TvGuideModel?> = eventsState
@@ -80,7 +84,9 @@ class TvGuideViewModel(
     fun selectDate(date: Date) = refresh(date)
 
     fun refresh(date: Date) {
-        viewModelScope.launch(defaultDispatcher) {
+        val previous = refreshJob
+        refreshJob = viewModelScope.launch(defaultDispatcher) {
+            previous?.cancelAndJoin()
             // Clears the previous day's data and marks refreshing, so stale banners and events are
             // never shown with the new date.
             bannerState.value = null
@@ -150,11 +156,11 @@ class TvGuideViewModel(
                             from,
                             to
                         )
-                        // Keys are ordered by channel order, not id. Two channels with equal order
-                        // compare as equal, so only one entry survives.
-                        sortedMapOf<Long, List<EpgEvent>>(compareBy { id ->
+                        // Keys are ordered by channel order, then by id for channels with equal
+                        // order, so every entry survives.
+                        sortedMapOf<Long, List<EpgEvent>>(compareBy<Long> { id ->
                             channels.first { c -> c.id == id }.order
-                        }).apply { putAll(map) }
+                        }.thenBy { it }).apply { putAll(map) }
                     }
                 // This flag is true when there are no channels; combine forwards it as isEmpty.
                 loadingState.value = channels.isEmpty()
@@ -172,6 +178,7 @@ class TvGuideViewModel(
                     to = to,
                 )
             } catch (exception: Throwable) {
+                if (exception is CancellationException) throw exception
                 // Any failure, including a missing channel id in first, becomes the screen error.
                 exception.printStackTrace()
                 errorState.value = exception
