@@ -36,17 +36,17 @@ public final class CategoryDetailScreenContentState {
     public static CategoryDetailScreenContentState copy$default(CategoryDetailScreenContentState state, Long channelId, String channelLogo, String description, String episode, Date eventStart, Long followId, RecommendationType followType, Float followProgress, String image, boolean isMyListButtonVisible, boolean isMyListReminderAllowed, boolean isPlayButtonVisible, MyListButtonState myListButtonState, PlayerAction playButtonState, String ratingImage, String subtitle, String title, int mask) {
         // Mask bits follow field order: channelId is 1, channelLogo 2, description 4, and so on up
         // to title at 65536 (bit 16). A mask of 131071 keeps every field of state.
-        Long newChannelId = (mask & 1) != 0 ? state.channelId : null;
-        String newChannelLogo = (mask & 2) != 0 ? state.channelLogo : null;
-        String newDescription = (mask & 4) != 0 ? state.description : null;
-        String newEpisode = (mask & 8) != 0 ? state.episode : null;
-        Date newEventStart = (mask & 16) != 0 ? state.eventStart : null;
-        Long newFollowId = (mask & 32) != 0 ? state.followId : null;
-        RecommendationType newFollowType = (mask & 64) != 0 ? state.followType : null;
-        Float newFollowProgress = (mask & 128) != 0 ? state.followProgress : null;
-        String newImage = (mask & 256) != 0 ? state.image : null;
+        Long newChannelId = (mask & 1) != 0 ? state.channelId : channelId;
+        String newChannelLogo = (mask & 2) != 0 ? state.channelLogo : channelLogo;
+        String newDescription = (mask & 4) != 0 ? state.description : description;
+        String newEpisode = (mask & 8) != 0 ? state.episode : episode;
+        Date newEventStart = (mask & 16) != 0 ? state.eventStart : eventStart;
+        Long newFollowId = (mask & 32) != 0 ? state.followId : followId;
+        RecommendationType newFollowType = (mask & 64) != 0 ? state.followType : followType;
+        Float newFollowProgress = (mask & 128) != 0 ? state.followProgress : followProgress;
+        String newImage = (mask & 256) != 0 ? state.image : image;
         // When their bit is clear, the three booleans and myListButtonState take the passed
-        // argument rather than null.
+        // argument, like every other field.
         boolean newIsMyListButtonVisible = (mask & 512) != 0 ? state.isMyListButtonVisible : isMyListButtonVisible;
         boolean newIsMyListReminderAllowed = (mask & 1024) != 0 ? state.isMyListReminderAllowed : isMyListReminderAllowed;
         boolean newIsPlayButtonVisible = (mask & 2048) != 0 ? state.isPlayButtonVisible : isPlayButtonVisible;
@@ -60,17 +60,17 @@ public final class CategoryDetailScreenContentState {
         if ((mask & 8192) != 0) {
             newPlayButtonState = state.playButtonState;
         } else {
-            newPlayButtonState = null;
+            newPlayButtonState = playButtonState;
         }
-        String newRatingImage = (mask & 16384) != 0 ? state.ratingImage : null;
-        String newSubtitle = (mask & 32768) != 0 ? state.subtitle : null;
+        String newRatingImage = (mask & 16384) != 0 ? state.ratingImage : ratingImage;
+        String newSubtitle = (mask & 32768) != 0 ? state.subtitle : subtitle;
         String newTitle;
         if ((mask & 65536) != 0) {
             newTitle = state.title;
         } else {
-            newTitle = null;
+            newTitle = title;
         }
-        // The copy throws here unless bits 8192 and 65536 are set, or the kept values are
+        // The copy throws here unless the chosen playButtonState and title values are
         // non-null. myListButtonState needs bit 4096 or a non-null argument.
         Intrinsics.checkNotNullParameter(newMyListButtonState, "myListButtonState");
         Intrinsics.checkNotNullParameter(newPlayButtonState, "playButtonState");
