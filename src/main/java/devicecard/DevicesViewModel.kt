@@ -70,8 +70,7 @@ class DevicesViewModel(
     fun removeDevice(deviceId: Long) {
         viewModelScope.launch(defaultDispatcher) {
             // The card is removed from the list before the repository call. If the call fails,
-            // only a stack trace is printed, and the card stays hidden until the list is loaded
-            // again.
+            // the list is loaded again and the error is shown.
             devices.value = devices.value.filter { it.deviceId != deviceId }
             try {
                 withContext(deviceRepository.ioDispatcher) {
@@ -79,6 +78,8 @@ class DevicesViewModel(
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()
+                load()
+                error.value = t
             }
         }
     }
