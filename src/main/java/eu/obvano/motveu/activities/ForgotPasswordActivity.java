@@ -56,6 +56,7 @@ public class ForgotPasswordActivity extends ProfileSwitchActivity {
     private AppCompatButton haveCodeButton;
     private RequestQueue requestQueue;
     private String email;
+    private boolean confirming;
 
     private final View.OnClickListener getCodeListener = new View.OnClickListener() {
         @Override
@@ -68,6 +69,7 @@ public class ForgotPasswordActivity extends ProfileSwitchActivity {
                 return;
             }
 
+            confirming = false;
             showProgress();
             requestNewPassword(login);
         }
@@ -78,10 +80,9 @@ public class ForgotPasswordActivity extends ProfileSwitchActivity {
         public void onClick(View v) {
             hideKeyboard();
 
-            // email is null until a code is requested here. On the "have a code" path it is taken
-            // from the field once and then reused, so later edits of the email field are not read
-            // by this listener.
-            if(email == null) {
+            // While the email field is visible (the "have a code" path) the address is read from it
+            // on every submit; otherwise the address stored when the code was requested is used.
+            if(emailField.getVisibility() == View.VISIBLE) {
                 String login = emailField.getText().toString();
                 if (login.isEmpty()) {
                     showValidationError(emailField.getHint().toString());
@@ -124,6 +125,7 @@ public class ForgotPasswordActivity extends ProfileSwitchActivity {
 
             // showProgress hides every button, so the form cannot be submitted again while the
             // request runs.
+            confirming = true;
             showProgress();
             changePassword(login, code, password);
         }
@@ -361,6 +363,9 @@ public class ForgotPasswordActivity extends ProfileSwitchActivity {
     }
 
     private void showError(String message) {
+        if (progressBar.getVisibility() == View.VISIBLE) {
+            if (confirming) showConfirmForm(); else showRequestForm();
+        }
         progressBar.setVisibility(View.GONE);
         scrollView.setVisibility(View.VISIBLE);
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
