@@ -189,14 +189,17 @@ public class ForgotPinActivity extends ProfileSwitchActivity {
                             this.pin = pin;
                             showSuccess();
                         } else {
+                            showPinForm();
                             showErrorResource(ErrorCodes.getMessageResource(apiResponse.getStatus()));
                         }
                     } catch (JSONException e) {
                         Log.e(ForgotPinActivity.class.getSimpleName(), e.toString());
+                        showPinForm();
                         showErrorResource(R.string.message_generic_api_error);
                     }
                 }, error -> {
                     Log.d(ForgotPinActivity.class.getSimpleName(), error.toString());
+                    showPinForm();
                     showErrorResource(R.string.message_generic_api_error);
                 }) {
             @Override
@@ -236,14 +239,17 @@ public class ForgotPinActivity extends ProfileSwitchActivity {
                         if(apiResponse.getStatus() == 1) {
                             showPinForm();
                         } else {
+                            showRequestForm();
                             showErrorResource(ErrorCodes.getMessageResource(apiResponse.getStatus()));
                         }
                     } catch (JSONException e) {
                         Log.e(ForgotPinActivity.class.getSimpleName(), e.toString());
+                        showRequestForm();
                         showErrorResource(R.string.message_generic_api_error);
                     }
                 }, error -> {
                     Log.d(ForgotPinActivity.class.getSimpleName(), error.toString());
+                    showRequestForm();
                     showErrorResource(R.string.message_generic_api_error);
                 }) {
             @Override
