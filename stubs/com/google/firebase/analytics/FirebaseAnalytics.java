@@ -2,6 +2,7 @@
 // memory (loggedEvents, for tests to read) and sends nothing anywhere.
 package com.google.firebase.analytics;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.List;
@@ -10,6 +11,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class FirebaseAnalytics {
     /** The one analytics object of the process, as Firebase.analytics gives it. */
     public static final FirebaseAnalytics instance = new FirebaseAnalytics();
+
+    /** The same object, as Java code asks for it with a context. */
+    public static FirebaseAnalytics getInstance(Context context) {
+        return instance;
+    }
 
     /** The events logged while collection was enabled, oldest first. */
     public final List<Event> loggedEvents = new CopyOnWriteArrayList<>();

@@ -29,7 +29,7 @@ public abstract class ProfileSwitchActivity extends AppCompatActivity {
         Bundle params = new Bundle();
         params.putString("screen_name", getScreenName());
         params.putString("screen_class", getClass().getSimpleName());
-        FirebaseAnalytics.instance.logEvent("screen_view", params);
+        FirebaseAnalytics.getInstance(this).logEvent("screen_view", params);
     }
 
     /**

@@ -42,7 +42,7 @@ public abstract class BaseContentFragment extends Fragment {
         params.putString("content_type", contentType);
         params.putString("item_id", String.valueOf(id));
         params.putString("action", action);
-        FirebaseAnalytics.instance.logEvent("select_content", params);
+        FirebaseAnalytics.getInstance(requireContext()).logEvent("select_content", params);
     }
 
     // --- Fragment's lifecycle, handed on to the R8 names the fragments override ---------------
@@ -87,7 +87,7 @@ public abstract class BaseContentFragment extends Fragment {
             Bundle params = new Bundle();
             params.putString("screen_name", screenName);
             params.putString("screen_class", getClass().getSimpleName());
-            FirebaseAnalytics.instance.logEvent("screen_view", params);
+            FirebaseAnalytics.getInstance(requireContext()).logEvent("screen_view", params);
         }
     }
 
