@@ -53,10 +53,10 @@ public class ChannelCategoriesFragment extends BaseTitledFragment {
 
     private ChannelCategoriesViewModel viewModel;
     /**
-     * Ids that are checked when the chips are built. It is only assigned in newInstance, so later
-     * taps do not change it.
+     * Ids that are checked when the chips are built. It starts empty and is only reassigned in
+     * newInstance, so later taps do not change it.
      */
-    private List<Long> selectedCategoryIds;
+    private List<Long> selectedCategoryIds = Collections.emptyList();
     // Set before the "all" chip is changed from code, so its listener skips that change once
     private boolean ignoreAllChange;
     private FilterListener filterListener;
