@@ -175,7 +175,7 @@ public final class EventsScreenKt {
                                 p_2<? super Long, ? super Date, qi.p_2> onPlay = playEvent;
                                 cj.l_2<? super Long, qi.p_2> onNavigate = navigateToEventDetail;
                                 j0_2 listState = b0.k0_2.a(0, 0, contentComposer, 3);
-                                Long selectedId = selection == null ? null : ((ContentSelection.Tv) selection).eventId;
+                                Long selectedId = selection instanceof ContentSelection.Tv ? ((ContentSelection.Tv) selection).eventId : null;
                                 // Keyed on the selection and the card list, so scrolling is
                                 // attempted again when either one changes.
                                 e0_2.b(selection, content.cardModels, new ScrollToSelectedEffect(selection, content, (coroutines.e0_2) scope, listState), contentComposer);
