@@ -7,7 +7,9 @@ import app.player2.EventCardModel
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import util.TimeUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -27,6 +29,7 @@ class EventsViewModel(
     private val error: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     private val loading = MutableStateFlow(false)
     private val refreshing = MutableStateFlow(false)
+    private var refreshJob: Job? = null
 
     @JvmField val uiState: MutableStateFlow<EventsUiState> = MutableStateFlow(EventsUiState())
 
@@ -50,7 +53,8 @@ class EventsViewModel(
 
     fun refresh(channelId: Long?, rawDate: Date) {
         val date = TimeUtils.adjust(rawDate)
-        viewModelScope.launch(defaultDispatcher) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch(defaultDispatcher) {
             // Without a channel nothing is fetched and the screen stays in the loading state.
             if (channelId == null) {
                 selectedChannel.value = null
@@ -129,6 +133,8 @@ class EventsViewModel(
                 )
                 // A day without events keeps the loading flag on.
                 loading.value = events.isEmpty()
+            } catch (c: CancellationException) {
+                throw c
             } catch (t: Throwable) {
                 error.value = t
             }
