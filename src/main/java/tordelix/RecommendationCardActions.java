@@ -274,7 +274,7 @@ public final class RecommendationCardActions {
         } else {
             vod = playVod;
         }
-        handleCardClick(cardModel, section2, null, categoryDetail, eventDetail, imageDetail, recordingDetail, vodDetail, webView, deepLink, channel, event, recording, vod);
+        handleCardClick(cardModel, section2, (mask & 4) != 0 ? null : adId, categoryDetail, eventDetail, imageDetail, recordingDetail, vodDetail, webView, deepLink, channel, event, recording, vod);
     }
 
     /**
