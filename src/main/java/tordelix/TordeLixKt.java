@@ -70,15 +70,15 @@ public final class TordeLixKt {
       }
 
       if (($changed & 57344) == 0) {
-         $dirty |= ($default & 16) == 0 && $composer2.O(onBannerClick) ? 16384 : 8192;
+         $dirty |= ($default & 8) == 0 && $composer2.O(onBannerClick) ? 16384 : 8192;
       }
 
       if (($changed & 458752) == 0) {
-         $dirty |= ($default & 32) == 0 && $composer2.O(onBottomSizeChanged) ? 131072 : 65536;
+         $dirty |= ($default & 16) == 0 && $composer2.O(onBottomSizeChanged) ? 131072 : 65536;
       }
 
       if (($changed & 3670016) == 0) {
-         $dirty |= ($default & 64) == 0 && $composer2.O(onTopSizeChanged) ? 1048576 : 524288;
+         $dirty |= ($default & 32) == 0 && $composer2.O(onTopSizeChanged) ? 1048576 : 524288;
       }
 
       // Skip only when every argument is known unchanged and the composer allows skipping
@@ -302,15 +302,15 @@ public final class TordeLixKt {
       }
 
       if (($changed & 7168) == 0) {
-         $dirty |= ($default & 8) == 0 && $composer2.O(onBannerClick) ? 2048 : 1024;
+         $dirty |= ($default & 4) == 0 && $composer2.O(onBannerClick) ? 2048 : 1024;
       }
 
       if (($changed & 57344) == 0) {
-         $dirty |= ($default & 16) == 0 && $composer2.O(onBottomSizeChanged) ? 16384 : 8192;
+         $dirty |= ($default & 8) == 0 && $composer2.O(onBottomSizeChanged) ? 16384 : 8192;
       }
 
       if (($changed & 458752) == 0) {
-         $dirty |= ($default & 32) == 0 && $composer2.O(onTopSizeChanged) ? 131072 : 65536;
+         $dirty |= ($default & 16) == 0 && $composer2.O(onTopSizeChanged) ? 131072 : 65536;
       }
 
       // Skip only when every argument is known unchanged and the composer allows skipping
