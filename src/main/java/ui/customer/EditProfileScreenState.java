@@ -37,12 +37,12 @@ public final class EditProfileScreenState {
     public EditProfileScreenState(Throwable error, EditProfileFormState formState, boolean isLoading,
             boolean isSubmittingForm, List list, int mask) {
         // Bit 1 is the error, 2 the form state, 4 isLoading, 8 isSubmittingForm and 0x10
-        // predefinedImages. The error is passed as null whatever the mask holds.
-        this(null,
+        // predefinedImages. A set bit 1 passes the error as null.
+        this((mask & 1) != 0 ? null : error,
                 (mask & 2) != 0
                 ? new EditProfileFormState(null, null, false, false, false, false, false, false, null, null, null, null, null, 8191)
-                : null, (mask & 4) != 0 ? false : isLoading, (mask & 8) == 0 ? isSubmittingForm : false,
-                (mask & 0x10) != 0 ? ri.t_2.b : null);
+                : formState, (mask & 4) != 0 ? false : isLoading, (mask & 8) == 0 ? isSubmittingForm : false,
+                (mask & 0x10) != 0 ? ri.t_2.b : list);
     }
 
     @Override
