@@ -7,6 +7,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.net.URISyntaxException;
+
 import functions.Function0;
 
 import runtime.MutableState;
@@ -71,7 +73,12 @@ public final class AppWebViewClient extends WebViewClient {
                 return true;
             }
             if (StringsJvm.startsWith(string, "intent://", false, 2)) {
-                Intent intentParseUri = Intent.parseUri(string, 1);
+                Intent intentParseUri;
+                try {
+                    intentParseUri = Intent.parseUri(string, 1);
+                } catch (URISyntaxException e) {
+                    return true;
+                }
                 String stringExtra = intentParseUri == null ? null : intentParseUri.getStringExtra("browser_fallback_url");
                 if (stringExtra != null && isWebUrl(stringExtra)) {
                     view.loadUrl(stringExtra);
@@ -99,7 +106,12 @@ public final class AppWebViewClient extends WebViewClient {
             }
 
             if(StringsJvm.startsWith(url,"intent://",false,2)) {
-                Intent intent = Intent.parseUri(url, 1);
+                Intent intent;
+                try {
+                    intent = Intent.parseUri(url, 1);
+                } catch (URISyntaxException e) {
+                    return true;
+                }
                 String s = intent == null ? null : intent.getStringExtra("browser_fallback_url");
                 if(s != null && isWebUrl(s)) {
                     view.loadUrl(s);
