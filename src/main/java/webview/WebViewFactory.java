@@ -36,7 +36,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
         MutableState<Boolean> loading = this.loading;
         String redirectUrl = this.redirectUrl;
         Function0<Unit> onRedirectToCloseUrl = this.onRedirectToCloseUrl;
-        web.setBackgroundColor((int) color);
+        web.setBackgroundColor((int) (color >>> 32));
         web.getSettings().setDomStorageEnabled(true);
         web.getSettings().setJavaScriptEnabled(true);
         web.getSettings().setMediaPlaybackRequiresUserGesture(false);
