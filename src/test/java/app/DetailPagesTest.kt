@@ -110,5 +110,7 @@ class DetailPagesTest {
         program.logIn()
         program.tap(program.highlights()[2])
         assertEquals("https://www.youtube.com/watch?v=aqz-KE-bpKQ", shadowOf(program.webView()).lastLoadedUrl)
+        // Behind the page is the screen's content colour, opaque.
+        assertEquals(0xFF, shadowOf(program.webView()).backgroundColor ushr 24)
     }
 }

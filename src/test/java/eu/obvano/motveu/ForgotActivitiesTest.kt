@@ -49,13 +49,17 @@ class ForgotActivitiesTest {
         activity.type(R.id.edittext_email, "guest")
         activity.tap(R.id.button_get_code)
         waitFor { activity.findViewById<View>(R.id.edittext_code)!!.isShown }
-        activity.type(R.id.edittext_code, standIn.resetCode("guest")!!)
+        activity.type(R.id.edittext_code, "000000")
         activity.type(R.id.edittext_password, "harbour")
         activity.type(R.id.edittext_repeat_password, "harbor")
         activity.tap(R.id.button_confirm)
         assertEquals("The passwords do not match", ShadowToast.getTextOfLatestToast())
 
         activity.type(R.id.edittext_repeat_password, "harbour")
+        activity.tap(R.id.button_confirm)
+        // The server refuses a wrong code, and the form comes back to try again.
+        waitFor { activity.findViewById<View>(R.id.button_confirm)!!.isShown }
+        activity.type(R.id.edittext_code, standIn.resetCode("guest")!!)
         activity.tap(R.id.button_confirm)
         waitFor { activity.findViewById<View>(R.id.linearlayout_success)!!.isShown }
         // The new password logs in.
@@ -74,12 +78,15 @@ class ForgotActivitiesTest {
         activity.tap(R.id.button_confirm)
         assertEquals("Code is required", ShadowToast.getTextOfLatestToast())
 
-        activity.type(R.id.edittext_code, standIn.pinResetCode("viewer")!!)
+        activity.type(R.id.edittext_code, "000000")
         activity.type(R.id.edittext_repeat_pin, "4322")
         activity.tap(R.id.button_confirm)
         assertEquals("The passwords do not match", ShadowToast.getTextOfLatestToast())
 
         activity.type(R.id.edittext_repeat_pin, "4321")
+        activity.tap(R.id.button_confirm)
+        waitFor { activity.findViewById<View>(R.id.button_confirm)!!.isShown }
+        activity.type(R.id.edittext_code, standIn.pinResetCode("viewer")!!)
         activity.tap(R.id.button_confirm)
         waitFor { activity.findViewById<View>(R.id.linearlayout_success)!!.isShown }
         // Back from the success panel goes on to pick a profile, the main one now with the PIN.
