@@ -7,6 +7,7 @@ import app.repository.EventRepository
 import app.repository.RecordingRepository
 import app.repository.VodRepository
 import app.repository.findWithId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,6 +43,7 @@ class CastViewModel(
                     is ContentSelection.Vod -> vodRepository.findWithId(selection.vodId, false)?.image
                 }
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 // Without a picture the placeholder shows its plain background.
                 t.printStackTrace()
                 null
