@@ -25,10 +25,8 @@ public final class EventDetailContentModel {
 
     /**
      * Bit n of mask takes that field from source, counting in parameter order from bit 0 = actors
-     * to bit 27 = title. With a bit clear, channelId, duration, the six booleans,
-     * myListButtonState and recordButtonState take the argument. Every other field becomes null,
-     * and its argument is never read. Example: mask 0x0FFFFFFF returns a field-for-field copy of
-     * source. Mask 0 returns those primitive and enum arguments with everything else null.
+     * to bit 27 = title; with a bit clear, the field takes the argument. Example: mask 0x0FFFFFFF
+     * returns a field-for-field copy of source, and mask 0 the arguments.
      */
     public static EventDetailContentModel copy(EventDetailContentModel source, String actors, Long categoryId,
                                                String categoryName, long channelId, String channelLogo, String description,
@@ -41,21 +39,21 @@ public final class EventDetailContentModel {
                                                String shareText, String subtitle, String title, int mask) {
 
 
-        String actors1 = (mask & 1) != 0 ? source.actors : null;
-        Long categoryId1 = (mask & 2) != 0 ? source.categoryId : null;
-        String categoryName1 = (mask & 4) != 0 ? source.categoryName : null;
+        String actors1 = (mask & 1) != 0 ? source.actors : actors;
+        Long categoryId1 = (mask & 2) != 0 ? source.categoryId : categoryId;
+        String categoryName1 = (mask & 4) != 0 ? source.categoryName : categoryName;
         long channelId1 = (mask & 8) != 0 ? source.channelId : channelId;
-        String channelLogo1 = (mask & 16) != 0 ? source.channelLogo : null;
-        String description1 = (mask & 32) != 0 ? source.description : null;
-        String directors1 = (mask & 64) != 0 ? source.directors : null;
+        String channelLogo1 = (mask & 16) != 0 ? source.channelLogo : channelLogo;
+        String description1 = (mask & 32) != 0 ? source.description : description;
+        String directors1 = (mask & 64) != 0 ? source.directors : directors;
         long duration1 = (mask & 128) != 0 ? source.duration : duration;
-        String episode1 = (mask & 256) != 0 ? source.episode : null;
-        Date eventStart1 = (mask & 512) != 0 ? source.eventStart : null;
-        Float followProgress1 = (mask & 1024) != 0 ? source.followProgress : null;
-        String genres1 = (mask & 2048) != 0 ? source.genres : null;
-        String image1 = (mask & 4096) != 0 ? source.image : null;
-        String imdbId1 = (mask & 8192) != 0 ? source.imdbId : null;
-        Float imdbRating1 = (mask & 16384) != 0 ? source.imdbRating : null;
+        String episode1 = (mask & 256) != 0 ? source.episode : episode;
+        Date eventStart1 = (mask & 512) != 0 ? source.eventStart : eventStart;
+        Float followProgress1 = (mask & 1024) != 0 ? source.followProgress : followProgress;
+        String genres1 = (mask & 2048) != 0 ? source.genres : genres;
+        String image1 = (mask & 4096) != 0 ? source.image : image;
+        String imdbId1 = (mask & 8192) != 0 ? source.imdbId : imdbId;
+        Float imdbRating1 = (mask & 16384) != 0 ? source.imdbRating : imdbRating;
         boolean isCategoryButtonVisible1 = (mask & 32768) != 0 ? source.isCategoryButtonVisible : isCategoryButtonVisible;
         boolean isMyListButtonVisible1 = (mask & 65536) != 0 ? source.isMyListButtonVisible : isMyListButtonVisible;
         boolean isMyListReminderAllowed1 = (mask & 131072) != 0 ? source.isMyListReminderAllowed : isMyListReminderAllowed;
@@ -63,12 +61,12 @@ public final class EventDetailContentModel {
         boolean isPlayButtonEnabled1 = (mask & 524288) != 0 ? source.isPlayButtonEnabled : isPlayButtonEnabled;
         boolean isRecordButtonVisible1 = (mask & 1048576) != 0 ? source.isRecordButtonVisible : isRecordButtonVisible;
         MyListButtonState myListButtonState1 = (mask & 2097152) != 0 ? source.myListButtonState : myListButtonState;
-        PlayerAction playButtonState1 = (mask & 4194304) != 0 ? source.playButtonState : null;
-        String ratingImage1 = (mask & 8388608) != 0 ? source.ratingImage : null;
+        PlayerAction playButtonState1 = (mask & 4194304) != 0 ? source.playButtonState : playButtonState;
+        String ratingImage1 = (mask & 8388608) != 0 ? source.ratingImage : ratingImage;
         RecordButtonState recordButtonState1 = (mask & 16777216) != 0 ? source.recordButtonState : recordButtonState;
-        String shareText1 = (mask & 33554432) != 0 ? source.shareText : null;
-        String subtitle1 = (mask & 67108864) != 0 ? source.subtitle : null;
-        String title1 = (mask & 134217728) != 0 ? source.title : null;
+        String shareText1 = (mask & 33554432) != 0 ? source.shareText : shareText;
+        String subtitle1 = (mask & 67108864) != 0 ? source.subtitle : subtitle;
+        String title1 = (mask & 134217728) != 0 ? source.title : title;
 
         return new EventDetailContentModel(
                 actors1, categoryId1, categoryName1, channelId1, channelLogo1, description1, directors1,

@@ -39,8 +39,7 @@ public final class RecordingDetailScreenContentState {
     public final String subtitle;
     public final String title;
 
-    // Fields whose bit is set in mask are taken from state; of the others only duration,
-    // the three flags and the my-list and record button states take the given value, the rest are null.
+    // Fields whose bit is set in mask are taken from state; the others take the given value.
     public static RecordingDetailScreenContentState copy(RecordingDetailScreenContentState state, String actors,
             Long categoryId, String categoryName, String channelLogo, String description, String directors,
             long duration, String episode, Date eventStart, Date expiration, Float followProgress, String genres,
@@ -48,40 +47,38 @@ public final class RecordingDetailScreenContentState {
             boolean isMyListReminderAllowed, boolean isPlayButtonEnabled, MyListButtonState myListButtonState,
             PlayerAction playButtonState, String ratingImage, RecordButtonState recordButtonState, String shareText,
             String subtitle, String title, int mask) {
-        // Only state is read for the nullable fields. The matching String, Long, Date and Float
-        // arguments, and playButtonState, are never read, so values passed for them are lost.
-        String newActors = (mask & 1) != 0 ? state.actors : null;
-        Long newCategoryId = (mask & 2) != 0 ? state.categoryId : null;
-        String newCategoryName = (mask & 4) != 0 ? state.categoryName : null;
+        String newActors = (mask & 1) != 0 ? state.actors : actors;
+        Long newCategoryId = (mask & 2) != 0 ? state.categoryId : categoryId;
+        String newCategoryName = (mask & 4) != 0 ? state.categoryName : categoryName;
         String newChannelLogo;
         if ((mask & 8) != 0) {
             newChannelLogo = state.channelLogo;
         } else {
-            newChannelLogo = null;
+            newChannelLogo = channelLogo;
         }
-        String newDescription = (mask & 0x10) != 0 ? state.description : null;
-        String newDirectors = (mask & 0x20) != 0 ? state.directors : null;
+        String newDescription = (mask & 0x10) != 0 ? state.description : description;
+        String newDirectors = (mask & 0x20) != 0 ? state.directors : directors;
         // duration is a primitive long and cannot be null, so a cleared bit takes the argument.
         // Example: mask 0x1FFFFBF (all 25 bits but 0x40) copies state except duration.
         long newDuration = (mask & 0x40) != 0 ? state.duration : duration;
-        String newEpisode = (mask & 0x80) != 0 ? state.episode : null;
+        String newEpisode = (mask & 0x80) != 0 ? state.episode : episode;
         Date newEventStart;
         if ((mask & 0x100) != 0) {
             newEventStart = state.eventStart;
         } else {
-            newEventStart = null;
+            newEventStart = eventStart;
         }
-        Date newExpiration = (mask & 0x200) != 0 ? state.expiration : null;
-        Float newFollowProgress = (mask & 0x400) != 0 ? state.followProgress : null;
-        String newGenres = (mask & 0x800) != 0 ? state.genres : null;
+        Date newExpiration = (mask & 0x200) != 0 ? state.expiration : expiration;
+        Float newFollowProgress = (mask & 0x400) != 0 ? state.followProgress : followProgress;
+        String newGenres = (mask & 0x800) != 0 ? state.genres : genres;
         String newImage;
         if ((mask & 0x1000) != 0) {
             newImage = state.image;
         } else {
-            newImage = null;
+            newImage = image;
         }
-        String newImdbId = (mask & 0x2000) != 0 ? state.imdbId : null;
-        Float newImdbRating = (mask & 0x4000) != 0 ? state.imdbRating : null;
+        String newImdbId = (mask & 0x2000) != 0 ? state.imdbId : imdbId;
+        Float newImdbRating = (mask & 0x4000) != 0 ? state.imdbRating : imdbRating;
         boolean newIsCategoryButtonVisible = (mask & 0x8000) != 0 ? state.isCategoryButtonVisible
                 : isCategoryButtonVisible;
         boolean newIsMyListReminderAllowed = (mask & 0x10000) != 0 ? state.isMyListReminderAllowed
@@ -93,32 +90,29 @@ public final class RecordingDetailScreenContentState {
         } else {
             newMyListButtonState = myListButtonState;
         }
-        // Unlike the other two button states, a cleared bit here yields null, not the
-        // playButtonState argument.
         PlayerAction newPlayButtonState;
         if ((mask & 0x80000) != 0) {
             newPlayButtonState = state.playButtonState;
         } else {
-            newPlayButtonState = null;
+            newPlayButtonState = playButtonState;
         }
-        String newRatingImage = (mask & 0x100000) != 0 ? state.ratingImage : null;
+        String newRatingImage = (mask & 0x100000) != 0 ? state.ratingImage : ratingImage;
         RecordButtonState newRecordButtonState;
         if ((mask & 0x200000) != 0) {
             newRecordButtonState = state.recordButtonState;
         } else {
             newRecordButtonState = recordButtonState;
         }
-        String newShareText = (mask & 0x400000) != 0 ? state.shareText : null;
-        String newSubtitle = (mask & 0x800000) != 0 ? state.subtitle : null;
+        String newShareText = (mask & 0x400000) != 0 ? state.shareText : shareText;
+        String newSubtitle = (mask & 0x800000) != 0 ? state.subtitle : subtitle;
         String newTitle;
         if ((mask & 0x1000000) != 0) {
             newTitle = state.title;
         } else {
-            newTitle = null;
+            newTitle = title;
         }
         // These run only after every field is chosen, so each call sees the value that will be
-        // stored. With mask 0, channelLogo, eventStart, image, playButtonState and title reach
-        // them as null.
+        // stored.
         x9_2.e(newChannelLogo, "channelLogo");
         x9_2.e(newEventStart, "eventStart");
         x9_2.e(newImage, "image");
