@@ -8,14 +8,14 @@ public final class QrLoginScreenState {
     public final boolean isLoading;
     public final boolean isLoggedIn;
 
-    // Flags in i mark arguments that take their default value; the error always starts out empty
+    // Flags in i mark arguments that take their default value
     public QrLoginScreenState(Throwable error, boolean isLoading, boolean isLoggedIn, int i) {
         boolean z = false;
         // Bit 2 forces isLoading false and bit 4 forces isLoggedIn false. The no-argument
         // constructor passes 7, so both flags start false.
         boolean z2 = (i & 2) != 0 ? false : isLoading;
         isLoggedIn = (i & 4) != 0 ? z : isLoggedIn;
-        this.error = null;
+        this.error = (i & 1) != 0 ? null : error;
         this.isLoading = z2;
         this.isLoggedIn = isLoggedIn;
     }

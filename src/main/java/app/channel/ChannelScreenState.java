@@ -19,8 +19,8 @@ public final class ChannelScreenState {
     // Constructor used for default arguments; the mask selects which defaults apply.
     public ChannelScreenState(TordeLixModel tordeLix, List<Channel> cardModels, Throwable error, boolean isEmpty, boolean isLoading, int mask) {
         // Example: with mask 31, every bit is set, so cardModels becomes ri.t_2.b and both flags
-        // become false. tordeLix and error are passed as null whatever the arguments.
-        this(null, (mask & 2) != 0 ? ri.t_2.b : null, null, (mask & 8) != 0 ? false : isEmpty, (mask & 0x10) != 0 ? false : isLoading);
+        // become false; tordeLix and error default to null.
+        this((mask & 1) != 0 ? null : tordeLix, (mask & 2) != 0 ? ri.t_2.b : cardModels, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? false : isEmpty, (mask & 0x10) != 0 ? false : isLoading);
     }
 
     public ChannelScreenState() {

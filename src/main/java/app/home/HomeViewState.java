@@ -19,10 +19,9 @@ public final class HomeViewState {
     public final boolean isLoading;
     public final List<HomeRowModel> rows;
 
-    // Default-argument constructor: set bits of mask pick default values; tordeLix is always left null.
+    // Default-argument constructor: set bits of mask pick default values.
     public HomeViewState(TordeLixModel tordeLix, Throwable error, boolean isEmpty, boolean isLoading, List rows, int mask) {
-        // Bit 2 defaults error, bit 4 isEmpty, bit 8 isLoading and bit 0x10 rows. Bit 1, for
-        // tordeLix, is never tested.
+        // Bit 1 defaults tordeLix, bit 2 error, bit 4 isEmpty, bit 8 isLoading and bit 0x10 rows.
         if ((mask & 2) != 0) {
             error = null;
         }
@@ -36,10 +35,10 @@ public final class HomeViewState {
         if ((mask & 0x10) != 0) {
             defaultRows = EmptyList.INSTANCE;
         } else {
-            defaultRows = null;
+            defaultRows = rows;
         }
         x9_2.e(defaultRows, "rows");
-        this.tordeLix = null;
+        this.tordeLix = (mask & 1) != 0 ? null : tordeLix;
         this.error = error;
         this.isEmpty = isEmpty;
         this.isLoading = isLoading;

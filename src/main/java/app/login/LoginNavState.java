@@ -11,11 +11,11 @@ public final class LoginNavState {
     public final LoginNavConfig navConfig;
 
     public LoginNavState(Throwable error, boolean isLoading, LoginNavConfig navConfig, int defaults) {
-        // Only bit 2 of defaults is read here, and it forces isLoading to false.
+        // Bits 1 and 4 default error and navConfig to null, bit 2 isLoading to false.
         boolean loading = (defaults & 2) != 0 ? false : isLoading;
-        this.error = null;
+        this.error = (defaults & 1) != 0 ? null : error;
         this.isLoading = loading;
-        this.navConfig = null;
+        this.navConfig = (defaults & 4) != 0 ? null : navConfig;
     }
 
     public LoginNavState() {

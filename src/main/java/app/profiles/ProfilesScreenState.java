@@ -33,30 +33,29 @@ public final class ProfilesScreenState {
         this.profiles = profiles;
     }
 
-    // Fills the masked parameters with their defaults; the error always starts out null
+    // Fills the masked parameters with their defaults
     public ProfilesScreenState(List cardModels, Throwable error, boolean isLoading, List profiles, int defaults) {
-        t_2 defaultCardModels;
+        List defaultCardModels;
         // Bit 1 picks the default card models, bit 4 a false isLoading and bit 8 the default
-        // profiles. No bit is read for the error.
+        // profiles, bit 2 a null error.
         if ((defaults & 1) != 0) {
             defaultCardModels = t_2.b;
         } else {
-            defaultCardModels = null;
+            defaultCardModels = cardModels;
         }
         if ((defaults & 4) != 0) {
             isLoading = false;
         }
-        t_2 defaultProfiles;
+        List defaultProfiles;
         if ((defaults & 8) != 0) {
             defaultProfiles = t_2.b;
         } else {
-            defaultProfiles = null;
+            defaultProfiles = profiles;
         }
-        // If bit 1 or bit 8 is clear, the list here is null and these checks reject it.
         x9_2.e(defaultCardModels, "cardModels");
         x9_2.e(defaultProfiles, "profiles");
         this.cardModels = defaultCardModels;
-        this.error = null;
+        this.error = (defaults & 2) != 0 ? null : error;
         this.isLoading = isLoading;
         this.profiles = defaultProfiles;
     }

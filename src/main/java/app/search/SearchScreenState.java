@@ -44,11 +44,10 @@ public final class SearchScreenState {
 
     /**
      * Bit 4 resets isEmpty and bit 8 resets isLoading to false. Bit 16 picks "" for query and bit
-     * 32 picks EmptyList.b for the rows. tordeLix and error are always passed as null, whatever
-     * the arguments.
+     * 32 picks EmptyList.b for the rows. Bits 1 and 2 pick null for tordeLix and error.
      */
     public SearchScreenState(TordeLixModel tordeLix, Throwable error, boolean isEmpty, boolean isLoading, String query, List searchResultRows, int mask) {
-        this(null, null, (mask & 4) != 0 ? false : isEmpty, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? "" : null, (mask & 32) != 0 ? EmptyList.b : null);
+        this((mask & 1) != 0 ? null : tordeLix, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? false : isEmpty, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? "" : query, (mask & 32) != 0 ? EmptyList.b : searchResultRows);
     }
 
     /**

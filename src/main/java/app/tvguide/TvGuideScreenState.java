@@ -19,11 +19,11 @@ public final class TvGuideScreenState {
     public final TvGuideModel model;
 
     /**
-     * Only the mask decides the result here. tordeLix, error and model are always null, and date
-     * is a new Date when bit 2 is set. Each flag is false when its bit, 8 or 16, is set.
+     * A set bit picks the default: null for tordeLix (1), error (4) and model (32), a new Date for
+     * date (2), false for each flag (8, 16). A clear bit keeps the argument.
      */
     public TvGuideScreenState(TordeLixModel tordeLixModel, Date date, Throwable th, boolean z, boolean z2, TvGuideModel tvGuideModel, int i) {
-        this(null, (i & 2) != 0 ? new Date() : null, null, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, null);
+        this((i & 1) != 0 ? null : tordeLixModel, (i & 2) != 0 ? new Date() : date, (i & 4) != 0 ? null : th, (i & 8) != 0 ? false : z, (i & 16) != 0 ? false : z2, (i & 32) != 0 ? null : tvGuideModel);
     }
 
     /**

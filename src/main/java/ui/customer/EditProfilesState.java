@@ -21,13 +21,12 @@ public final class EditProfilesState {
         if ((mask & 1) != 0) {
             defaultCardModels = ri.t_2.b;
         } else {
-            defaultCardModels = null;
+            defaultCardModels = list;
         }
         x9_2.e(defaultCardModels, "cardModels");
         boolean defaultLoading = (mask & 4) != 0 ? false : loading;
         cardModels = defaultCardModels;
-        // Every path through this constructor leaves error null, whatever the mask.
-        error = null;
+        error = (mask & 2) != 0 ? null : throwable;
         isLoading = defaultLoading;
     }
 
