@@ -131,10 +131,10 @@ fun ChannelsScreenContent(
 
     ScreenContainer {
         // Heights reported by the ad banners, used to pad the list
-        val topAdHeight = remember { mutableStateOf(0.dp) }
+        val bottomAdHeight = remember { mutableStateOf(0.dp) }
         // Both heights stay at 0.dp until the banners report a size, or for good if there are no
         // banners.
-        val bottomAdHeight = remember { mutableStateOf(0.dp) }
+        val topAdHeight = remember { mutableStateOf(0.dp) }
 
         when {
             // An error takes precedence over any loaded cards.
@@ -167,11 +167,11 @@ fun ChannelsScreenContent(
                 val spacing = 16.dp
                 // With spacing 16.dp and a reported height of 50.dp, the top padding is 66.dp.
                 val contentPadding = PaddingValues(
-                    top = bottomAdHeight.value + spacing,
+                    top = topAdHeight.value + spacing,
                     start = spacing,
                     end = spacing,
                     bottom = LocalBottomBarHeight.current.calculateBottomPadding() +
-                        (paddingValues.calculateBottomPadding() + spacing + topAdHeight.value),
+                        (paddingValues.calculateBottomPadding() + spacing + bottomAdHeight.value),
                 )
 
                 LazyColumn(
@@ -199,11 +199,11 @@ fun ChannelsScreenContent(
                                 navigateViaDeepLink = navigateViaDeepLink
                             )
                         },
-                        setHeight1 = remember(topAdHeight) {
-                            { height: Dp -> topAdHeight.value = height }
-                        },
-                        setHeight2 = remember(bottomAdHeight) {
+                        setHeight1 = remember(bottomAdHeight) {
                             { height: Dp -> bottomAdHeight.value = height }
+                        },
+                        setHeight2 = remember(topAdHeight) {
+                            { height: Dp -> topAdHeight.value = height }
                         },
                     )
                 }
