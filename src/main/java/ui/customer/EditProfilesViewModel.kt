@@ -76,11 +76,11 @@ class EditProfilesViewModel(
 
                 val profileId = credentialsOwner.profileId
                 _profiles.value = result.map { profile ->
-                    val isDefault = profileId != null && (
+                    val isEnabled = profileId != null && (
                             profileId == customer.id ||
                                     profileId == profile.id
                             )
-                    ProfileMapper.toCardModel(profile, isDefault)
+                    ProfileMapper.toCardModel(profile, isEnabled)
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
