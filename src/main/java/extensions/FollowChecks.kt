@@ -1,4 +1,4 @@
 package extensions
 
-/** The category's name for hd.hasValue: no watched position, so the play button plays. */
-fun isNullOrZero(value: Number?): Boolean = hd.hasValue(value)
+/** The category's name for hd.isNullOrZero: no watched position, so the play button plays. */
+fun isNullOrZero(value: Number?): Boolean = hd.isNullOrZero(value)

@@ -1,4 +1,4 @@
 package utils
 
-/** Whether a number (a length) is missing or zero (hd.hasValue). */
-fun isZeroOrNull(value: Number?): Boolean = hd.hasValue(value)
+/** Whether a number (a length) is missing or zero (hd.isNullOrZero). */
+fun isZeroOrNull(value: Number?): Boolean = hd.isNullOrZero(value)

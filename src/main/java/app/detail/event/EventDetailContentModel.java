@@ -115,7 +115,7 @@ public final class EventDetailContentModel {
                 !isInMyList, vendor.isMyListReminderEnabled, myListItem != null && myListItem.getReminderTime() != null, isPlayable,
                 !isInMyList && (isRecording || hasRecordStarted == 1),
                 myListItem != null ? MyListButtonState.Remove : MyListButtonState.Add,
-                hd.FollowChecksKt.hasValue(event.follow)
+                hd.FollowChecksKt.isNullOrZero(event.follow)
                         ? new PlayerAction.Play(null, 1)
                         : new PlayerAction.Resume(null, 1),
                 rating == null ? null : rating.image, isRecording ? RecordButtonState.Remove : RecordButtonState.Add,

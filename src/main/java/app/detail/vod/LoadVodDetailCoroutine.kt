@@ -7,7 +7,7 @@ import app.model.BannerType
 import app.model.MyListButtonState
 import app.model.PlayerAction
 import eu.obvano.data.model.RecommendationType
-import hd.hasValue
+import hd.isNullOrZero
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -86,7 +86,7 @@ internal suspend fun VodDetailViewModel.loadVodDetail(assetId: Long) {
                 MyListButtonState.Add
             },
             openBuyUrl = lockedPlaceholder?.openBuyUrl,
-            playButtonState = if (hasValue(vod.follow)) {
+            playButtonState = if (isNullOrZero(vod.follow)) {
                 PlayerAction.Play()
             } else {
                 PlayerAction.Resume()
