@@ -8,7 +8,7 @@ import app.more.RecommendationSource;
 
 /**
  * Click handler for a row header. It opens the more screen with a RecordingsSource built from the
- * row's sourceId, and a new one is created on every click.
+ * row's id, and a new one is created on every click.
  */
 public final class CategoryClickAction extends dj.Lambda implements cj.Function0 {
     public final HomeRowModel entry;
