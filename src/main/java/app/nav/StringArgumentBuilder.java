@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class LongArgumentBuilder extends Lambda implements Function1 {
+public final class StringArgumentBuilder extends Lambda implements Function1 {
     /**
      * One stateless shared instance serves every argument it configures. Each argument gets type
-     * NavType.j and nothing else.
+     * NavType.StringType and nothing else.
      */
-    public static final LongArgumentBuilder INSTANCE = new LongArgumentBuilder();
+    public static final StringArgumentBuilder INSTANCE = new StringArgumentBuilder();
 
-    public LongArgumentBuilder() {
+    public StringArgumentBuilder() {
         super(1);
     }
 
