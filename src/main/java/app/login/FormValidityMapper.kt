@@ -24,8 +24,8 @@ class FormValidityMapper(
 
     private fun isFieldValid(section: SectionState, field: FormField2): Boolean {
         return when (field) {
-            is FormField2.Choice -> field.selected || field.enabled
-            is FormField2.Consent -> field.accepted || field.answer != null
+            is FormField2.Choice -> field.selected || field.isOptional
+            is FormField2.Consent -> field.isOptional || field.answer != null
             is FormField2.FieldState -> isTextValid(section, field)
             else -> true
         }

@@ -27,15 +27,15 @@ sealed class FormField2 {
     /** The value a dependent field has to repeat (FormValidityMapper). */
     fun currentValue(): Any? = getValue()
 
-    /** A field checked by its selection: valid when [selected] or when [enabled] (optional). */
+    /** A field checked by its selection: valid when [selected] or when [isOptional]. */
     sealed class Choice : FormField2() {
         abstract val selected: Boolean
-        abstract val enabled: Boolean
+        abstract val isOptional: Boolean
     }
 
-    /** A field checked by its answer: valid when [accepted] (optional) or answered. */
+    /** A field checked by its answer: valid when [isOptional] or answered. */
     sealed class Consent : FormField2() {
-        abstract val accepted: Boolean
+        abstract val isOptional: Boolean
         abstract val answer: Any?
     }
 
@@ -49,7 +49,7 @@ sealed class FormField2 {
         @JvmField val key: String
     ) : Choice() {
         override val selected: Boolean get() = value
-        override val enabled: Boolean get() = optional
+        override val isOptional: Boolean get() = optional
         override fun getKey(): String = key
         override fun getValue(): Any? = value
     }
@@ -61,7 +61,7 @@ sealed class FormField2 {
         @JvmField val value: Date?,
         @JvmField val key: String
     ) : Consent() {
-        override val accepted: Boolean get() = optional
+        override val isOptional: Boolean get() = optional
         override val answer: Any? get() = value
         override fun getKey(): String = key
         override fun getValue(): Any? = value
@@ -75,7 +75,7 @@ sealed class FormField2 {
         @JvmField val options: List<FormOption>,
         @JvmField val value: String?
     ) : Consent() {
-        override val accepted: Boolean get() = optional
+        override val isOptional: Boolean get() = optional
         override val answer: Any? get() = value
         override fun getKey(): String = key
         override fun getValue(): Any? = value
