@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The account pages (P1-P8) from the main screen's account icon, as a user goes through them,
+ * The account pages from the main screen's account icon, as a user goes through them,
  * with what the backend stand-in then holds. The viewer's profiles: Parent (PIN 1234, protected)
  * and Kids (only Kids Club allowed); the guest has one profile and one other device.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The detail pages (D1-D7) from the main screen, as a user opens them from the home page's cards,
+ * The detail pages from the main screen, as a user opens them from the home page's cards,
  * acting on what the backend stand-in then holds. The guest's one profile is profile 1.
  */
 @RunWith(RobolectricTestRunner::class)

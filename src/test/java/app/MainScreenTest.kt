@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import qrlogin.QrCodeScannerStandIn
 
 /**
- * The main screen after login (T0-T7 and its links), driven from MainActivity against the
+ * The main screen after login and its links, driven from MainActivity against the
  * backend stand-in as a user would: each tab by its label, then a card, a star or a search.
  */
 @RunWith(RobolectricTestRunner::class)

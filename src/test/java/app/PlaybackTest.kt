@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 
 /**
- * Playing from the main screen (M1-M9, E3, E5, E8), driven from MainActivity against the backend
+ * Playing from the main screen, driven from MainActivity against the backend
  * stand-in as a user would: a channel's row in the channels tab starts the player, expanded over
  * the tabs, with its controls up and the now-playing sheet under it.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
-/** L6, L7, L8: the channel grid, its category chips and the category detail, against the stand-in's guest. */
+/** The channel grid, its category chips and the category detail, against the stand-in's guest. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelFragmentsTest {
     private val standIn = BackendStandIn().start(0).also { StandInKoin.start(RuntimeEnvironment.getApplication(), it) }

@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
-/** L3, L4, L5, L9, L10: the account, advert, error and registration fragments in their host. */
+/** The account, advert, error and registration fragments in their host. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContentFragmentsTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
-/** L1 and L2: the View-based password and PIN resets, started by their intents, against the stand-in. */
+/** The View-based password and PIN resets, started by their intents, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotActivitiesTest {
     private val app = RuntimeEnvironment.getApplication()

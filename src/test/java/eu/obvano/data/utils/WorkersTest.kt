@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import standin.BackendStandIn
 
-/** E6 to E9: the workers, run by WorkManager through the worker factory that MotvApp sets up. */
+/** The workers, run by WorkManager through the worker factory that MotvApp sets up. */
 @RunWith(RobolectricTestRunner::class)
 class WorkersTest {
     private val app = RuntimeEnvironment.getApplication() as MotvApp

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** E4: push messages, delivered as Firebase delivers them, and the token they are sent to. */
+/** Push messages, delivered as Firebase delivers them, and the token they are sent to. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FcmServiceTest {
