@@ -32,7 +32,7 @@ import vj.b0_2;
 public final class a_2 extends e_2 {
 
     public final List<k_2> d;
-    public static final boolean e = e_2.c.c() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean e = e_2.c.c() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     public static final a_2 f = null;
 
     public a_2() {
@@ -40,7 +40,7 @@ public final class a_2 extends e_2 {
         k_2[] adapters = new k_2[4];
         // The first adapter is only built on the Dalvik VM at SDK level 29 or higher; otherwise
         // its slot stays null.
-        if (x9_2.a("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= 29) {
+        if (x9_2.a("Dalvik", System.getProperty("java.vm.name")) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             isDalvikAndroid10 = true;
         } else {
             isDalvikAndroid10 = false;

@@ -35,7 +35,7 @@ public final class ColorStateListCompat {
     public static ColorStateList getColorStateList(Context context, int resId) {
         // From API 23 the platform resolves themed color state lists itself, so neither cache is
         // used.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColorStateList(resId);
         }
         ColorStateList cached = null;
@@ -98,7 +98,7 @@ public final class ColorStateListCompat {
         Resources themedResources = context.getResources();
         Resources.Theme theme = context.getTheme();
         ThreadLocal<TypedValue> compatTypedValue = e_2.a;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             list = themedResources.getColorStateList(resId, theme);
         } else {
             // A second cache, keyed by the Resources and Theme pair, with its own lock and the

@@ -102,7 +102,7 @@ public final class ConnectivityMonitor implements ScopeComponent {
                 updateConnected(ConnectivityMonitor.this, true);
                 // From API 26 on, the platform follows onAvailable with onCapabilitiesChanged and
                 // onLinkPropertiesChanged, which do this work. Older levels get it only here.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     ConnectivityManager connectivityManager = ConnectivityMonitor.this.connectivityManager;
                     NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
                     logger.log("onAvailable().capabilities: %s", networkCapabilities);

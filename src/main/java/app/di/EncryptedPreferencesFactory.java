@@ -41,7 +41,7 @@ public final class EncryptedPreferencesFactory
             l4.b_2 masterKey;
             // KeyGenParameterSpec needs API 23. Older devices get a master key with only the alias
             // and a null spec.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Purposes 3 is PURPOSE_ENCRYPT (1) | PURPOSE_DECRYPT (2).
                 KeyGenParameterSpec build = new KeyGenParameterSpec.Builder(
                         "_androidx_security_master_key_", 3)

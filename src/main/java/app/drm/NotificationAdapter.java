@@ -38,7 +38,7 @@ public final class NotificationAdapter implements PlayerNotificationManager.Medi
 		Intent intent = new Intent(this.context, MainActivity.class);
 		// 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. FLAG_IMMUTABLE exists only from API
 		// 23, so older devices get FLAG_UPDATE_CURRENT (134217728) alone.
-		return PendingIntent.getActivity(context, 0, intent, Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728);
+		return PendingIntent.getActivity(context, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 	}
 
 	@Override // exoui.PlayerNotificationManager.MediaDescriptionAdapter

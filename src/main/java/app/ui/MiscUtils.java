@@ -245,7 +245,7 @@ public class MiscUtils {
                     spannable.setSpan(
                             new TypefaceSpan(((w1.i_2) style.f).d), start, end, 33
                     );
-                } else if (Build.VERSION.SDK_INT >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     final int fontSynthesis = style.e != null ? style.e.a : 1;
                     final Typeface typeface = converter.a(style.f, w1.h_2.h, 0, fontSynthesis);
 
@@ -430,7 +430,7 @@ public class MiscUtils {
         final Bitmap.Config config = k.a_2.m(bitmapConfig);
         Bitmap bitmap;
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final Bitmap.Config nativeConfig = k.a_2.m(bitmapConfig);
             ColorSpace.Named namedSpace;
 

@@ -41,7 +41,7 @@ public final class HtmlTextKt {
                         final TextView view = new TextView(context);
                         // The two-argument fromHtml exists only from API 24, so older systems take
                         // the one-argument form.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             view.setText(Html.fromHtml(htmlText, 63));
                         }
                         else {
