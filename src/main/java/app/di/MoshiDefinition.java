@@ -25,7 +25,7 @@ import java.util.Objects;
 import nb.x9_2;
 
 /**
- * Builds the ug.g0_2 instance that ApiServiceDefinition wraps in a MoshiSerializer. All type
+ * Builds the ug.g0_2 instance that MoshiSerializerDefinition wraps in a MoshiSerializer. All type
  * registrations for the app's models go through this builder.
  */
 public final class MoshiDefinition extends dj.k_2 implements cj.p_2 {

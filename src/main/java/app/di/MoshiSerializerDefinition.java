@@ -8,10 +8,10 @@ import nb.x9_2;
  * Wraps the ug.g0_2 instance that MoshiDefinition builds in a MoshiSerializer, so it relies on
  * that definition.
  */
-public final class ApiServiceDefinition extends dj.k_2 implements cj.p_2 {
-    public static final ApiServiceDefinition INSTANCE = new ApiServiceDefinition();
+public final class MoshiSerializerDefinition extends dj.k_2 implements cj.p_2 {
+    public static final MoshiSerializerDefinition INSTANCE = new MoshiSerializerDefinition();
 
-    public ApiServiceDefinition() {
+    public MoshiSerializerDefinition() {
         super(2);
     }
 
