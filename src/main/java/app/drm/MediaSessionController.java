@@ -126,24 +126,24 @@ public final class MediaSessionController {
 		Objects.requireNonNull(mediaSessionController);
 		ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
 		Player player = mediaSessionController.player;
-		int state = 0;
+		int state = PlaybackStateCompat.STATE_NONE;
 		if (player == null) {
 			actions = 0L;
 			updateTime = 0L;
-			state = 0;
+			state = PlaybackStateCompat.STATE_NONE;
 			speed = 0.0f;
 			position = 0L;
 			bufferedPosition = 0L;
 		} else {
 			bufferedPosition = player.getBufferedPosition();
 			// Buffering is checked first, so it wins over playing. A player that is none of the
-			// three keeps state 0.
+			// three keeps STATE_NONE.
 			if (player.isBuffering()) {
-				state = 6;
+				state = PlaybackStateCompat.STATE_BUFFERING;
 			} else if (player.isEnded()) {
-				state = 3;
+				state = PlaybackStateCompat.STATE_PLAYING;
 			} else if (player.isMuted()) {
-				state = 2;
+				state = PlaybackStateCompat.STATE_PAUSED;
 			}
 			position = player.getPosition();
 			// The update time, together with speed 1.0, lets controllers work out the live
