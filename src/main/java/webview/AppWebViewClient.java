@@ -75,7 +75,7 @@ public final class AppWebViewClient extends WebViewClient {
             if (StringsJvm.startsWith(string, "intent://", false, 2)) {
                 Intent intentParseUri;
                 try {
-                    intentParseUri = Intent.parseUri(string, 1);
+                    intentParseUri = Intent.parseUri(string, Intent.URI_INTENT_SCHEME);
                 } catch (URISyntaxException e) {
                     return true;
                 }
@@ -108,7 +108,7 @@ public final class AppWebViewClient extends WebViewClient {
             if(StringsJvm.startsWith(url,"intent://",false,2)) {
                 Intent intent;
                 try {
-                    intent = Intent.parseUri(url, 1);
+                    intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 } catch (URISyntaxException e) {
                     return true;
                 }
