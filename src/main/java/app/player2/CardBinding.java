@@ -17,44 +17,44 @@ import stdlib.Unit;
     public final class CardBinding extends Lambda<Unit> implements Function0<Unit> {
         public final HomeCardModel $card;
         public final HomeRowModel $item;
-        public final Function1<Long, Unit> $onCancel;
-        public final Function1<Long, Unit> $onDelete;
-        public final Function1<Long, Unit> $onDismiss;
-        public final Function1<Long, Unit> $onEdit;
-        public final Function1<Long, Unit> $onOpen;
-        public final Function1<Long, Unit> $onPlay;
-        public final Function1<Long, Unit> $onRecord;
-        public final Function2<String, String, Unit> $onRename;
-        public final Function2<Long, Date, Unit> $onSchedule;
-        public final Function1<String, Unit> $onSearch;
-        public final Function1<String, Unit> $onTitleClick;
+        public final Function1<Long, Unit> $navigateToVodDetail;
+        public final Function1<Long, Unit> $navigateToEventDetail;
+        public final Function1<Long, Unit> $playVod;
+        public final Function1<Long, Unit> $playRecording;
+        public final Function1<Long, Unit> $navigateToCategoryDetail;
+        public final Function1<Long, Unit> $playChannel;
+        public final Function1<Long, Unit> $navigateToRecordingDetail;
+        public final Function2<String, String, Unit> $navigateToWebView;
+        public final Function2<Long, Date, Unit> $playEvent;
+        public final Function1<String, Unit> $navigateViaDeepLink;
+        public final Function1<String, Unit> $navigateToImageDetail;
 
         /**
          * Wildcard callback types are narrowed by unchecked casts. The fields are only invoked
          * with Long, String and Date arguments, which those wildcards accept.
          */
-        public CardBinding(HomeCardModel card, HomeRowModel item, Function1<? super Long, Unit> onOpen, Function1<? super Long, Unit> onDelete, Function1<? super String, Unit> onTitleClick, Function1<? super Long, Unit> onRecord, Function1<? super Long, Unit> onCancel, Function2<? super String, ? super String, Unit> onRename, Function1<? super String, Unit> onSearch, Function1<? super Long, Unit> onPlay, Function2<? super Long, ? super Date, Unit> onSchedule, Function1<? super Long, Unit> onEdit, Function1<? super Long, Unit> onDismiss) {
+        public CardBinding(HomeCardModel card, HomeRowModel item, Function1<? super Long, Unit> navigateToCategoryDetail, Function1<? super Long, Unit> navigateToEventDetail, Function1<? super String, Unit> navigateToImageDetail, Function1<? super Long, Unit> navigateToRecordingDetail, Function1<? super Long, Unit> navigateToVodDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function1<? super Long, Unit> playChannel, Function2<? super Long, ? super Date, Unit> playEvent, Function1<? super Long, Unit> playRecording, Function1<? super Long, Unit> playVod) {
             super(0);
             $card = card;
             $item = item;
-            $onOpen = (Function1<Long, Unit>) onOpen;
-            $onDelete = (Function1<Long, Unit>) onDelete;
-            $onTitleClick = (Function1<String, Unit>) onTitleClick;
-            $onRecord = (Function1<Long, Unit>) onRecord;
-            $onCancel = (Function1<Long, Unit>) onCancel;
-            $onRename = (Function2<String, String, Unit>) onRename;
-            $onSearch = (Function1<String, Unit>) onSearch;
-            $onPlay = (Function1<Long, Unit>) onPlay;
-            $onSchedule = (Function2<Long, Date, Unit>) onSchedule;
-            $onEdit = (Function1<Long, Unit>) onEdit;
-            $onDismiss = (Function1<Long, Unit>) onDismiss;
+            $navigateToCategoryDetail = (Function1<Long, Unit>) navigateToCategoryDetail;
+            $navigateToEventDetail = (Function1<Long, Unit>) navigateToEventDetail;
+            $navigateToImageDetail = (Function1<String, Unit>) navigateToImageDetail;
+            $navigateToRecordingDetail = (Function1<Long, Unit>) navigateToRecordingDetail;
+            $navigateToVodDetail = (Function1<Long, Unit>) navigateToVodDetail;
+            $navigateToWebView = (Function2<String, String, Unit>) navigateToWebView;
+            $navigateViaDeepLink = (Function1<String, Unit>) navigateViaDeepLink;
+            $playChannel = (Function1<Long, Unit>) playChannel;
+            $playEvent = (Function2<Long, Date, Unit>) playEvent;
+            $playRecording = (Function1<Long, Unit>) playRecording;
+            $playVod = (Function1<Long, Unit>) playVod;
         }
 
         @Override
         public final Unit invoke() {
             // The null and the trailing 4 go together. Mask bit 4 makes the default-argument
             // variant use the default for the third parameter instead of this null.
-            RecommendationCardActions.handleCardClick$default($card, $item.rowType, null, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss, 4);
+            RecommendationCardActions.handleCardClick$default($card, $item.rowType, null, $navigateToCategoryDetail, $navigateToEventDetail, $navigateToImageDetail, $navigateToRecordingDetail, $navigateToVodDetail, $navigateToWebView, $navigateViaDeepLink, $playChannel, $playEvent, $playRecording, $playVod, 4);
             return Unit.INSTANCE;
         }
     }

@@ -17,32 +17,32 @@ import stdlib.Unit;
      */
     public final class CardContent extends Lambda<Unit> implements Function3<HomeCardModel, Composer, Integer, Unit> {
         public final HomeRowModel $item;
-        public final Function1<Long, Unit> $onCancel;
-        public final Function1<Long, Unit> $onDelete;
-        public final Function1<Long, Unit> $onDismiss;
-        public final Function1<Long, Unit> $onEdit;
-        public final Function1<Long, Unit> $onOpen;
-        public final Function1<Long, Unit> $onPlay;
-        public final Function1<Long, Unit> $onRecord;
-        public final Function2<String, String, Unit> $onRename;
-        public final Function2<Long, Date, Unit> $onSchedule;
-        public final Function1<String, Unit> $onSearch;
-        public final Function1<String, Unit> $onTitleClick;
+        public final Function1<Long, Unit> $navigateToVodDetail;
+        public final Function1<Long, Unit> $navigateToEventDetail;
+        public final Function1<Long, Unit> $playVod;
+        public final Function1<Long, Unit> $playRecording;
+        public final Function1<Long, Unit> $navigateToCategoryDetail;
+        public final Function1<Long, Unit> $playChannel;
+        public final Function1<Long, Unit> $navigateToRecordingDetail;
+        public final Function2<String, String, Unit> $navigateToWebView;
+        public final Function2<Long, Date, Unit> $playEvent;
+        public final Function1<String, Unit> $navigateViaDeepLink;
+        public final Function1<String, Unit> $navigateToImageDetail;
 
-        public CardContent(HomeRowModel item, Function1<? super Long, Unit> onOpen, Function1<? super Long, Unit> onDelete, Function1<? super String, Unit> onTitleClick, Function1<? super Long, Unit> onRecord, Function1<? super Long, Unit> onCancel, Function2<? super String, ? super String, Unit> onRename, Function1<? super String, Unit> onSearch, Function1<? super Long, Unit> onPlay, Function2<? super Long, ? super Date, Unit> onSchedule, Function1<? super Long, Unit> onEdit, Function1<? super Long, Unit> onDismiss) {
+        public CardContent(HomeRowModel item, Function1<? super Long, Unit> navigateToCategoryDetail, Function1<? super Long, Unit> navigateToEventDetail, Function1<? super String, Unit> navigateToImageDetail, Function1<? super Long, Unit> navigateToRecordingDetail, Function1<? super Long, Unit> navigateToVodDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function1<? super Long, Unit> playChannel, Function2<? super Long, ? super Date, Unit> playEvent, Function1<? super Long, Unit> playRecording, Function1<? super Long, Unit> playVod) {
             super(3);
             $item = item;
-            $onOpen = (Function1<Long, Unit>) onOpen;
-            $onDelete = (Function1<Long, Unit>) onDelete;
-            $onTitleClick = (Function1<String, Unit>) onTitleClick;
-            $onRecord = (Function1<Long, Unit>) onRecord;
-            $onCancel = (Function1<Long, Unit>) onCancel;
-            $onRename = (Function2<String, String, Unit>) onRename;
-            $onSearch = (Function1<String, Unit>) onSearch;
-            $onPlay = (Function1<Long, Unit>) onPlay;
-            $onSchedule = (Function2<Long, Date, Unit>) onSchedule;
-            $onEdit = (Function1<Long, Unit>) onEdit;
-            $onDismiss = (Function1<Long, Unit>) onDismiss;
+            $navigateToCategoryDetail = (Function1<Long, Unit>) navigateToCategoryDetail;
+            $navigateToEventDetail = (Function1<Long, Unit>) navigateToEventDetail;
+            $navigateToImageDetail = (Function1<String, Unit>) navigateToImageDetail;
+            $navigateToRecordingDetail = (Function1<Long, Unit>) navigateToRecordingDetail;
+            $navigateToVodDetail = (Function1<Long, Unit>) navigateToVodDetail;
+            $navigateToWebView = (Function2<String, String, Unit>) navigateToWebView;
+            $navigateViaDeepLink = (Function1<String, Unit>) navigateViaDeepLink;
+            $playChannel = (Function1<Long, Unit>) playChannel;
+            $playEvent = (Function2<Long, Date, Unit>) playEvent;
+            $playRecording = (Function1<Long, Unit>) playRecording;
+            $playVod = (Function1<Long, Unit>) playVod;
         }
 
         /**
@@ -60,6 +60,6 @@ import stdlib.Unit;
             // The binding is rebuilt on every composition with the card being drawn, so a click
             // always acts on the card shown and its row. 8 and 0 go to DrawEventCard as its change
             // and default masks.
-            tordelix.RecommendationCardKt.RecommendationCard(false, new CardBinding(cardModel, $item, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss), cardModel, null, k0.Aliases.composer(composer), 512, 8);
+            tordelix.RecommendationCardKt.RecommendationCard(false, new CardBinding(cardModel, $item, $navigateToCategoryDetail, $navigateToEventDetail, $navigateToImageDetail, $navigateToRecordingDetail, $navigateToVodDetail, $navigateToWebView, $navigateViaDeepLink, $playChannel, $playEvent, $playRecording, $playVod), cardModel, null, k0.Aliases.composer(composer), 512, 8);
         }
     }

@@ -27,37 +27,37 @@ import ui.Modifier;
      */
     public final class RecommendationItems extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
         public final State<PlayerContentState2> $listState;
-        public final Function1<Long, Unit> $onCancel;
-        public final Function1<Long, Unit> $onDelete;
-        public final Function1<Long, Unit> $onDismiss;
-        public final Function1<Long, Unit> $onEdit;
-        public final Function1<Long, Unit> $onOpen;
-        public final Function1<Long, Unit> $onPlay;
-        public final Function1<Long, Unit> $onRecord;
-        public final Function2<String, String, Unit> $onRename;
-        public final Function2<Long, Date, Unit> $onSchedule;
-        public final Function1<String, Unit> $onSearch;
-        public final Function1<RecommendationSource, Unit> $onSelect;
-        public final Function1<String, Unit> $onTitleClick;
+        public final Function1<Long, Unit> $navigateToVodDetail;
+        public final Function1<Long, Unit> $navigateToEventDetail;
+        public final Function1<Long, Unit> $playVod;
+        public final Function1<Long, Unit> $playRecording;
+        public final Function1<Long, Unit> $navigateToCategoryDetail;
+        public final Function1<Long, Unit> $playChannel;
+        public final Function1<Long, Unit> $navigateToRecordingDetail;
+        public final Function2<String, String, Unit> $navigateToWebView;
+        public final Function2<Long, Date, Unit> $playEvent;
+        public final Function1<String, Unit> $navigateViaDeepLink;
+        public final Function1<RecommendationSource, Unit> $navigateToMoreScreen;
+        public final Function1<String, Unit> $navigateToImageDetail;
         public final ContentSelection $recommendation;
         public final List<HomeRowModel> $this_items;
 
-        public RecommendationItems(List<HomeRowModel> rows, ContentSelection recommendation, Function1<? super RecommendationSource, Unit> onSelect, Function1<? super Long, Unit> onOpen, Function1<? super Long, Unit> onDelete, Function1<? super String, Unit> onTitleClick, Function1<? super Long, Unit> onRecord, Function1<? super Long, Unit> onCancel, Function2<? super String, ? super String, Unit> onRename, Function1<? super String, Unit> onSearch, Function1<? super Long, Unit> onPlay, Function2<? super Long, ? super Date, Unit> onSchedule, Function1<? super Long, Unit> onEdit, Function1<? super Long, Unit> onDismiss, State<PlayerContentState2> listState) {
+        public RecommendationItems(List<HomeRowModel> rows, ContentSelection recommendation, Function1<? super RecommendationSource, Unit> navigateToMoreScreen, Function1<? super Long, Unit> navigateToCategoryDetail, Function1<? super Long, Unit> navigateToEventDetail, Function1<? super String, Unit> navigateToImageDetail, Function1<? super Long, Unit> navigateToRecordingDetail, Function1<? super Long, Unit> navigateToVodDetail, Function2<? super String, ? super String, Unit> navigateToWebView, Function1<? super String, Unit> navigateViaDeepLink, Function1<? super Long, Unit> playChannel, Function2<? super Long, ? super Date, Unit> playEvent, Function1<? super Long, Unit> playRecording, Function1<? super Long, Unit> playVod, State<PlayerContentState2> listState) {
             super(4);
             $this_items = rows;
             $recommendation = recommendation;
-            $onSelect = (Function1<RecommendationSource, Unit>) onSelect;
-            $onOpen = (Function1<Long, Unit>) onOpen;
-            $onDelete = (Function1<Long, Unit>) onDelete;
-            $onTitleClick = (Function1<String, Unit>) onTitleClick;
-            $onRecord = (Function1<Long, Unit>) onRecord;
-            $onCancel = (Function1<Long, Unit>) onCancel;
-            $onRename = (Function2<String, String, Unit>) onRename;
-            $onSearch = (Function1<String, Unit>) onSearch;
-            $onPlay = (Function1<Long, Unit>) onPlay;
-            $onSchedule = (Function2<Long, Date, Unit>) onSchedule;
-            $onEdit = (Function1<Long, Unit>) onEdit;
-            $onDismiss = (Function1<Long, Unit>) onDismiss;
+            $navigateToMoreScreen = (Function1<RecommendationSource, Unit>) navigateToMoreScreen;
+            $navigateToCategoryDetail = (Function1<Long, Unit>) navigateToCategoryDetail;
+            $navigateToEventDetail = (Function1<Long, Unit>) navigateToEventDetail;
+            $navigateToImageDetail = (Function1<String, Unit>) navigateToImageDetail;
+            $navigateToRecordingDetail = (Function1<Long, Unit>) navigateToRecordingDetail;
+            $navigateToVodDetail = (Function1<Long, Unit>) navigateToVodDetail;
+            $navigateToWebView = (Function2<String, String, Unit>) navigateToWebView;
+            $navigateViaDeepLink = (Function1<String, Unit>) navigateViaDeepLink;
+            $playChannel = (Function1<Long, Unit>) playChannel;
+            $playEvent = (Function2<Long, Date, Unit>) playEvent;
+            $playRecording = (Function1<Long, Unit>) playRecording;
+            $playVod = (Function1<Long, Unit>) playVod;
             $listState = listState;
         }
 
@@ -91,11 +91,11 @@ import ui.Modifier;
             HomeRowModel homeRowModel = $this_items.get(index);
             List<HomeCardModel> list = homeRowModel.cardModels;
             ContentSelection contentSelection = $recommendation;
-            Function1<RecommendationSource, Unit> onSelect = $onSelect;
+            Function1<RecommendationSource, Unit> navigateToMoreScreen = $navigateToMoreScreen;
             String str = homeRowModel.title;
             // The row header opens the current recommendation's detail through OpenRecommendation.
             // Each card is drawn through CardContent with this same row.
-            HomeRowUtils.HomeRow(list, 0.0f, null, null, new OpenRecommendation(contentSelection, onSelect, homeRowModel), str, ComposableLambdaKt.composableLambda(composer, -819899864, true, new CardContent(homeRowModel, $onOpen, $onDelete, $onTitleClick, $onRecord, $onCancel, $onRename, $onSearch, $onPlay, $onSchedule, $onEdit, $onDismiss)), k0.Aliases.composer(composer), 1572872, 14);
+            HomeRowUtils.HomeRow(list, 0.0f, null, null, new OpenRecommendation(contentSelection, navigateToMoreScreen, homeRowModel), str, ComposableLambdaKt.composableLambda(composer, -819899864, true, new CardContent(homeRowModel, $navigateToCategoryDetail, $navigateToEventDetail, $navigateToImageDetail, $navigateToRecordingDetail, $navigateToVodDetail, $navigateToWebView, $navigateViaDeepLink, $playChannel, $playEvent, $playRecording, $playVod)), k0.Aliases.composer(composer), 1572872, 14);
             // spacing between rows, not after the last one
             if (index < PlayerContentScreenContentKt.getUiState($listState).recommendationRowModels.size() - 1) {
                 // The row count comes from a fresh state read, not from $this_items. With zero
