@@ -22,9 +22,8 @@ public final class NextDayAction extends dj.k_2 implements cj.a_2 {
             Long id = value.channelId;
             Date date = value.date;
             // Adds a fixed 24 hours, not a calendar day, so across a daylight-saving change the
-            // local time shifts by an hour. The selection's own Date object is changed in place
-            // before select is called.
-            date.setTime(date.getTime() + TimeUnit.HOURS.toMillis(24L));
+            // local time shifts by an hour. A new Date is made, so the shown state stays as it is.
+            date = new Date(date.getTime() + TimeUnit.HOURS.toMillis(24L));
             viewModel.refresh(id, date);
         }
         return qi.p_2.a;

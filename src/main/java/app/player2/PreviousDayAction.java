@@ -23,8 +23,8 @@ public final class PreviousDayAction extends dj.k_2 implements cj.a_2 {
         EventsScreenContentModel value = viewModel.uiState.getValue().content;
         if (value != null) {
             Date date = value.date;
-            // A fixed 24 hours, changed in place, as NextDayAction does.
-            date.setTime(date.getTime() - TimeUnit.HOURS.toMillis(24L));
+            // A fixed 24 hours, in a new Date, as NextDayAction does.
+            date = new Date(date.getTime() - TimeUnit.HOURS.toMillis(24L));
             viewModel.refresh(value.channelId, date);
         }
         return qi.p_2.a;
