@@ -74,6 +74,8 @@ class ContentFragmentsTest {
         assertEquals(ChangeLanguageActivity::class.java.name, languages.component!!.className)
         val list = Robolectric.buildActivity(ChangeLanguageActivity::class.java, languages).setup().get()
         val languageList = list.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.widget.ListView
+        // Only the languages that the app's own texts come in, not the platform's.
+        assertEquals(listOf("English"), (0 until languageList.count).map { languageList.getItemAtPosition(it) })
         languageList.performItemClick(null, 0, 0)
         assertFalse(AppCompatDelegate.getApplicationLocales().isEmpty)
         assertTrue(list.isFinishing)

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import mv.psm.connect.second.R;
+
 /**
  * The account screen's language choice: the languages the app's texts come in; a tap makes it
  * the app's language and closes the list.
@@ -23,7 +25,7 @@ public class ChangeLanguageActivity extends ProfileSwitchActivity {
 
         List<Locale> locales = new ArrayList<>();
         List<String> names = new ArrayList<>();
-        for (String tag : getAssets().getLocales()) {
+        for (String tag : getResources().getStringArray(R.array.app_languages)) {
             Locale locale = Locale.forLanguageTag(tag);
             if (!locale.getLanguage().isEmpty() && !names.contains(locale.getDisplayLanguage(locale))) {
                 locales.add(locale);
